@@ -1,0 +1,8 @@
+package com.lanbedor.map_comon.mapinterface;
+
+public interface IInitializationDelegate {
+    /**
+     * Single factory method that returns an ISearchRoute.
+     */
+    ISearchRoute  initSearchDelegate();
+}

@@ -1,0 +1,10 @@
+package com.lanbedor.map_comon.mapinterface;
+
+public interface ITCMapParameter extends IBaseMapParameter {
+    /**
+     * Adds night status and current zoom to the base parameters.
+     */
+    boolean isNightStatus();
+
+    float getZoomLev();
+}

@@ -1,0 +1,6 @@
+package com.pellatia.business.webview;
+
+import androidx.core.content.FileProvider;
+
+public class BusinessFileProvider extends FileProvider {
+}

@@ -1,0 +1,9 @@
+package com.pellatia.lanbedor.account.bean.req;
+
+import com.pellatia.common_http.RequestApi;
+
+/**
+ * Declares no fields; it sends only what RequestApi itself carries.
+ */
+public class AccountObsVehicleInfoReq extends RequestApi {
+}

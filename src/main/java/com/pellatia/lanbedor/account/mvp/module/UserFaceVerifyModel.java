@@ -1,0 +1,20 @@
+package com.pellatia.lanbedor.account.mvp.module;
+
+import android.content.Context;
+
+import com.pellatia.common_http.RequestApi;
+import com.pellatia.common_http.listener.HttpOnNextListener;
+import com.pellatia.driver_adapter.http.HttpManager;
+import com.pellatia.lanbedor.account.mvp.contract.UserFaceVerifyContract;
+
+/**
+ * 用户认证
+ */
+public class UserFaceVerifyModel implements UserFaceVerifyContract.IUserFaceVerifyModel{
+
+    @Override
+    public void doRequestUserFace(Context context, RequestApi requestApi, HttpOnNextListener listener) {
+        requestApi.setHttpOnNextListener(listener);
+        HttpManager.getInstance().post(context,requestApi);
+    }
+}

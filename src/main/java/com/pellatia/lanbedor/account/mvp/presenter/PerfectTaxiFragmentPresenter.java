@@ -1,0 +1,110 @@
+package com.pellatia.lanbedor.account.mvp.presenter;
+
+import android.content.Context;
+
+import com.demo.common_rx.exception.RxException;
+import com.demo.common_rx.subsciber.BaseSubscriber;
+import com.pellatia.common_http.listener.HttpOnNextListener;
+import com.pellatia.common_http.listener.UploadProgressListener;
+import com.pellatia.driver_adapter.http.response.HttpResponse;
+import com.pellatia.lanbedor.account.bean.req.AccountTaxiPerfectReq;
+import com.pellatia.lanbedor.account.bean.resp.AccountCarColorResp;
+import com.pellatia.lanbedor.account.enums.FileType;
+import com.pellatia.lanbedor.account.manager.AccountUrlManager;
+import com.pellatia.lanbedor.account.mvp.contract.PerfectTaxiFragmentContract;
+import com.pellatia.lanbedor.account.utils.AccountImageUitls;
+
+import java.io.File;
+import java.util.List;
+
+public class PerfectTaxiFragmentPresenter extends PerfectTaxiFragmentContract.Presenter {
+
+    @Override
+    public void getCarColor(Context context) {
+        AccountTaxiPerfectReq accountTaxiPerfectReq = new AccountTaxiPerfectReq();
+        accountTaxiPerfectReq.setUrl("/driver/car/getColor");
+        getModel().getPerfectInfo(context, accountTaxiPerfectReq, new HttpOnNextListener<HttpResponse>() {
+            @Override
+            public void onNext(HttpResponse response) {
+                List<AccountCarColorResp> accountCarColorRespList = response.getDataListBean(AccountCarColorResp.class);
+                if (accountCarColorRespList == null) {
+                    return;
+                }
+                if (getView() != null) {
+                    getView().showCarColor(accountCarColorRespList);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+        });
+    }
+
+    @Override
+    public void getSubmitAudit(Context context) {
+        String registerBaseInfoUrl = AccountUrlManager.getInstance().getSubmitAuditUrl();
+        AccountTaxiPerfectReq accountTaxiPerfectReq = new AccountTaxiPerfectReq();
+        accountTaxiPerfectReq.setUrl(registerBaseInfoUrl);
+        getModel().getPerfectInfo(context,accountTaxiPerfectReq,new HttpOnNextListener<HttpResponse>(){
+            @Override
+            public void onNext(HttpResponse response) {
+                if (getView() != null) {
+                    getView().auditSuccess();
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+
+            }
+        });
+    }
+
+    @Override
+    public void upLoadImg(Context context, FileType type, String fliePath) {
+        File file = new File(fliePath);
+        AccountImageUitls.showResult(file);
+
+        getModel().imgUpload(context, file, String.valueOf(type.getValue()), new BaseSubscriber<HttpResponse>() {
+            @Override
+            public void onError(RxException e) {
+                if (getView()!=null){
+                    getView().imgUploadSuccess(type,e.message,fliePath);
+                }
+            }
+
+            @Override
+            public void onSuccess(HttpResponse response) {
+                if (getView()!=null){
+                    getView().imgUploadSuccess(type,response.getMsg(),fliePath);
+                }
+            }
+        }, new UploadProgressListener() {
+            @Override
+            public void onProgress(long currentProgress, long total) {
+                if (getView() != null) {
+                    getView().imgUploadProgress(type, total, (int) currentProgress);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void registerBaseInfo(Context context, AccountTaxiPerfectReq accountTaxiPerfectReq) {
+        String registerBaseInfoUrl = AccountUrlManager.getInstance().getRegisterBaseInfoUrl();
+        accountTaxiPerfectReq.setUrl(registerBaseInfoUrl);
+        getModel().getPerfectInfo(context, accountTaxiPerfectReq, new HttpOnNextListener<HttpResponse>() {
+            @Override
+            public void onNext(HttpResponse response) {
+                if (getView() != null) {
+                    getView().showCardInfo();
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+        });
+    }
+}

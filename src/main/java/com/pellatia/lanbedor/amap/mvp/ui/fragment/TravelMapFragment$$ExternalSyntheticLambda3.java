@@ -1,0 +1,21 @@
+package com.pellatia.lanbedor.amap.mvp.ui.fragment;
+
+import com.amap.api.services.route.DrivePath;
+
+import java.util.function.ToDoubleFunction;
+
+/**
+ * Gives a DrivePath's distance as a double key. One stateless INSTANCE is shared.
+ */
+public final /* synthetic */ class TravelMapFragment$$ExternalSyntheticLambda3 implements ToDoubleFunction {
+    public static final /* synthetic */ TravelMapFragment$$ExternalSyntheticLambda3 INSTANCE = new TravelMapFragment$$ExternalSyntheticLambda3();
+
+    private /* synthetic */ TravelMapFragment$$ExternalSyntheticLambda3() {
+    }
+
+    @Override // java.util.function.ToDoubleFunction
+    public final double applyAsDouble(Object obj) {
+        // Throws ClassCastException for anything that is not a DrivePath.
+        return ((DrivePath) obj).getDistance();
+    }
+}

@@ -1,0 +1,424 @@
+package com.pellatia.lanbedor.order;
+
+/**
+ * Every field here is a static final int set from a literal, so it is a compile-time constant. The
+ * compiler copies its value into each class that uses it. Changing a number here has no effect on
+ * a class compiled earlier until that class is rebuilt. Because they are constants, these fields
+ * can also be used as switch case labels and annotation arguments.
+ */
+public final class R2 {
+
+  /**
+   * Callers reach each ID as R2.drawable.<name>, so renaming a field breaks every reference to
+   * that name. Renumbering one leaves the name valid but changes the value that callers get.
+   */
+  public final static class drawable {
+
+		/**
+		 * This block holds 272 fields running from 10418 to 10689, one higher per line with no
+		 * gaps (10689 - 10418 + 1 = 272). Sorted by name, the fields in both blocks line up with
+		 * their values in the same order, so a name added in the middle has no free number between
+		 * its neighbours.
+		 */
+		public final static int compass_car_256 = 10418;
+		public final static int compass_car_256_gray = 10419;
+		public final static int compass_car_opacity_126 = 10420;
+		public final static int compass_car_opacity_126_gray = 10421;
+		public final static int compass_car_steeringwheel_border = 10422;
+		/**
+		 * Day and night variants sit on adjacent values, with the night form one higher: border is
+		 * 10422 and border_night is 10423. The same holds for each steeringwheel direction pair
+		 * below.
+		 */
+		public final static int compass_car_steeringwheel_border_night = 10423;
+		public final static int compass_car_steeringwheel_east = 10424;
+		public final static int compass_car_steeringwheel_east_night = 10425;
+		public final static int compass_car_steeringwheel_north = 10426;
+		public final static int compass_car_steeringwheel_north_night = 10427;
+		public final static int compass_car_steeringwheel_south = 10428;
+		public final static int compass_car_steeringwheel_south_night = 10429;
+		public final static int compass_car_steeringwheel_west = 10430;
+		public final static int compass_car_steeringwheel_west_night = 10431;
+		public final static int compass_east = 10432;
+		public final static int compass_line = 10433;
+		public final static int compass_north = 10434;
+		public final static int compass_shadow_breathe_blue_256 = 10435;
+		public final static int compass_south = 10436;
+		public final static int compass_steeringwheel_north_28 = 10437;
+		public final static int compass_steeringwheel_north_28_night = 10438;
+		public final static int compass_west = 10439;
+		public final static int compassiconrediddrivesmartposcircle = 10440;
+		public final static int compassiconresiddriveplanposcararcgray = 10441;
+		public final static int congestion_bubble_left_bottom = 10442;
+		public final static int congestion_bubble_left_top = 10443;
+		public final static int congestion_bubble_right_bottom = 10444;
+		public final static int congestion_bubble_right_top = 10445;
+		public final static int core_default_group_icon_light = 10446;
+		public final static int core_default_group_icon_lively = 10447;
+		public final static int core_default_group_icon_serious = 10448;
+		public final static int core_default_user_icon_light = 10449;
+		public final static int core_default_user_icon_passenger = 10450;
+		public final static int core_default_user_icon_store = 10451;
+		public final static int core_delete_icon = 10452;
+		public final static int core_edit_cursor = 10453;
+		public final static int core_edit_text_bg = 10454;
+		public final static int core_ic_offline = 10455;
+		public final static int core_ic_online = 10456;
+		public final static int core_icon_close = 10457;
+		public final static int core_icon_offline_status = 10458;
+		public final static int core_list_divider = 10459;
+		public final static int core_loading = 10460;
+		public final static int core_online_status_light = 10461;
+		public final static int core_online_status_lively = 10462;
+		public final static int core_online_status_serious = 10463;
+		public final static int core_permission_dialog_bg = 10464;
+		public final static int core_popup_btn_bg = 10465;
+		public final static int core_positive_btn_bg = 10466;
+		public final static int core_positive_btn_normal_bg = 10467;
+		public final static int core_positive_btn_pressed_bg = 10468;
+		public final static int core_search_icon = 10469;
+		public final static int core_selected_icon_light = 10470;
+		public final static int core_selected_icon_lively = 10471;
+		public final static int core_selected_icon_serious = 10472;
+		public final static int core_title_bar_back_light = 10473;
+		public final static int core_title_bar_back_passenger = 10474;
+		public final static int core_title_bar_back_serious = 10475;
+		public final static int core_title_bar_back_store = 10476;
+		public final static int core_title_bar_bg_light = 10477;
+		public final static int core_title_bar_bg_passenger = 10478;
+		public final static int core_title_bar_bg_serious = 10479;
+		public final static int core_white_round_16dp = 10480;
+		public final static int cpu_drama_video = 10481;
+		public final static int cruise_accident_prone = 10482;
+		public final static int cruise_around = 10483;
+		public final static int cruise_around_left = 10484;
+		public final static int cruise_around_right = 10485;
+		public final static int cruise_both_sides_narrow = 10486;
+		public final static int cruise_car_intersect_left = 10487;
+		public final static int cruise_car_intersect_right = 10488;
+		public final static int cruise_continue_detour = 10489;
+		public final static int cruise_danger = 10490;
+		public final static int cruise_donward_slope = 10491;
+		public final static int cruise_ferry = 10492;
+		public final static int cruise_ground_slippery = 10493;
+		public final static int cruise_keeper_railway_crossing = 10494;
+		public final static int cruise_mountain_danger_left = 10495;
+		public final static int cruise_mountain_danger_right = 10496;
+		public final static int cruise_narrow_bridge = 10497;
+		public final static int cruise_narrow_left_side = 10498;
+		public final static int cruise_narrow_right_side = 10499;
+		public final static int cruise_no_passing = 10500;
+		public final static int cruise_nokeeper_railway_crossing = 10501;
+		public final static int cruise_reverse_detour = 10502;
+		public final static int cruise_rock_fall_left = 10503;
+		public final static int cruise_rock_fall_right = 10504;
+		public final static int cruise_rough_road = 10505;
+		public final static int cruise_sharp_turn_left = 10506;
+		public final static int cruise_sharp_turn_right = 10507;
+		public final static int cruise_slow_down = 10508;
+		public final static int cruise_through_school = 10509;
+		public final static int cruise_through_village = 10510;
+		public final static int cruise_tunnel = 10511;
+		public final static int cruise_upward_slope = 10512;
+		public final static int cruise_water_road = 10513;
+		public final static int cruise_wind_area = 10514;
+		public final static int custom = 10515;
+		public final static int default_carreport_bubble = 10516;
+		public final static int default_common_carlocation_compass = 10517;
+		public final static int default_common_carlocation_compass_east_day = 10518;
+		public final static int default_common_carlocation_compass_east_night = 10519;
+		public final static int default_common_carlocation_compass_night = 10520;
+		/**
+		 * The spelling "nouth" is part of the field name. Any reference must use this exact
+		 * spelling.
+		 */
+		public final static int default_common_carlocation_compass_nouth_day = 10521;
+		public final static int default_common_carlocation_compass_nouth_night = 10522;
+		public final static int default_common_carlocation_compass_south_day = 10523;
+		public final static int default_common_carlocation_compass_south_night = 10524;
+		public final static int default_common_carlocation_compass_west_day = 10525;
+		public final static int default_common_carlocation_compass_west_night = 10526;
+		public final static int default_common_route_foot_greenpoint = 10527;
+		public final static int default_layer_texture_roadclose_normal = 10528;
+		public final static int default_navi_atm_highlighted = 10529;
+		public final static int default_navi_atm_normal = 10530;
+		public final static int default_navi_electric_highlighted = 10531;
+		public final static int default_navi_electric_normal = 10532;
+		public final static int default_navi_gas_highlighted = 10533;
+		public final static int default_navi_gas_normal = 10534;
+		public final static int default_navi_layer_bus_0 = 10535;
+		public final static int default_navi_layer_bus_1 = 10536;
+		public final static int default_navi_layer_bus_2 = 10537;
+		public final static int default_navi_layer_bus_4 = 10538;
+		public final static int default_navi_layer_camera_0 = 10539;
+		public final static int default_navi_layer_camera_1 = 10540;
+		public final static int default_navi_layer_camera_2 = 10541;
+		public final static int default_navi_layer_camera_4 = 10542;
+		public final static int default_navi_layer_emergency_0 = 10543;
+		public final static int default_navi_layer_emergency_1 = 10544;
+		public final static int default_navi_layer_emergency_2 = 10545;
+		public final static int default_navi_layer_emergency_4 = 10546;
+		public final static int default_navi_layer_light_0 = 10547;
+		public final static int default_navi_layer_light_1 = 10548;
+		public final static int default_navi_layer_light_2 = 10549;
+		public final static int default_navi_layer_light_4 = 10550;
+		public final static int default_navi_layer_speed_additional = 10551;
+		public final static int default_navi_layer_speed_left = 10552;
+		public final static int default_navi_layer_speed_normal = 10553;
+		public final static int default_navi_layer_speed_right = 10554;
+		public final static int default_navi_layer_test_speed_0 = 10555;
+		public final static int default_navi_layer_test_speed_1 = 10556;
+		public final static int default_navi_layer_test_speed_2 = 10557;
+		public final static int default_navi_layer_test_speed_4 = 10558;
+		public final static int default_navi_layer_unemergency_0 = 10559;
+		public final static int default_navi_layer_unemergency_1 = 10560;
+		public final static int default_navi_layer_unemergency_2 = 10561;
+		public final static int default_navi_layer_unemergency_4 = 10562;
+		public final static int default_navi_new_location = 10563;
+		public final static int default_navi_new_location_big = 10564;
+		public final static int default_navi_oil_highlighted = 10565;
+		public final static int default_navi_oil_normal = 10566;
+		public final static int default_navi_oil_sh_highlighted = 10567;
+		public final static int default_navi_oil_sh_normal = 10568;
+		public final static int default_navi_oil_sy_highlighted = 10569;
+		public final static int default_navi_oil_sy_normal = 10570;
+		public final static int default_navi_repair_highlighted = 10571;
+		public final static int default_navi_repair_normal = 10572;
+		public final static int default_navi_restarea_highlighted = 10573;
+		public final static int default_navi_restarea_normal = 10574;
+		public final static int default_navi_route_brakes = 10575;
+		public final static int default_navi_route_overspeed = 10576;
+		public final static int default_navi_route_rush = 10577;
+		public final static int default_navi_route_trafficlight = 10578;
+		public final static int default_navi_route_trafficlight_night = 10579;
+		public final static int default_navi_route_turn = 10580;
+		public final static int default_navi_routedash_bg = 10581;
+		public final static int default_navi_startpoint = 10582;
+		public final static int default_navi_toilet_highlighted = 10583;
+		public final static int default_navi_toilet_normal = 10584;
+		public final static int default_navi_truck_limit_height = 10585;
+		public final static int default_navi_truck_limit_width = 10586;
+		public final static int default_path_layer_texture_accident_normal = 10587;
+		public final static int default_path_layer_texture_announcement_bubble = 10588;
+		public final static int default_path_layer_texture_announcement_normal = 10589;
+		public final static int default_path_layer_texture_construct_normal = 10590;
+		public final static int default_path_layer_texture_densefog_bubble = 10591;
+		public final static int default_path_layer_texture_densefog_normal = 10592;
+		public final static int default_path_layer_texture_fixed_normal = 10593;
+		public final static int default_path_layer_texture_heavysnow_bubble = 10594;
+		public final static int default_path_layer_texture_heavysnow_normal = 10595;
+		public final static int default_path_layer_texture_obstacle_bubble = 10596;
+		public final static int default_path_layer_texture_obstacle_normal = 10597;
+		public final static int default_path_layer_texture_roadclose_bubble = 10598;
+		public final static int default_path_layer_texture_slow_normal = 10599;
+		public final static int default_path_layer_texture_trafficcontrol_bubble = 10600;
+		public final static int default_path_layer_texture_trafficcontrol_normal = 10601;
+		public final static int default_path_layer_texture_virtual_bubble = 10602;
+		public final static int default_path_layer_texture_virtual_normal = 10603;
+		public final static int default_path_layer_texture_warning_bubble = 10604;
+		public final static int default_path_layer_texture_warning_normal = 10605;
+		public final static int default_path_layer_texture_water_normal = 10606;
+		public final static int default_path_map_forbidden_0 = 10607;
+		public final static int default_path_map_forbidden_1 = 10608;
+		public final static int default_path_map_forbidden_2 = 10609;
+		public final static int default_path_map_forbidden_3 = 10610;
+		public final static int default_path_map_forbidden_4 = 10611;
+		public final static int default_path_map_roadfacility_81 = 10612;
+		public final static int default_path_map_roadfacility_82 = 10613;
+		public final static int default_search_homepage_history_bus = 10614;
+		public final static int default_search_homepage_history_subway = 10615;
+		public final static int design_bottom_navigation_item_background = 10616;
+		public final static int design_fab_background = 10617;
+		public final static int design_ic_visibility = 10618;
+		public final static int design_ic_visibility_off = 10619;
+		public final static int design_password_eye = 10620;
+		public final static int design_snackbar_background = 10621;
+		public final static int dest_eta_backgroud_day = 10622;
+		public final static int dest_eta_backgroud_night = 10623;
+		public final static int dialog_bg = 10624;
+		public final static int dialog_bg_ffffff_r24 = 10625;
+		public final static int dm_ads_ad_text_bg = 10626;
+		public final static int dm_ads_button_blue = 10627;
+		public final static int dm_ads_button_white = 10628;
+		public final static int dm_ads_dialog_bg = 10629;
+		public final static int dm_ads_dialog_left_selector = 10630;
+		public final static int dm_ads_dialog_right_selector = 10631;
+		public final static int dm_ads_download_dialog_bg = 10632;
+		public final static int dm_ads_download_progressbar = 10633;
+		public final static int dm_ads_gradient_black = 10634;
+		public final static int dm_ads_gradient_white = 10635;
+		public final static int dm_ads_image_back = 10636;
+		public final static int dm_ads_image_close = 10637;
+		public final static int dm_ads_image_close_big = 10638;
+		public final static int dm_ads_image_close_small = 10639;
+		public final static int dm_ads_image_download_small_icon = 10640;
+		public final static int dm_ads_image_loading_fail = 10641;
+		public final static int dm_ads_image_network_error = 10642;
+		public final static int dm_ads_image_right_arrows = 10643;
+		public final static int dm_ads_image_shake = 10644;
+		public final static int dm_ads_image_shake2 = 10645;
+		public final static int dm_ads_image_shake3 = 10646;
+		public final static int dm_ads_image_sound_close = 10647;
+		public final static int dm_ads_image_sound_open = 10648;
+		public final static int dm_ads_image_video_pause = 10649;
+		public final static int dm_ads_img_back = 10650;
+		public final static int dm_ads_img_close = 10651;
+		public final static int dm_ads_img_close_big = 10652;
+		public final static int dm_ads_img_close_big2 = 10653;
+		public final static int dm_ads_img_close_small = 10654;
+		public final static int dm_ads_img_download_small_icon = 10655;
+		public final static int dm_ads_img_loading_fail = 10656;
+		public final static int dm_ads_img_logo_black = 10657;
+		public final static int dm_ads_img_logo_white = 10658;
+		public final static int dm_ads_img_network_error = 10659;
+		public final static int dm_ads_img_right_arrows = 10660;
+		public final static int dm_ads_img_shake = 10661;
+		public final static int dm_ads_img_shake2 = 10662;
+		public final static int dm_ads_img_shake3 = 10663;
+		public final static int dm_ads_img_sound_close = 10664;
+		public final static int dm_ads_img_sound_open = 10665;
+		public final static int dm_ads_img_video_pause = 10666;
+		public final static int dm_ads_loading = 10667;
+		public final static int dm_ads_reward_video_ad_bg = 10668;
+		public final static int dm_ads_round_black_1 = 10669;
+		public final static int dm_ads_round_black_4 = 10670;
+		public final static int dm_ads_round_black_45 = 10671;
+		public final static int dm_ads_round_black_6 = 10672;
+		public final static int dm_ads_round_white_85 = 10673;
+		public final static int dm_ads_round_white_black = 10674;
+		public final static int dm_ads_shake_gif = 10675;
+		public final static int dm_ads_sound_checkbox = 10676;
+		public final static int dm_sdk_common_button_blue = 10677;
+		public final static int dm_sdk_common_button_white = 10678;
+		public final static int dm_sdk_common_dialog_bg = 10679;
+		public final static int dm_sdk_common_dialog_left_selector = 10680;
+		public final static int dm_sdk_common_dialog_right_selector = 10681;
+		public final static int dm_sdk_common_webview_loading = 10682;
+		public final static int download_barcolor = 10683;
+		public final static int download_btn = 10684;
+		public final static int download_confirm_background_confirm = 10685;
+		public final static int download_confirm_background_landscape = 10686;
+		public final static int download_confirm_background_portrait = 10687;
+		public final static int download_icon = 10688;
+		public final static int drive_icon_restrict = 10689;
+		/**
+		 * This block is declared after the 10418-10689 block but holds lower values, 109 fields
+		 * from 10309 to 10417. Together with the block above it covers 10309 to 10689 with no gaps
+		 * or repeats, 381 values in all. When adding a field, check both blocks so that no two
+		 * names share a number.
+		 */
+		public final static int cmc_myoffer_g2c_gesture_arrow = 10309;
+		public final static int cmc_myoffer_g2c_gesture_bg = 10310;
+		public final static int cmc_myoffer_g2c_gift_chop = 10311;
+		public final static int cmc_myoffer_g2c_gift_group = 10312;
+		public final static int cmc_myoffer_g2c_gift_icon = 10313;
+		public final static int cmc_myoffer_g2c_jump_confirm_bg = 10314;
+		public final static int cmc_myoffer_g2c_jump_confirm_cta_bg = 10315;
+		public final static int cmc_myoffer_g2c_lucky_bag = 10316;
+		public final static int cmc_myoffer_g2c_lucky_bag_arrow = 10317;
+		public final static int cmc_myoffer_g2c_lucky_bag_mask = 10318;
+		public final static int cmc_myoffer_g2c_question_dialog_bg = 10319;
+		public final static int cmc_myoffer_g2c_question_dialog_cta_bg = 10320;
+		public final static int cmc_myoffer_g2c_seek_bar_bg = 10321;
+		public final static int cmc_myoffer_g2c_slide_finger = 10322;
+		public final static int cmc_myoffer_g2c_white_line = 10323;
+		public final static int cmc_myoffer_g2c_white_line_2 = 10324;
+		public final static int cmc_myoffer_g2c_white_point = 10325;
+		public final static int cmc_myoffer_guide_to_click_finger = 10326;
+		public final static int cmc_myoffer_half_screen_bg_feedback_normal = 10327;
+		public final static int cmc_myoffer_half_screen_bg_feedback_pressed = 10328;
+		public final static int cmc_myoffer_icon_close_with_border = 10329;
+		public final static int cmc_myoffer_icon_red_packet = 10330;
+		public final static int cmc_myoffer_inctask_qa_right_hint = 10331;
+		public final static int cmc_myoffer_invalid_button_shape = 10332;
+		public final static int cmc_myoffer_invalid_button_shape_radius_24 = 10333;
+		public final static int cmc_myoffer_left_white_arrow = 10334;
+		public final static int cmc_myoffer_letter_bottom = 10335;
+		public final static int cmc_myoffer_letter_tip = 10336;
+		public final static int cmc_myoffer_letter_top = 10337;
+		public final static int cmc_myoffer_loading = 10338;
+		public final static int cmc_myoffer_mask_half_shadow_bg = 10339;
+		public final static int cmc_myoffer_native_bg_desc = 10340;
+		public final static int cmc_myoffer_open_icon_gold = 10341;
+		public final static int cmc_myoffer_panel_textview_2 = 10342;
+		public final static int cmc_myoffer_panel_textview_banner = 10343;
+		public final static int cmc_myoffer_player_fail = 10344;
+		public final static int cmc_myoffer_player_replay = 10345;
+		public final static int cmc_myoffer_player_resume = 10346;
+		public final static int cmc_myoffer_red_packet_bottom_half = 10347;
+		public final static int cmc_myoffer_red_packet_cta_button = 10348;
+		public final static int cmc_myoffer_red_packet_ec_bottom = 10349;
+		public final static int cmc_myoffer_red_packet_ec_icon = 10350;
+		public final static int cmc_myoffer_red_packet_ec_poster = 10351;
+		public final static int cmc_myoffer_red_packet_frame1 = 10352;
+		public final static int cmc_myoffer_red_packet_frame2 = 10353;
+		public final static int cmc_myoffer_red_packet_frame3 = 10354;
+		public final static int cmc_myoffer_red_packet_frame4 = 10355;
+		public final static int cmc_myoffer_red_packet_frame5 = 10356;
+		public final static int cmc_myoffer_red_packet_frame6 = 10357;
+		public final static int cmc_myoffer_red_packet_receive_page_top = 10358;
+		public final static int cmc_myoffer_red_packet_top_half = 10359;
+		public final static int cmc_myoffer_reward_icon = 10360;
+		public final static int cmc_myoffer_right_arrow = 10361;
+		public final static int cmc_myoffer_rp_second_endcard_bg = 10362;
+		public final static int cmc_myoffer_second_endcard_bg = 10363;
+		public final static int cmc_myoffer_seek_bar_icon = 10364;
+		public final static int cmc_myoffer_shake_icon = 10365;
+		public final static int cmc_myoffer_skip_icon = 10366;
+		public final static int cmc_myoffer_slide_up_arrow_1 = 10367;
+		public final static int cmc_myoffer_slide_up_arrow_2 = 10368;
+		public final static int cmc_myoffer_slide_up_arrow_3 = 10369;
+		public final static int cmc_myoffer_splash_ad_label_bg = 10370;
+		public final static int cmc_myoffer_splash_bg_info = 10371;
+		public final static int cmc_myoffer_splash_bg_rectangle_btn_cta_asseblem = 10372;
+		public final static int cmc_myoffer_splash_bg_rectangle_btn_cta_asseblem_minor = 10373;
+		public final static int cmc_myoffer_splash_bg_rectangle_btn_cta_asseblem_minor_white = 10374;
+		public final static int cmc_myoffer_splash_bg_rectangle_btn_cta_close_minor = 10375;
+		public final static int cmc_myoffer_splash_bg_rectangle_btn_cta_close_minor_active = 10376;
+		public final static int cmc_myoffer_splash_bg_shake_hint_text = 10377;
+		public final static int cmc_myoffer_splash_bg_skip = 10378;
+		public final static int cmc_myoffer_splash_endcard_header_bg = 10379;
+		public final static int cmc_myoffer_splash_star = 10380;
+		public final static int cmc_myoffer_splash_star_gray = 10381;
+		public final static int cmc_myoffer_video_mute_icon = 10382;
+		public final static int cmc_myoffer_video_mute_icon_s = 10383;
+		public final static int cmc_myoffer_video_mute_v2 = 10384;
+		public final static int cmc_myoffer_video_no_mute_v2 = 10385;
+		public final static int cmc_myoffer_webview_bg_reload_button = 10386;
+		public final static int cmc_myoffer_webview_reload_icon = 10387;
+		public final static int cmc_player_view_placeholder_icon = 10388;
+		public final static int cmc_reward_tips_icon = 10389;
+		public final static int cmc_reward_tips_icon_check = 10390;
+		public final static int common_full_open_on_phone = 10391;
+		public final static int common_google_signin_btn_icon_dark = 10392;
+		public final static int common_google_signin_btn_icon_dark_focused = 10393;
+		public final static int common_google_signin_btn_icon_dark_normal = 10394;
+		public final static int common_google_signin_btn_icon_dark_normal_background = 10395;
+		public final static int common_google_signin_btn_icon_disabled = 10396;
+		public final static int common_google_signin_btn_icon_light = 10397;
+		public final static int common_google_signin_btn_icon_light_focused = 10398;
+		public final static int common_google_signin_btn_icon_light_normal = 10399;
+		public final static int common_google_signin_btn_icon_light_normal_background = 10400;
+		public final static int common_google_signin_btn_text_dark = 10401;
+		public final static int common_google_signin_btn_text_dark_focused = 10402;
+		public final static int common_google_signin_btn_text_dark_normal = 10403;
+		public final static int common_google_signin_btn_text_dark_normal_background = 10404;
+		public final static int common_google_signin_btn_text_disabled = 10405;
+		public final static int common_google_signin_btn_text_light = 10406;
+		public final static int common_google_signin_btn_text_light_focused = 10407;
+		public final static int common_google_signin_btn_text_light_normal = 10408;
+		public final static int common_google_signin_btn_text_light_normal_background = 10409;
+		public final static int companion_bubble_day_better_left_bottom = 10410;
+		public final static int companion_bubble_day_better_left_top = 10411;
+		public final static int companion_bubble_day_better_right_bottom = 10412;
+		public final static int companion_bubble_day_better_right_top = 10413;
+		public final static int companion_bubble_night_better_left_bottom = 10414;
+		public final static int companion_bubble_night_better_left_top = 10415;
+		public final static int companion_bubble_night_better_right_bottom = 10416;
+		/**
+		 * 10417 is exactly one below compass_car_256 (10418), so this block ends where the first
+		 * one starts. Extending either block at this boundary would give two names the same value.
+		 */
+		public final static int companion_bubble_night_better_right_top = 10417;
+  };
+}

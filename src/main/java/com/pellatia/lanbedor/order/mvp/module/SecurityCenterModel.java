@@ -1,0 +1,22 @@
+package com.pellatia.lanbedor.order.mvp.module;
+
+import android.content.Context;
+
+import com.pellatia.common_http.RequestApi;
+import com.pellatia.common_http.listener.HttpOnNextListener;
+import com.pellatia.driver_adapter.http.HttpManager;
+import com.pellatia.lanbedor.order.mvp.contract.SecurityCenterContract;
+
+public class SecurityCenterModel implements SecurityCenterContract.Model {
+
+
+    /**
+     * Sets the caller's listener on the request, then posts it; endpoint and body come from
+     * requestApi.
+     */
+    @Override
+    public void doRequest(Context context, RequestApi requestApi, HttpOnNextListener httpOnNextListener) {
+        requestApi.setHttpOnNextListener(httpOnNextListener);
+        HttpManager.getInstance().post(context, requestApi);
+    }
+}

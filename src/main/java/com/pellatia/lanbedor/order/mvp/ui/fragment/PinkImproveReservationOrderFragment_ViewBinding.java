@@ -1,0 +1,47 @@
+package com.pellatia.lanbedor.order.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.pellatia.lanbedor.order.R;
+
+/**
+ * Binds the fragment's view fields from its layout and clears them again on unbind.
+ */
+public class PinkImproveReservationOrderFragment_ViewBinding implements Unbinder {
+    private PinkImproveReservationOrderFragment target;
+
+    public PinkImproveReservationOrderFragment_ViewBinding(PinkImproveReservationOrderFragment target, View source) {
+        this.target = target;
+
+        // Each lookup throws if the id is absent or has another type, so the layout must contain
+        // all five views.
+        target.pending_order_list = Utils.findRequiredViewAsType(source, R.id.pending_order_list, "field 'pending_order_list'", RecyclerView.class);
+        target.reservation_container = Utils.findRequiredViewAsType(source, R.id.reservation_container, "field 'reservation_container'", LinearLayout.class);
+        target.down_more = Utils.findRequiredViewAsType(source, R.id.down_more, "field 'down_more'", TextView.class);
+        target.reservation_count = Utils.findRequiredViewAsType(source, R.id.reservation_count, "field 'reservation_count'", TextView.class);
+        target.reservation_top_container = Utils.findRequiredViewAsType(source, R.id.reservation_top_container, "field 'reservation_top_container'", RelativeLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        PinkImproveReservationOrderFragment target = this.target;
+        // A second unbind is rejected rather than ignored.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // After this, any fragment method that touches these fields without a null check fails.
+        target.pending_order_list = null;
+        target.reservation_container = null;
+        target.down_more = null;
+        target.reservation_count = null;
+        target.reservation_top_container = null;
+    }
+}

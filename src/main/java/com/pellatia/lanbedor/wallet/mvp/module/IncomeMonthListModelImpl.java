@@ -1,0 +1,21 @@
+package com.pellatia.lanbedor.wallet.mvp.module;
+
+import android.content.Context;
+
+import com.pellatia.common_http.RequestApi;
+import com.pellatia.common_http.listener.HttpOnNextListener;
+import com.pellatia.driver_adapter.http.HttpManager;
+import com.pellatia.lanbedor.wallet.mvp.contract.IncomeMonthListContract;
+
+public class IncomeMonthListModelImpl implements IncomeMonthListContract.IncomeMonthListModel {
+    /**
+     * 实现层
+     */
+    @Override
+    public void doIncomeMonthListRequest(Context context, RequestApi requestApi, HttpOnNextListener listener) {
+        // post is handed only the request, so the listener is attached to requestApi before
+        // sending.
+        requestApi.setHttpOnNextListener(listener);
+        HttpManager.getInstance().post(context,requestApi);
+    }
+}

@@ -1,0 +1,12 @@
+package com.pellatia.tool_weight;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.pellatia.tool_weight";
+    public static final String BUILD_TYPE = "release";
+
+    public static final boolean IS_DEBUG = false;
+}

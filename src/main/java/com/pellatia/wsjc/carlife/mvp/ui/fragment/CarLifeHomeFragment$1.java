@@ -1,0 +1,23 @@
+package com.pellatia.wsjc.carlife.mvp.ui.fragment;
+
+import com.binioter.guideview.GuideBuilder;
+
+ /**
+  * Forwards a guide's dismissal to showGuideView4, chaining one guide step into the next.
+  */
+ class CarLifeHomeFragment$1 implements GuideBuilder.OnVisibilityChangedListener {
+    final CarLifeHomeFragment fragment;
+
+    CarLifeHomeFragment$1(CarLifeHomeFragment carlifehomefragment) {
+        this.fragment = carlifehomefragment;
+    }
+
+    @Override
+    public void onDismiss() {
+        this.fragment.showGuideView4();
+    }
+
+    @Override
+    public void onShown() {
+    }
+}

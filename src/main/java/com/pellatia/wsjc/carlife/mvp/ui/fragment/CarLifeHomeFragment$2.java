@@ -1,0 +1,25 @@
+package com.pellatia.wsjc.carlife.mvp.ui.fragment;
+
+import android.view.View;
+
+import com.binioter.guideview.Guide;
+
+ /**
+  * Dismisses the given guide on click; a null guide is ignored.
+  */
+ class CarLifeHomeFragment$2 implements View.OnClickListener {
+    final CarLifeHomeFragment fragment;
+    final Guide guide;
+
+    CarLifeHomeFragment$2(CarLifeHomeFragment carlifehomefragment, Guide guide) {
+        this.fragment = carlifehomefragment;
+        this.guide = guide;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (this.guide != null) {
+            this.guide.dismiss();
+        }
+    }
+}

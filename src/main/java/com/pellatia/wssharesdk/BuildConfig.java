@@ -1,0 +1,13 @@
+package com.pellatia.wssharesdk;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.pellatia.wssharesdk";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean IS_DEBUG = BuildConfig.DEBUG;
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}
