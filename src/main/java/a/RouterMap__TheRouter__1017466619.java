@@ -26,6 +26,12 @@ public class RouterMap__TheRouter__1017466619 implements IRouterMapAPT {
     /**
      * Nine calls, one per ROUTERMAP entry. The third argument is the empty action, as in the JSON.
      */
+    /** IRouterMapAPT (TheRouter 1.3.0) loads a table through init(). */
+    @Override
+    public void init() {
+        addRoute();
+    }
+
     public static void addRoute() {
         RouteMapKt.addRouteItem(new RouteItem("/wallet/page/home", "com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity", "", "待结算款"));
 RouteMapKt.addRouteItem(new RouteItem("/wallet/income/day", "com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletIncomeDayActivity", "", "今日收入"));

@@ -30,6 +30,12 @@ public class RouterMap__TheRouter__988606781 implements IRouterMapAPT {
      * params has no counterpart here. Class names are plain strings, so the compiler does not
      * catch a renamed or moved class, and the entry keeps pointing at the old name.
      */
+    /** IRouterMapAPT (TheRouter 1.3.0) loads a table through init(). */
+    @Override
+    public void init() {
+        addRoute();
+    }
+
     public static void addRoute() {
         // The arguments are path, class name, action and description. The action is empty in every
         // entry, and a description may also be empty, as in the next entry.

@@ -75,7 +75,7 @@ public class WebJS {
                 req.userName = dataBean.getUserName(); // 填小程序原始id
                 req.path = dataBean.getPath();                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
                 if (dataBean.getMiniprogramType() == 0) {
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 } else if (dataBean.getMiniprogramType() == 1) {
                     req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;
                 } else if (dataBean.getMiniprogramType() == 2) {

@@ -8,6 +8,7 @@ import com.pellatia.common_http.config.NetWorkConfiguration;
 import com.pellatia.driver_adapter.app.BaseApplication;
 import com.pellatia.driver_adapter.bean.UserBaseInfo;
 import com.pellatia.driver_adapter.bean.resp.UserResp;
+import com.pellatia.driver_adapter.app.BaseCommonApplication;
 import com.pellatia.driver_adapter.http.HttpManager;
 import com.pellatia.driver_adapter.http.response.DataBase;
 import com.pellatia.driver_adapter.mqtt.MQttConnectParameter;
@@ -43,15 +44,15 @@ public class AccessLayerHostNew {
     }
 
     /**
-     * Before login, when the token is empty, this returns HOST_RELEASE. After login it returns
-     * getHttpUrl(), which also resolves to getHttpDefaultHost(), so both branches currently give
-     * HOST_RELEASE.
+     * Before login, when the token is empty, this returns getHttpDefaultHost(). After login it
+     * returns getHttpUrl(), which also resolves to getHttpDefaultHost(), so both branches give the
+     * app's host setting.
      */
     public String getDefHost() {
         String defaultHostName = "";
         //未登录时
         if (TextUtils.isEmpty(DeviceManager.getInstance().getUserBaseInfo().getToken())) {
-            defaultHostName = HOST_RELEASE;
+            defaultHostName = getHttpDefaultHost();
         } else {
             defaultHostName = getHttpUrl();
         }
@@ -328,7 +329,7 @@ public class AccessLayerHostNew {
 
     // 接入层请求地址
     public String getHttpDefaultHost() {
-        return HOST_RELEASE;
+        return BaseCommonApplication.getHost();
     }
 
     public static final String PUSH_CENTER_PROD = "https://pushcenter.ride-service.example";

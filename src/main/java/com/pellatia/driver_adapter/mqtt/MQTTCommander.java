@@ -36,7 +36,7 @@ public class MQTTCommander {
      */
     private static ArrayMap<String, IMQttListener> listeners = new ArrayMap<>();
 
-    public MQTTCommander preClass(ArrayList<String> beanStrList) {
+    public MQTTCommander preClass(List<String> beanStrList) {
 
         // A failing name stops the loop: names before it stay registered, those after it are
         // skipped.

@@ -88,7 +88,7 @@ object Notify {
         try {
             val packageManager = context.packageManager
             val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
-            val labelRes = packageInfo.applicationInfo.labelRes
+            val labelRes = packageInfo.applicationInfo!!.labelRes
             // When the manifest label is a literal string, labelRes is 0. Then getString throws,
             // the exception is caught, and null is returned.
             appName = context.resources.getString(labelRes)

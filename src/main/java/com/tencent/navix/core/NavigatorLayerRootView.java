@@ -646,7 +646,7 @@ import java.util.List;
         applyLocationStyle(myLocationStyle, routeEndLatLng);
     }
 
-    private void scheduleOverviewAutoQuit() {
+    void scheduleOverviewAutoQuit() {
         mainHandler.removeCallbacks(overviewQuitTask);
         // Overview auto-quit needs both the auto-follow resume switch and the overview auto-quit
         // switch. Leaving overview mode cancels any pending quit.

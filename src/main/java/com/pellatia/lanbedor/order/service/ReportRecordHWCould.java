@@ -198,9 +198,9 @@ public class ReportRecordHWCould {
         // concatMap handles records one at a time in list order, and each uploadRecord call runs
         // on a new thread. onSuccess fires only after every item has passed through toList.
         Observable.fromIterable(recordList)
-                .concatMap(new Function<RecordingItem, ObservableSource<?>>() {
+                .concatMap(new Function<RecordingItem, ObservableSource<RecordingItem>>() {
                     @Override
-                    public ObservableSource<?> apply(final RecordingItem item) throws Exception {
+                    public ObservableSource<RecordingItem> apply(final RecordingItem item) throws Exception {
                         return Observable.just(item)
                                 .observeOn(Schedulers.newThread())
                                 .map(new Function<RecordingItem, RecordingItem>() {
@@ -250,9 +250,9 @@ public class ReportRecordHWCould {
         if (recordList != null && !recordList.isEmpty()) {
             WSLog.d(TAG, "uploadRetryRecord -------> recordList" + recordList.size());
             Observable.fromIterable(recordList)
-                    .concatMap(new Function<RecordingItem, ObservableSource<?>>() {
+                    .concatMap(new Function<RecordingItem, ObservableSource<RecordingItem>>() {
                         @Override
-                        public ObservableSource<?> apply(final RecordingItem item) throws Exception {
+                        public ObservableSource<RecordingItem> apply(final RecordingItem item) throws Exception {
                             return Observable.just(item)
                                     .observeOn(Schedulers.newThread())
                                     .map(new Function<RecordingItem, RecordingItem>() {

@@ -234,7 +234,7 @@ public final class LsSyncManager implements SyncProtocol {
                 InputStream stream = null;
                 try {
                     stream = appContext.getResources().getAssets().open(netConfigFileName);
-                    loader.parseConfig(stream, services);
+                    loader.readStreamInto(stream, services);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -416,7 +416,7 @@ public final class LsSyncManager implements SyncProtocol {
         } else {
             IConfigOfServiceListener callback = new PullConfigListener(this);
             ConfigPuller puller = new ConfigPuller();
-            puller.callback = callback;
+            puller.listener = callback;
             String jsonData = ProtocolJsonBuilder.build(sync).toString();
             Logger.devLog(sync.account, "[PULL_CONFIG][REQ]:" + jsonData);
             sync.runJob(new ConfigRequestJob(puller, sync, jsonData), new ConfigResponseListener(puller, sync));
@@ -600,7 +600,7 @@ public final class LsSyncManager implements SyncProtocol {
                         lsManager.notifyChangeDestResult(code, info);
                     }
                 };
-                new DestinationChangeRequest().send(sync, usingOrder, tLatlng, new SyncDelegateImpl.DestinationChangeCallback(sync, callback));
+                new DestinationChangeRequest().send(sync, usingOrder, tLatlng, new DestinationChangeCallback(sync, callback));
             }
         }
     }
@@ -705,7 +705,7 @@ public final class LsSyncManager implements SyncProtocol {
             long deltaMs = deltaTimeMs;
             PositionUploadCallback callback = positionCallback;
             LocationUploader uploader = new LocationUploader();
-            uploader.callback = callback;
+            uploader.listener = callback;
             uploader.uploadLocation(sync, copy, deltaMs);
         }
     }
@@ -899,7 +899,7 @@ public final class LsSyncManager implements SyncProtocol {
     private void selectRoute(TLSBRoute route, OnRouteSelectResultListener listener) {
         TLSBOrder usingOrder = this.getOrderManager().getUsingOrder();
         SyncDelegateImpl sync = this.lsManager;
-        new DestinationChangeRequest().send(sync, usingOrder, route, new SyncDelegateImpl.RouteSelectCallback(sync, listener));
+        new DestinationChangeRequest().send(sync, usingOrder, route, new RouteSelectCallback(sync, listener));
     }
 
     private void setLastSyncTime(long lastSyncTime) {

@@ -258,7 +258,7 @@ public final class SyncDelegateImpl implements SyncDelegate {
     private void pullConfig(final SyncProtocol.IConfigOfServiceListener listener) {
         // The puller carries the listener so the response handler can report to it.
         ConfigPuller puller = new ConfigPuller();
-        puller.configPullListener = listener;
+        puller.listener = listener;
         JSONObject reqInfoJson = ProtocolJsonBuilder.buildConfigRequest(SyncDelegateImpl.this);
         final String reqInfo = reqInfoJson.toString();
         Logger.devLog(account, "[PULL_CONFIG][REQ]:" + reqInfo);
@@ -274,7 +274,7 @@ public final class SyncDelegateImpl implements SyncDelegate {
             LsSyncManager.PositionUploadCallback callback
     ) {
         LocationUploader uploader = new LocationUploader();
-        uploader.positionUploadCallback = callback;
+        uploader.listener = callback;
         uploader.uploadLocation(this, positions, interval);
     }
 

@@ -68,6 +68,7 @@ import com.pellatia.wsutils.NetWorkUtils;
 import com.pellatia.wsutils.ToastUtils;
 import com.lanbedor.map_comon.entry.BaseLocation;
 import com.lanbedor.map_comon.entry.Point;
+import com.lanbedor.map_comon.entry.WayPoint;
 import com.lanbedor.map_comon.entry.RouterDetails;
 import com.lanbedor.map_comon.entry.TCSTParameter;
 import com.lanbedor.map_comon.entry.UserPointEntity;
@@ -786,7 +787,7 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
             startPoint = firstPoint;
         }
         Point endPoint = searchRouteRetryBean.getEndPoint();
-        List<Point> wayPoints = searchRouteRetryBean.getArrayList();
+        List<WayPoint> wayPoints = searchRouteRetryBean.getArrayList();
         int searchModel = searchRouteRetryBean.getSearchRouteModel();
         // A retry is offered only while the network is up. Offline, the driver is only asked to
         // check the network.

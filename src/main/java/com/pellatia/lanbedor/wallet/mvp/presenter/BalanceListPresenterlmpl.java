@@ -9,6 +9,7 @@ import com.pellatia.driver_adapter.manager.AccessLayerHostNew;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.wallet.bean.req.BalanceReq;
 import com.pellatia.lanbedor.wallet.bean.resp.BalanceDataResp;
+import com.pellatia.lanbedor.wallet.bean.resp.BalanceResp;
 import com.pellatia.lanbedor.wallet.manager.WalletUrlManager;
 import com.pellatia.lanbedor.wallet.mvp.contract.BalanceListContract;
 
@@ -25,7 +26,7 @@ public class BalanceListPresenterlmpl extends BalanceListContract.AbstractBalanc
 
             @Override
             public void onNext(HttpResponse o) {
-                List<BalanceDataResp> resultList = new ArrayList<>();
+                List<BalanceResp> resultList = new ArrayList<>();
                 long amount = 0;
                 int depositMoney = 0;
                 String depositMoneyStr = "";
@@ -33,11 +34,11 @@ public class BalanceListPresenterlmpl extends BalanceListContract.AbstractBalanc
                     BalanceDataResp dataBean = o.getDataBean(BalanceDataResp.class);
                     if (dataBean != null) {
                         if (DeviceManager.getInstance().getUserBaseInfo().isTaxiDriver()) {
-                            resultList = (dataBean.getTaxiList() == null) ? new ArrayList<BalanceDataResp>() : dataBean.getTaxiList();
+                            resultList = (dataBean.getTaxiList() == null) ? new ArrayList<BalanceResp>() : dataBean.getTaxiList();
                         } else if(DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver()){
-                            resultList = (dataBean.getNewTaxiList() == null) ? new ArrayList<BalanceDataResp>() : dataBean.getNewTaxiList();
+                            resultList = (dataBean.getNewTaxiList() == null) ? new ArrayList<BalanceResp>() : dataBean.getNewTaxiList();
                         }else {
-                            resultList = (dataBean.getExpList() == null) ? new ArrayList<BalanceDataResp>() : dataBean.getExpList();
+                            resultList = (dataBean.getExpList() == null) ? new ArrayList<BalanceResp>() : dataBean.getExpList();
                         }
                         amount = dataBean.getAmount();
                         depositMoney = dataBean.getDepositMoney();

@@ -6,6 +6,7 @@ import com.pellatia.common_http.listener.HttpOnNextListener;
 import com.pellatia.driver_adapter.http.response.HttpResponse;
 import com.pellatia.driver_adapter.manager.AccessLayerHostNew;
 import com.pellatia.lanbedor.wallet.bean.req.IncomeDayReq;
+import com.pellatia.lanbedor.wallet.bean.resp.IncomeDayInfo;
 import com.pellatia.lanbedor.wallet.bean.resp.IncomeDayResp;
 import com.pellatia.lanbedor.wallet.manager.WalletUrlManager;
 import com.pellatia.lanbedor.wallet.mvp.contract.IncomeDayListContract;
@@ -35,7 +36,7 @@ public class IncomeDayListPresenterImpl extends IncomeDayListContract.AbsIncomeD
             public void onNext(HttpResponse response) {
                 // These defaults (empty list, zero amounts, empty count) are what the view
                 // receives when the code is not 1, the body is null, or reading throws.
-                List<IncomeDayResp.IncomeImproveDay> dailyList = new ArrayList<>();
+                List<IncomeDayInfo> dailyList = new ArrayList<>();
                 long dayAmount = 0;
                 long dayRealAmount = 0;
                 long dayRewardAmount = 0;
@@ -46,7 +47,7 @@ public class IncomeDayListPresenterImpl extends IncomeDayListContract.AbsIncomeD
                     if(response.getCode() == 1) {
                         IncomeDayResp dayResp = response.getDataBean(IncomeDayResp.class);
                         if(dayResp != null) {
-                            List<IncomeDayResp.IncomeImproveDay> data = dayResp.getList();
+                            List<IncomeDayInfo> data = dayResp.getList();
                             dayAmount = dayResp.getAmount();
                             dayRealAmount = dayResp.getFareAmount();
                             dayRewardAmount = dayResp.getRewardAmount();

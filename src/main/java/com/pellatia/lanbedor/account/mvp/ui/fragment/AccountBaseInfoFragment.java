@@ -92,7 +92,7 @@ public abstract class AccountBaseInfoFragment<M extends BaseModel, P extends Bas
         promptPop = new AccountCustomPromptPop(mContext);
         promptPop.setCustomPromptpopListener(new AccountCustomPromptPop.CustomPromptpopListener() {
             @Override
-            public void continuePage(FileType fileType) {
+            public void confirm(FileType fileType) {
                 if (baseHandler != null) {
                     // The photo popup opens 100 ms after the prompt continues. If baseHandler is
                     // null, it never opens.

@@ -152,7 +152,7 @@ public class AccountTakeUpMobileFragment extends AbsBaseDriverFragment implement
         BaseDialog dialog = new BaseDialog(mContext);
         dialog.setTitle("温馨提示")
                 .setMessage("确定要退出登录吗？")
-                .setCancelButton((String) null)
+                .setCancelButton((View.OnClickListener) null)
                 .setPositiveButton(view -> {
                     HttpOnNextListener<HttpResponse> onNextListener = new HttpOnNextListener<HttpResponse>() {
                         @Override

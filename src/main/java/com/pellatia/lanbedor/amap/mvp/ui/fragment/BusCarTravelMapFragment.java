@@ -78,6 +78,7 @@ import com.lanbedor.amap_common.ui.MapFragment;
 import com.lanbedor.amap_common.utils.FileUtils;
 import com.lanbedor.amap_common.utils.LogUtils;
 import com.lanbedor.map_comon.entry.BaseLocation;
+import com.pellatia.driver_adapter.bean.LocationBaseInfo;
 import com.lanbedor.map_comon.entry.Point;
 import com.lanbedor.map_comon.entry.RouterDetails;
 import com.lanbedor.map_comon.entry.UserPointEntity;
@@ -582,7 +583,7 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
                 marker2.setLongitude(endPoint.getLon());
                 addMarker(marker2);
 
-                BaseLocation baseLocation = DeviceManager.getInstance().getLocationBaseInfo();
+                LocationBaseInfo baseLocation = DeviceManager.getInstance().getLocationBaseInfo();
                 BaseLocation.Location location = baseLocation.getLocation();
                 Point point = new Point(location.getLat(), location.getLon());
 
@@ -1075,7 +1076,7 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
             // A navigation speed of 0, or no NaviInfo at all, falls back to the device's last
             // location speed.
             if (currentSpeed == 0){
-                BaseLocation baseLocation = DeviceManager.getInstance().getLocationBaseInfo();
+                LocationBaseInfo baseLocation = DeviceManager.getInstance().getLocationBaseInfo();
                 BaseLocation.Location location = baseLocation.getLocation();
                 if (location != null){
                     currentSpeed = location.getSpeed();

@@ -71,7 +71,7 @@ public class OrderBusCarOrderActivity_ViewBinding implements Unbinder {
     });
     target.networkLayout = Utils.findRequiredViewAsType(source, R.id.network_layout, "field 'networkLayout'", NetworkLayout.class);
     view = Utils.findRequiredView(source, R.id.rb_order, "field 'rb_order' and method 'onRadioCheck'");
-    target.rb_order = Utils.castView(view, R.id.rb_order, "field 'rb_order'", RadioButton.class);
+    target.rbOrder = Utils.castView(view, R.id.rb_order, "field 'rb_order'", RadioButton.class);
     viewRbOrder = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -127,7 +127,7 @@ public class OrderBusCarOrderActivity_ViewBinding implements Unbinder {
     target.tvLineTime = null;
     target.tvCancelLine = null;
     target.networkLayout = null;
-    target.rb_order = null;
+    target.rbOrder = null;
     target.rbUnfinished = null;
     target.rbFinished = null;
     target.tvLineQrcode = null;

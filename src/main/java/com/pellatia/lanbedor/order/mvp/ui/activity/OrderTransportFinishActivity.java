@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import com.pellatia.common_base.mvp.BaseView;
 import com.pellatia.driver_adapter.base.AbsBaseDriverActivity;
 import com.pellatia.lanbedor.order.R;
+import com.pellatia.lanbedor.order.R2;
 import com.pellatia.lanbedor.order.mvp.ui.fragment.OrderTransportFinishListFragment;
 import com.pellatia.wsutils.ActivityUtil;
 import com.pellatia.wsutils.Utils;

@@ -970,7 +970,7 @@ public class OrderTravelEndActivity extends AbsBaseDriverActivity<OrderTravelEnd
     }
 
     @Override
-    public void cancelOrderRemind(HttpResponse<String> httpResponse, String tag, int status) {
+    public void cancelOrderRemind(HttpResponse httpResponse, String tag, int status) {
         OrderCancelResp cancelResp = httpResponse.getDataBean(OrderCancelResp.class);
         if (chainOrderDetail == null) {
             return;

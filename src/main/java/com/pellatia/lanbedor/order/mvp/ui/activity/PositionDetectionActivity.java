@@ -16,6 +16,7 @@ import com.pellatia.permission.WSPermissionUtils;
 import com.pellatia.lanbedor.order.R;
 import com.pellatia.lanbedor.order.utils.OrderUtils;
 import com.lanbedor.map_comon.entry.BaseLocation;
+import com.pellatia.driver_adapter.bean.LocationBaseInfo;
 import com.lanbedor.map_comon.entry.Point;
 
 /***
@@ -89,7 +90,7 @@ public class PositionDetectionActivity extends AbsBaseDriverActivity {
         super.handlerMessage(message);
         if (message.what == 1) {
             try {
-                BaseLocation baseLocation =  DeviceManager.getInstance().getLocationBaseInfo();
+                LocationBaseInfo baseLocation =  DeviceManager.getInstance().getLocationBaseInfo();
                 BaseLocation.Location location = baseLocation.getLocation();
 
                 // A fix older than 1 * 60 * 1000 = 60000 ms counts as stale. The text then depends

@@ -1817,7 +1817,7 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
         Point currentPoint = new Point(myLocation.getLat(), myLocation.getLon());
         Point endPoint = runningOrder.getEndPoint();
         if (orderDetail.getMapType() == MapEnum.AMAP.getValue()) {
-            initializationDelegate.initSearchDelegate().initNavigationSearchRoute(getContext(), currentPoint, endPoint, new ArrayList<Point>(), new IAction<AMapNaviPathGroup, AMapCalcRouteResult>() {
+            initializationDelegate.initSearchDelegate().initNavigationSearchRoute(getContext(), currentPoint, endPoint, new ArrayList<>(), new IAction<AMapNaviPathGroup, AMapCalcRouteResult>() {
                 @Override
                 public void routeSuccess(AMapNaviPathGroup aMapNaviPathGroup) {
                     // Only the first planned path (AMap) or first route (Tencent) is uploaded.
@@ -2984,7 +2984,7 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
         Point currentPoint = new Point(myLocation.getLat(), myLocation.getLon());
         Point endPoint = orderInfo.getEndPoint();
         if (orderInfo.getMapType() == MapEnum.AMAP.getValue()) {
-            initializationDelegate.initSearchDelegate().initNavigationSearchRoute(getContext(), currentPoint, endPoint, new ArrayList<Point>(), new IAction<AMapNaviPathGroup, AMapCalcRouteResult>() {
+            initializationDelegate.initSearchDelegate().initNavigationSearchRoute(getContext(), currentPoint, endPoint, new ArrayList<>(), new IAction<AMapNaviPathGroup, AMapCalcRouteResult>() {
                 @Override
                 public void routeSuccess(AMapNaviPathGroup aMapNaviPathGroup) {
                     List<NaviLatLng> coordList = aMapNaviPathGroup.getNaviPaths()[0].getCoordList();

@@ -61,7 +61,7 @@ public class BalanceListFragment extends BaseRecyclerViewFragment<BalanceListMod
 
     private boolean isTaxiDriver =false;
     //获取fragment实例
-    public static Fragment newInstance(int reqType,BalanceResultCallBackListener balanceResultCallBackListener) {
+    public static BalanceListFragment newInstance(int reqType,BalanceResultCallBackListener balanceResultCallBackListener) {
         Bundle bundle = new Bundle();
         bundle.putInt(BUNDLE_KEY_REQUEST_CATALOG, reqType);
         BalanceListFragment fragment = new BalanceListFragment();

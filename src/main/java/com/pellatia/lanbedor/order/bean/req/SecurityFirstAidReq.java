@@ -1,0 +1,29 @@
+package com.pellatia.lanbedor.order.bean.req;
+
+import com.pellatia.common_http.RequestApi;
+
+/**
+ * 安全中心急救知识分页
+ */
+public class SecurityFirstAidReq extends RequestApi {
+
+    private int currentPage;
+    private int pageSize;
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+}

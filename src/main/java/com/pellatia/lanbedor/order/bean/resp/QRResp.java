@@ -1,0 +1,20 @@
+package com.pellatia.lanbedor.order.bean.resp;
+
+import java.io.Serializable;
+
+/**
+ * 收款二维码
+ */
+public class QRResp implements Serializable {
+
+    private String qrCodeUrl;
+
+    public String getQrCodeUrl() {
+        return qrCodeUrl;
+    }
+
+    public void setQrCodeUrl(String qrCodeUrl) {
+        this.qrCodeUrl = qrCodeUrl;
+    }
+
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Huawei push messaging switch holder (state kept in memory only).
+package com.huawei.hms.push;
+
+import android.content.Context;
+
+public class HmsMessaging {
+    private static final HmsMessaging INSTANCE = new HmsMessaging();
+    private volatile boolean autoInitEnabled;
+
+    public static HmsMessaging getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public boolean isAutoInitEnabled() {
+        return autoInitEnabled;
+    }
+
+    public void setAutoInitEnabled(boolean enabled) {
+        autoInitEnabled = enabled;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Meizu push switch state.
+package com.meizu.cloud.pushsdk.platform.message;
+
+public class PushSwitchStatus extends BasicPushStatus {
+    private boolean switchNotificationMessage;
+    private boolean switchThroughMessage;
+
+    public boolean isSwitchNotificationMessage() { return switchNotificationMessage; }
+
+    public void setSwitchNotificationMessage(boolean on) { this.switchNotificationMessage = on; }
+
+    public boolean isSwitchThroughMessage() { return switchThroughMessage; }
+
+    public void setSwitchThroughMessage(boolean on) { this.switchThroughMessage = on; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for SmartRefreshLayout 1.x (not served): the states the refresh layout goes through.
+package com.scwang.smartrefresh.layout.constant;
+
+public enum RefreshState {
+    None,
+    PullDownToRefresh,
+    PullUpToLoad,
+    ReleaseToRefresh,
+    ReleaseToLoad,
+    Refreshing,
+    Loading
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Tencent COS abort request of a multipart upload.
+package com.tencent.cos.xml.model.object;
+
+import com.tencent.cos.xml.model.CosXmlRequest;
+
+public class AbortMultiUploadRequest extends CosXmlRequest {
+    private final String uploadId;
+
+    public String getUploadId() { return uploadId; }
+
+    public AbortMultiUploadRequest(String bucket, String cosPath, String uploadId) {
+        super(bucket, cosPath);
+        this.uploadId = uploadId;
+    }
+}

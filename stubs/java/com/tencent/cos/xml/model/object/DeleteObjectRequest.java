@@ -1,0 +1,12 @@
+// Stand-in for the Tencent COS delete-object request.
+package com.tencent.cos.xml.model.object;
+
+import com.tencent.cos.xml.model.CosXmlRequest;
+
+public class DeleteObjectRequest extends CosXmlRequest {
+
+    public DeleteObjectRequest(String bucket, String cosPath) {
+        super(bucket, cosPath);
+
+    }
+}
