@@ -55,8 +55,13 @@ public final class TheRouterServiceProvideInjecter {
     private static synchronized Object provide(String implName) {
         Object instance = SINGLETONS.get(implName);
         if (instance == null) {
+            Class<?> impl;
             try {
-                Class<?> impl = Class.forName(implName);
+                impl = Class.forName(implName);
+            } catch (ClassNotFoundException e) {
+                return null; // not in this build: no provider, as TheRouter.get answers
+            }
+            try {
                 try {
                     instance = impl.getMethod("theRouterCreator").invoke(null);
                 } catch (NoSuchMethodException e) {
@@ -64,7 +69,7 @@ public final class TheRouterServiceProvideInjecter {
                 }
                 SINGLETONS.put(implName, instance);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no service provider " + implName, e);
+                throw new IllegalStateException("cannot create service provider " + implName, e);
             }
         }
         return instance;

@@ -60,6 +60,28 @@ public final class IMCloudStandIn {
         }
     }
 
+    /** Sets one of the group's custom fields (stored as UTF-8); a null value removes it. */
+    public static void setGroupCustomInfo(String groupID, String key, String value) {
+        synchronized (V2TIMCloud.LOCK) {
+            V2TIMCloud.Group g = V2TIMCloud.ensureGroup(groupID, null, null, null);
+            if (value == null) {
+                g.info.customInfo.remove(key);
+            } else {
+                g.info.customInfo.put(key, value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** Another user reads every message of a conversation of his ("c2c_PEER" / "group_ID"). */
+    public static void readConversation(String userID, String conversationID) {
+        synchronized (V2TIMCloud.LOCK) {
+            V2TIMCloud.Conv c = V2TIMCloud.conv(userID, conversationID, false);
+            if (c == null) return;
+            c.unread = 0;
+            for (V2TIMMessage m : c.messages) m.read = true;
+        }
+    }
+
     /** Switches the group's mute-all flag and tells the group listeners. */
     public static void setGroupAllMuted(String groupID, boolean muted) {
         synchronized (V2TIMCloud.LOCK) {

@@ -186,6 +186,7 @@ final class V2TIMCloud {
         i.createTime = src.createTime;
         i.memberCount = g.members.size();
         i.allMuted = src.allMuted;
+        i.customInfo = new HashMap<>(src.customInfo);
         Integer opt = user == null ? null : recvOpts.get(user + "|" + groupConvId(src.groupID));
         i.recvOpt = opt == null ? 0 : opt;
         V2TIMGroupMemberFullInfo me = user == null ? null : g.members.get(user);

@@ -2,6 +2,8 @@
 package com.tencent.imsdk.v2;
 
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 public class V2TIMGroupInfo implements Serializable {
     String groupID;
@@ -16,6 +18,7 @@ public class V2TIMGroupInfo implements Serializable {
     int recvOpt;
     boolean allMuted;
     int role;
+    Map<String, byte[]> customInfo = new HashMap<>();
 
     public String getGroupID() { return groupID; }
 
@@ -50,4 +53,9 @@ public class V2TIMGroupInfo implements Serializable {
 
     /** The logged-in user's role in this group, 0 when not a member. */
     public int getRole() { return role; }
+
+    /** The group's custom fields (key to UTF-8 bytes), as the app's backend set them; never null. */
+    public Map<String, byte[]> getCustomInfo() { return customInfo; }
+
+    public void setCustomInfo(Map<String, byte[]> customInfo) { this.customInfo = customInfo == null ? new HashMap<>() : customInfo; }
 }

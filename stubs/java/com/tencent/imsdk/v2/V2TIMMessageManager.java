@@ -12,6 +12,9 @@ public class V2TIMMessageManager {
     public static final int V2TIM_NOT_RECEIVE_MESSAGE = 1;
     public static final int V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE = 2;
 
+    public static final int V2TIM_GROUP_MESSAGE_READ_MEMBERS_FILTER_READ = 0;
+    public static final int V2TIM_GROUP_MESSAGE_READ_MEMBERS_FILTER_UNREAD = 1;
+
     V2TIMMessageManager() {
     }
 
@@ -283,5 +286,56 @@ public class V2TIMMessageManager {
             V2TIMCloud.recvOpts.put(V2TIMCloud.loginUser + "|" + V2TIMCloud.groupConvId(groupID), opt);
         }
         V2TIMCloud.ok(callback);
+    }
+
+    /**
+     * The members of the message's group other than its sender who have read it (filter READ) or
+     * not (filter UNREAD), by their own copies of the message; pages of count in joining order,
+     * nextSeq being the index of the next page.
+     */
+    public void getGroupMessageReadMemberList(V2TIMMessage message, int filter, long nextSeq, int count,
+                                              V2TIMValueCallback<V2TIMGroupMessageReadMemberList> callback) {
+        if (message == null || TextUtils.isEmpty(message.groupID) || TextUtils.isEmpty(message.msgID)) {
+            V2TIMCloud.fail(callback, V2TIMCloud.ERR_INVALID_PARAMETERS, "not a sent group message");
+            return;
+        }
+        List<V2TIMGroupMemberInfo> all = new ArrayList<>();
+        synchronized (V2TIMCloud.LOCK) {
+            if (V2TIMCloud.loginUser == null) {
+                V2TIMCloud.fail(callback, V2TIMCloud.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            V2TIMCloud.Group g = V2TIMCloud.groups.get(message.groupID);
+            if (g == null) {
+                V2TIMCloud.fail(callback, V2TIMCloud.ERR_GROUP_NOT_FOUND, "group not found: " + message.groupID);
+                return;
+            }
+            for (V2TIMGroupMemberFullInfo m : g.members.values()) {
+                if (TextUtils.equals(m.userID, message.sender)) continue;
+                boolean read = false;
+                V2TIMCloud.Conv c = V2TIMCloud.conv(m.userID, V2TIMCloud.groupConvId(message.groupID), false);
+                if (c != null) {
+                    for (V2TIMMessage copy : c.messages) {
+                        if (TextUtils.equals(copy.msgID, message.msgID)) {
+                            read = copy.read;
+                            break;
+                        }
+                    }
+                }
+                if (read == (filter == V2TIM_GROUP_MESSAGE_READ_MEMBERS_FILTER_READ)) {
+                    V2TIMGroupMemberInfo info = new V2TIMGroupMemberInfo();
+                    info.userID = m.userID;
+                    info.nickName = V2TIMCloud.nickOf(m.userID);
+                    info.faceUrl = V2TIMCloud.faceOf(m.userID);
+                    info.nameCard = m.nameCard;
+                    info.friendRemark = m.friendRemark;
+                    all.add(info);
+                }
+            }
+        }
+        int from = (int) Math.max(0, Math.min(nextSeq, all.size()));
+        int to = Math.min(all.size(), from + Math.max(count, 0));
+        boolean finished = to >= all.size();
+        V2TIMCloud.value(callback, new V2TIMGroupMessageReadMemberList(finished ? 0 : to, finished, new ArrayList<>(all.subList(from, to))));
     }
 }

@@ -19,6 +19,7 @@ import com.pellatia.driver_adapter.http.interceptor.UrlInterceptor;
 import com.pellatia.driver_adapter.manager.AccessLayerHostNew;
 import com.pellatia.wsutils.SharedPreferencesUtils;
 import com.pellatia.wsutils.ToastUtils;
+import com.therouter.InnerTheRouterContentProviderKt;
 import com.therouter.TheRouter;
 
 import okhttp3.HttpUrl;
@@ -64,6 +65,7 @@ public class BaseCommonApplication extends BaseApplication implements App {
         ToastUtils.init(this);
         host = readHostSetting();
         initHttpConfig();
+        InnerTheRouterContentProviderKt.setContext(this);
         TheRouter.init(this);
         mAppDelegate.onCreate(this);
     }

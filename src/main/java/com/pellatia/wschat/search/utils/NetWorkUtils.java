@@ -14,4 +14,11 @@ public class NetWorkUtils {
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /**
+     * True when there is no connected network (the opposite of isNetWorkEnable).
+     */
+    public static boolean networkDisable(Context context) {
+        return !isNetWorkEnable(context);
+    }
 }

@@ -108,7 +108,7 @@ public abstract class WsChatBaseListFragment<BEAN, VH extends WsChatBaseAdapter.
     public void onItemClick(WsChatBaseAdapter adapter, View view, int position) {
         if(adapter != null){
             // position indexes the adapter's current data list.
-            onItemClick(adapter.getData().get(position));
+            onItemClick((BEAN) adapter.getData().get(position));
         }
     }
 
