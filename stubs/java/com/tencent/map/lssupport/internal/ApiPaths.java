@@ -2,7 +2,7 @@
 package com.tencent.map.lssupport.internal;
 
 final class ApiPaths {
-    private static final String BASE = "https://lssdk.map.qq.com/";
+    private static final String BASE = "https://lssdk.invalid/";
 
     static final String CONFIG_PATH = BASE + "getconfig";
     static final String LATEST_PATH = BASE + "getlatest";
