@@ -1,0 +1,81 @@
+package com.pellatia.lanbedor.carlife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.pellatia.driver_adapter.manager.BusinessMiddleHelper;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.wsjc.carlife.R;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.wsjc.carlife.mvp.ui.fragment.CarLifeHomeFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J73: the car-life tab, as PinkOrderHomeActivity.notifyIndicator builds it when the menu has it. */
+@RunWith(RobolectricTestRunner.class)
+public class CarLifeHomeTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    /** The steps notifyIndicator runs for the "车生活" menu entry; returns the tab it adds. */
+    private static Fragment carLifeTab() {
+        BusinessMiddleHelper.getInstance().initBaseUrl();
+        BusinessMiddleHelper.getInstance().initData(org.robolectric.RuntimeEnvironment.getApplication());
+        BusinessMiddleHelper.getInstance().initTrackListener();
+        return BusinessMiddleHelper.getInstance().getCarLifeHomeFragment();
+    }
+
+    private static AppCompatActivity host(Fragment tab) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        root.setId(android.R.id.custom);
+        activity.setContentView(root);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, tab).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void tabShowsTheWeatherAndAsksForTheHomeData() {
+        DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
+        TestBackend.answer("/carLife/homepage/getChannelPos",
+                "{\"channelPosPoList\":[],\"weatherInfo\":{\"tem\":\"25\",\"wea\":\"晴\",\"washCarInfo\":\"适宜洗车\"}}");
+        TestBackend.answer("/carLife/homepage/getCarInfo", "[]");
+        TestBackend.answer("/carLife/homepage/getHomeAd", "{}");
+        TestBackend.answer("/carLife/station/gas/selectNearListByApp", "{}");
+        TestBackend.answer("/carLife/user/orderAndCouponsCount", "{}");
+
+        Fragment tab = carLifeTab();
+        assertTrue(tab instanceof CarLifeHomeFragment);
+        host(tab);
+        TestBackend.await("/carLife/homepage/getChannelPos");
+
+        View root = tab.getView();
+        assertEquals("晴 25°", ((TextView) root.findViewById(R.id.tv_celsius)).getText().toString());
+        assertEquals("适宜洗车", ((TextView) root.findViewById(R.id.tv_hint)).getText().toString());
+        assertTrue(TestBackend.last("/carLife/homepage/getCarInfo") != null);
+        assertTrue(TestBackend.last("/carLife/station/gas/selectNearListByApp") != null);
+    }
+
+    @Test
+    public void withoutATokenNoHomeRequestIsSent() {
+        DeviceManager.getInstance().getUserBaseInfo().setToken("");
+        TestBackend.clear();
+        host(new CarLifeHomeFragment());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(TestBackend.last("/carLife/homepage/getChannelPos") == null);
+    }
+}
