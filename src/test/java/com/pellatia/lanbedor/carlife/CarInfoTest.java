@@ -1,0 +1,90 @@
+package com.pellatia.lanbedor.carlife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pellatia.common_base.utils.AppStatusManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.wsjc.carlife.R;
+import com.pellatia.wsjc.carlife.bean.response.CarVoBean;
+import com.pellatia.wsjc.carlife.mvp.ui.activity.CarInfoActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J74: adding and editing a car (CarInfoActivity, as the car-life tab launches it). */
+@RunWith(RobolectricTestRunner.class)
+public class CarInfoTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+        // the app went through SplashActivity, which marks it started
+        AppStatusManager.getInstance().setAppStatus(1);
+    }
+
+    /** Launches CarInfoActivity the way the car-life tab does and builds the screen. */
+    private static Activity open(int type, Bundle bundle) {
+        Activity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        if (bundle == null) CarInfoActivity.launch(tab, type);
+        else CarInfoActivity.launch(tab, type, bundle);
+        Intent next = shadowOf(tab).getNextStartedActivity();
+        assertEquals(CarInfoActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(CarInfoActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void addingACarSendsThePlateAndClosesTheScreen() {
+        TestBackend.answer("/carLife/car/addCar", "{}");
+        Activity screen = open(0, null);
+        ((EditText) screen.findViewById(R.id.et_plate_num_value)).setText("A12345");
+        screen.findViewById(R.id.btn_car_info_commit).performClick();
+
+        String body = TestBackend.await("/carLife/car/addCar").body.replace("\\\"", "\"");
+        assertTrue(body, body.contains("\"plateNumber\":\"A12345\""));
+        assertEquals("添加车辆成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void editingSendsModifyWithTheCarsId() {
+        TestBackend.answer("/carLife/car/modifyCar", "{}");
+        CarVoBean car = new CarVoBean();
+        car.setId(42);
+        car.setPlateRegion("京");
+        car.setPlateNumber("B54321");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("car_info_detail", car);
+        Activity screen = open(1, bundle);
+        screen.findViewById(R.id.btn_car_info_commit).performClick();
+
+        String body = TestBackend.await("/carLife/car/modifyCar").body.replace("\\\"", "\"");
+        assertTrue(body, body.contains("\"id\":42") && body.contains("\"plateNumber\":\"B54321\""));
+    }
+
+    @Test
+    public void aShortIdentificationCodeIsNotSent() {
+        TestBackend.clear();
+        Activity screen = open(0, null);
+        ((EditText) screen.findViewById(R.id.et_car_identifier_code)).setText("1234567890123456");
+        screen.findViewById(R.id.btn_car_info_commit).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("请补全17位车辆识别代码", ShadowToast.getTextOfLatestToast());
+        assertNull(TestBackend.last("/carLife/car/addCar"));
+    }
+}
