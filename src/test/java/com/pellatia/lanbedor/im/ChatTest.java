@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,12 +19,16 @@ import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.manager.IMSDKManager;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
 import com.tencent.imsdk.v2.IMCloudStandIn;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -61,7 +68,39 @@ public class ChatTest {
         assertEquals(WSChatActivity.class.getName(), chat.getComponent().getClassName());
         ChatInfo info = (ChatInfo) chat.getSerializableExtra("chatInfo");
         assertEquals("悦途出行", info.getChatName());
-        Robolectric.buildActivity(WSChatActivity.class, chat).setup();
+        Activity screen = Robolectric.buildActivity(WSChatActivity.class, chat).setup().get();
+        ChatView view = find(screen.getWindow().getDecorView(), ChatView.class);
+        assertEquals("悦途出行", view.getTitleBar().getMiddleTitle().getText().toString());
+
+        // the driver types and sends a text; the passenger gets it
+        view.getInputLayout().getInputText().setText("我到上车点了");
+        find(view.getInputLayout(), "发送").performClick();
+        ShadowLooper.idleMainLooper();
+        List<V2TIMMessage> got = IMCloudStandIn.getMessages(info.getId(), "c2c_D1");
+        assertEquals(1, got.size());
+        assertEquals("我到上车点了", got.get(0).getTextElem().getText());
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     @Test
