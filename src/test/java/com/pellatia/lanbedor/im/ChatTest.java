@@ -2,12 +2,14 @@ package com.pellatia.lanbedor.im;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +19,10 @@ import com.pellatia.driver_adapter.bean.UserBaseInfo;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.manager.IMSDKManager;
+import com.pellatia.wschat.R;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
+import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
+import com.pellatia.wschat.chat.ui.page.complaint.WSComplaintActivity;
 import com.tencent.imsdk.v2.IMCloudStandIn;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** J69: the driver opens the chat with an order's passenger (IMSDKManager.toChat). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +59,8 @@ public class ChatTest {
         IMSDKManager.getInstance().initIM(RuntimeEnvironment.getApplication());
     }
 
-    @Test
-    public void chatWithThePassengerOpensAfterTheIMLogin() {
+    /** The order screen's chat button: IMSDKManager.toChat with the order's passenger. */
+    private static Intent openChat() {
         DeviceManager.getInstance().getUserBaseInfo().setImSign("sig-1");
         Activity order = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         IMBean bean = new IMBean();
@@ -62,8 +68,17 @@ public class ChatTest {
         bean.setOrderId("O100");
         IMSDKManager.getInstance().toChat(order, bean);
         ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
 
-        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static Intent next() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void chatWithThePassengerOpensAfterTheIMLogin() {
+        Intent chat = openChat();
         assertNotNull("no chat opened", chat);
         assertEquals(WSChatActivity.class.getName(), chat.getComponent().getClassName());
         ChatInfo info = (ChatInfo) chat.getSerializableExtra("chatInfo");
@@ -79,6 +94,32 @@ public class ChatTest {
         List<V2TIMMessage> got = IMCloudStandIn.getMessages(info.getId(), "c2c_D1");
         assertEquals(1, got.size());
         assertEquals("我到上车点了", got.get(0).getTextElem().getText());
+    }
+
+    /** J70: chat settings -> report the passenger. */
+    @Test
+    public void reportingThePassengerSendsTheReason() {
+        TestBackend.answer("/driver/im/complaint/addComplaint", "{}");
+        Activity chat = Robolectric.buildActivity(WSChatActivity.class, openChat()).setup().get();
+        find(chat.getWindow().getDecorView(), ChatView.class).getTitleBar().getRightGroup().performClick();
+        Intent settings = next();
+        assertEquals(WSChatInfoManageActivity.class.getName(), settings.getComponent().getClassName());
+        Activity manage = Robolectric.buildActivity(WSChatInfoManageActivity.class, settings).setup().get();
+        manage.findViewById(R.id.lcv_to_report).performClick();
+        Intent report = next();
+        assertEquals(WSComplaintActivity.class.getName(), report.getComponent().getClassName());
+        Activity complaint = Robolectric.buildActivity(WSComplaintActivity.class, report).setup().get();
+
+        // an empty reason is refused
+        complaint.findViewById(R.id.complaint_txt_reason_confirm).performClick();
+        assertEquals("请填写举报原因", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) complaint.findViewById(R.id.complaint_edt_reason)).setText("乘客辱骂司机");
+        complaint.findViewById(R.id.complaint_txt_reason_confirm).performClick();
+        String body = TestBackend.await("/driver/im/complaint/addComplaint").body.replace("\\\"", "\"");
+        assertTrue(body, body.contains("\"accusationCause\":\"乘客辱骂司机\"") && body.contains("\"complaintRole\":2"));
+        assertEquals("举报投诉成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(complaint.isFinishing());
     }
 
     private static <T> T find(View v, Class<T> type) {
