@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.bean.IMBean;
 import com.pellatia.driver_adapter.bean.UserBaseInfo;
@@ -23,7 +24,9 @@ import com.pellatia.wschat.R;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
 import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
 import com.pellatia.wschat.chat.ui.page.complaint.WSComplaintActivity;
+import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
 import com.tencent.imsdk.v2.IMCloudStandIn;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -122,6 +126,34 @@ public class ChatTest {
         assertTrue(complaint.isFinishing());
     }
 
+    /** J71: chat settings -> chat history -> text search finds the passenger's message. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void historySearchFindsThePassengersMessage() {
+        Intent chatIntent = openChat();
+        String peer = ((ChatInfo) chatIntent.getSerializableExtra("chatInfo")).getId();
+        Activity chat = Robolectric.buildActivity(WSChatActivity.class, chatIntent).setup().get();
+        IMCloudStandIn.receiveC2C(peer, V2TIMManager.getMessageManager().createTextMessage("我在东门等你"));
+        IMCloudStandIn.receiveC2C(peer, V2TIMManager.getMessageManager().createTextMessage("快到了吗"));
+        ShadowLooper.idleMainLooper();
+
+        find(chat.getWindow().getDecorView(), ChatView.class).getTitleBar().getRightGroup().performClick();
+        Activity manage = Robolectric.buildActivity(WSChatInfoManageActivity.class, next()).setup().get();
+        manage.findViewById(R.id.lcv_to_chat_his).performClick();
+        Intent history = next();
+        assertEquals(WSChatHistoryActivity.class.getName(), history.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(WSChatHistoryActivity.class, history).setup().get();
+
+        ((EditText) screen.findViewById(R.id.et_search)).setText("东门");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView results = find(screen.findViewById(R.id.search_result), RecyclerView.class);
+        RecyclerView.Adapter adapter = results.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(results, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        assertNotNull(find(holder.itemView, "我在东门等你"));
+    }
+
     private static <T> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup) {
@@ -134,7 +166,7 @@ public class ChatTest {
     }
 
     private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View t = find(((ViewGroup) v).getChildAt(i), text);
