@@ -2,7 +2,10 @@ package com.pellatia.lanbedor.tour;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,9 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pellatia.common_base.utils.AppStatusManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.middleware.tour.manager.TourManager;
 import com.pellatia.wsjc.tour.R;
+import com.pellatia.wsjc.tour.mvp.ui.activity.PersonalCenterActivity;
 import com.pellatia.wsjc.tour.mvp.ui.fragment.TourHomeFragment;
 
 import org.junit.BeforeClass;
@@ -84,6 +89,31 @@ public class TourHomeTest {
         List<String> pits = texts(root.findViewById(R.id.rv_pit));
         assertEquals(List.of("古城", "湖边", "山顶", "老街", "全部"), pits);
         assertTrue(texts(root.findViewById(R.id.rv_popular)).contains("春季赏花"));
+    }
+
+    @Test
+    public void personalCenterListsTheServersMenu() {
+        AppStatusManager.getInstance().setAppStatus(1);
+        TestBackend.answer("/config/url/selectUserProfile",
+                "[{\"title\":\"我的行程\",\"icon\":\"\",\"url\":\"http://127.0.0.1/trips\"},{\"title\":\"常用联系人\",\"icon\":\"\",\"url\":\"\"}]");
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PersonalCenterActivity.launch(home);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(PersonalCenterActivity.class, intent).setup().get();
+        TestBackend.await("/config/url/selectUserProfile");
+
+        assertEquals(List.of("我的行程", "常用联系人"), texts(list(screen.getWindow().getDecorView())));
+    }
+
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = list(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 
     @Test
