@@ -1,0 +1,188 @@
+package com.pellatia.lanbedor.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellatia.driver_adapter.bean.IMBean;
+import com.pellatia.driver_adapter.bean.UserBaseInfo;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.manager.IMSDKManager;
+import com.pellatia.wschat.R;
+import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
+import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
+import com.pellatia.wschat.chat.ui.page.complaint.WSComplaintActivity;
+import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
+import com.tencent.imsdk.v2.IMCloudStandIn;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J69: the driver opens the chat with an order's passenger (IMSDKManager.toChat). */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void loggedInDriver() {
+        IMCloudStandIn.reset();
+        UserBaseInfo user = DeviceManager.getInstance().getUserBaseInfo();
+        user.setToken("driver-token");
+        user.setUserId("D1");
+        // the home screen sets the IM module up once logged in
+        IMSDKManager.getInstance().initIM(RuntimeEnvironment.getApplication());
+    }
+
+    /** The order screen's chat button: IMSDKManager.toChat with the order's passenger. */
+    private static Intent openChat() {
+        DeviceManager.getInstance().getUserBaseInfo().setImSign("sig-1");
+        Activity order = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        IMBean bean = new IMBean();
+        bean.setPassengerId("P9");
+        bean.setOrderId("O100");
+        IMSDKManager.getInstance().toChat(order, bean);
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Intent next() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void chatWithThePassengerOpensAfterTheIMLogin() {
+        Intent chat = openChat();
+        assertNotNull("no chat opened", chat);
+        assertEquals(WSChatActivity.class.getName(), chat.getComponent().getClassName());
+        ChatInfo info = (ChatInfo) chat.getSerializableExtra("chatInfo");
+        assertEquals("悦途出行", info.getChatName());
+        Activity screen = Robolectric.buildActivity(WSChatActivity.class, chat).setup().get();
+        ChatView view = find(screen.getWindow().getDecorView(), ChatView.class);
+        assertEquals("悦途出行", view.getTitleBar().getMiddleTitle().getText().toString());
+
+        // the driver types and sends a text; the passenger gets it
+        view.getInputLayout().getInputText().setText("我到上车点了");
+        find(view.getInputLayout(), "发送").performClick();
+        ShadowLooper.idleMainLooper();
+        List<V2TIMMessage> got = IMCloudStandIn.getMessages(info.getId(), "c2c_D1");
+        assertEquals(1, got.size());
+        assertEquals("我到上车点了", got.get(0).getTextElem().getText());
+    }
+
+    /** J70: chat settings -> report the passenger. */
+    @Test
+    public void reportingThePassengerSendsTheReason() {
+        TestBackend.answer("/driver/im/complaint/addComplaint", "{}");
+        Activity chat = Robolectric.buildActivity(WSChatActivity.class, openChat()).setup().get();
+        find(chat.getWindow().getDecorView(), ChatView.class).getTitleBar().getRightGroup().performClick();
+        Intent settings = next();
+        assertEquals(WSChatInfoManageActivity.class.getName(), settings.getComponent().getClassName());
+        Activity manage = Robolectric.buildActivity(WSChatInfoManageActivity.class, settings).setup().get();
+        manage.findViewById(R.id.lcv_to_report).performClick();
+        Intent report = next();
+        assertEquals(WSComplaintActivity.class.getName(), report.getComponent().getClassName());
+        Activity complaint = Robolectric.buildActivity(WSComplaintActivity.class, report).setup().get();
+
+        // an empty reason is refused
+        complaint.findViewById(R.id.complaint_txt_reason_confirm).performClick();
+        assertEquals("请填写举报原因", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) complaint.findViewById(R.id.complaint_edt_reason)).setText("乘客辱骂司机");
+        complaint.findViewById(R.id.complaint_txt_reason_confirm).performClick();
+        String body = TestBackend.await("/driver/im/complaint/addComplaint").body.replace("\\\"", "\"");
+        assertTrue(body, body.contains("\"accusationCause\":\"乘客辱骂司机\"") && body.contains("\"complaintRole\":2"));
+        assertEquals("举报投诉成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(complaint.isFinishing());
+    }
+
+    /** J71: chat settings -> chat history -> text search finds the passenger's message. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void historySearchFindsThePassengersMessage() {
+        Intent chatIntent = openChat();
+        String peer = ((ChatInfo) chatIntent.getSerializableExtra("chatInfo")).getId();
+        Activity chat = Robolectric.buildActivity(WSChatActivity.class, chatIntent).setup().get();
+        IMCloudStandIn.receiveC2C(peer, V2TIMManager.getMessageManager().createTextMessage("我在东门等你"));
+        IMCloudStandIn.receiveC2C(peer, V2TIMManager.getMessageManager().createTextMessage("快到了吗"));
+        ShadowLooper.idleMainLooper();
+
+        find(chat.getWindow().getDecorView(), ChatView.class).getTitleBar().getRightGroup().performClick();
+        Activity manage = Robolectric.buildActivity(WSChatInfoManageActivity.class, next()).setup().get();
+        manage.findViewById(R.id.lcv_to_chat_his).performClick();
+        Intent history = next();
+        assertEquals(WSChatHistoryActivity.class.getName(), history.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(WSChatHistoryActivity.class, history).setup().get();
+
+        ((EditText) screen.findViewById(R.id.et_search)).setText("东门");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView results = find(screen.findViewById(R.id.search_result), RecyclerView.class);
+        RecyclerView.Adapter adapter = results.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(results, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        assertNotNull(find(holder.itemView, "我在东门等你"));
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void withoutASignTheSignIsFetchedFromTheBackend() {
+        DeviceManager.getInstance().getUserBaseInfo().setImSign("");
+        TestBackend.answer("/driver/im/v1/getUserSig", "{\"urlSig\":\"sig-2\",\"imAccount\":\"D1\"}");
+        IMSDKManager.getInstance().imLogin(RuntimeEnvironment.getApplication(), null);
+        TestBackend.await("/driver/im/v1/getUserSig");
+
+        assertEquals("sig-2", DeviceManager.getInstance().getUserBaseInfo().getImSign());
+    }
+}
