@@ -1,0 +1,71 @@
+package com.pellatia.lanbedor.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity;
+import com.therouter.TheRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J60 wallet home and balance. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletHomeTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    /** requests of earlier tests must not satisfy this test's awaits */
+    @Before
+    public void fresh() {
+        TestBackend.clear();
+    }
+
+    /** lets ButterKnife's click debounce re-arm before the next test */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Intent route(String path) {
+        TheRouter.build(path).navigation();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started for " + path, next);
+        return next;
+    }
+
+    @Test
+    public void homeShowsBalanceAndWithdrawingFromBackend() {
+        TestBackend.answer("/driver/exp/wallet/expMyWallet",
+                "{\"balance\":\"12350\",\"describe\":\"本月还可提现N次\",\"withdrawNum\":\"3\",\"withDrawing\":\"提现中金额8.00元\"}");
+        Intent intent = route("/wallet/page/home");
+        assertEquals(WalletInfoActivity.class.getName(), intent.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(WalletInfoActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/wallet/expMyWallet");
+
+        assertEquals("123.50", ((TextView) a.findViewById(R.id.tv_my_monery)).getText().toString());
+        assertEquals("本月还可提现3次", ((TextView) a.findViewById(R.id.tv_cash_tips)).getText().toString());
+        TextView withdrawing = a.findViewById(R.id.tv_withdraw_tips);
+        assertEquals(View.VISIBLE, withdrawing.getVisibility());
+        assertEquals("提现中金额8.00元", withdrawing.getText().toString());
+    }
+}

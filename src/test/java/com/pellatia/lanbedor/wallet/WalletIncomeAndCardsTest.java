@@ -1,0 +1,143 @@
+package com.pellatia.lanbedor.wallet;
+
+import static com.pellatia.lanbedor.wallet.WalletHomeTest.route;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.pellatia.driver_adapter.bean.req.DriverVipBuyReq;
+import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyHireCardActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletCashierActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletHireCardActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletIncomeDayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J61 income per day, J66 hire cards, J67 cashier. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletIncomeAndCardsTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    /** requests of earlier tests must not satisfy this test's awaits */
+    @Before
+    public void fresh() {
+        TestBackend.clear();
+    }
+
+    /** lets ButterKnife's click debounce re-arm before the next test */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void incomeDayShowsTheDayTotalsFromBackend() {
+        TestBackend.answer("/driver/exp/income/todayIncome",
+                "{\"amount\":1250,\"fareAmount\":1000,\"rewardAmount\":250,\"count\":\"2\",\"list\":["
+                        + "{\"paySerialNum\":\"p1\",\"desc\":\"订单收入\",\"createTime\":\"2026-12-16 08:00:00\",\"amount\":1000},"
+                        + "{\"paySerialNum\":\"p2\",\"desc\":\"奖励\",\"createTime\":\"2026-12-16 09:00:00\",\"amount\":250}]}");
+        Intent intent = route("/wallet/income/day");
+        Activity a = Robolectric.buildActivity(WalletIncomeDayActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/income/todayIncome");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("12.50 元", text(a, R.id.tv_month_money));
+        assertEquals("共2条", text(a, R.id.total));
+        assertEquals("10.00 元", text(a, R.id.fare_amount_tv));
+        assertEquals("2.50 元", text(a, R.id.reward_amount_tv));
+    }
+
+    @Test
+    public void hireCardShowsAccountAndCountsAndOpensBuyWithBalance() {
+        TestBackend.answer("/driver/commission/card/getAccountInfo",
+                "{\"currentAmount\":1500,\"buyAmount\":3000,\"consumeAmount\":1500}");
+        TestBackend.answer("/driver/commission/card/getPrestoreList",
+                "{\"validCount\":2,\"invalidCount\":1,\"prestoreDetailList\":[{\"packageId\":\"c1\",\"packagePrice\":2000,"
+                        + "\"balance\":1500,\"platformRate\":\"10%\",\"packageStatus\":1}]}");
+        Intent intent = route("/wallet/page/hireCard");
+        Activity a = Robolectric.buildActivity(WalletHireCardActivity.class, intent).setup().get();
+        TestBackend.await("/driver/commission/card/getAccountInfo");
+        TestBackend.await("/driver/commission/card/getPrestoreList");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("15.00", text(a, R.id.tv_hire_card_money));
+        assertEquals("30.00", text(a, R.id.tv_total_buy_money));
+        assertEquals("可用卡(2)", text(a, R.id.tv_can_use_card));
+        assertEquals("不可用卡(1)", text(a, R.id.tv_cannot_use_card));
+
+        a.findViewById(R.id.tv_buy_card).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(WalletBuyHireCardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("15.00", next.getStringExtra("money"));
+    }
+
+    private static Intent cashierFor(DriverVipBuyReq req) {
+        return new Intent(RuntimeEnvironment.getApplication(), WalletCashierActivity.class).putExtra("buy_vip", req);
+    }
+
+    @Test
+    public void cashierShowsPriceAndBalanceAndPaysACardFromBalance() {
+        TestBackend.answer("/driver/cashierDesk/getCashierDeskInfo",
+                "{\"balancePay\":1,\"mixedPay\":0,\"balanceMoney\":5000,\"orderMoney\":1990,"
+                        + "\"payChannelConfigVoList\":[{\"payChannel\":2,\"appId\":\"wx1\",\"partnerNo\":\"m1\"}]}");
+        TestBackend.answer("/driver/commission/card/buyCommissionCard", "{\"anwserCode\":{\"code\":1,\"message\":\"ok\"}}");
+        DriverVipBuyReq req = new DriverVipBuyReq();
+        req.setPaySceneType(4);
+        req.setMoney("1990");
+        req.setBusinessId("77");
+        req.setCommissionCard(true);
+        Activity a = Robolectric.buildActivity(WalletCashierActivity.class, cashierFor(req)).setup().get();
+        TestBackend.await("/driver/cashierDesk/getCashierDeskInfo");
+        assertTrue(TestBackend.last("/driver/cashierDesk/getCashierDeskInfo").body.contains("1990"));
+
+        assertEquals("19.9", text(a, R.id.tv_price));
+        assertEquals("(50.0元可用)", text(a, R.id.contract_balane));
+        assertTrue(a.findViewById(R.id.contract_pay).isEnabled());
+
+        WalletWithdrawAndBankTest.tap(a.findViewById(R.id.contract_pay));
+        TestBackend.await("/driver/commission/card/buyCommissionCard");
+        String body = TestBackend.last("/driver/commission/card/buyCommissionCard").body;
+        assertTrue(body, body.contains("\\\"payType\\\":\\\"0\\\""));
+        assertTrue(body, body.contains("\\\"businessId\\\":\\\"77\\\""));
+        // paid from balance: back to the hire cards and the cashier closes
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void cashierWithoutPayChannelsOrBalanceCannotPay() {
+        TestBackend.answer("/driver/cashierDesk/getCashierDeskInfo",
+                "{\"balancePay\":0,\"mixedPay\":0,\"balanceMoney\":0,\"orderMoney\":1990,\"payChannelConfigVoList\":[]}");
+        DriverVipBuyReq req = new DriverVipBuyReq();
+        req.setPaySceneType(4);
+        req.setMoney("1990");
+        Activity a = Robolectric.buildActivity(WalletCashierActivity.class, cashierFor(req)).setup().get();
+        TestBackend.await("/driver/cashierDesk/getCashierDeskInfo");
+
+        assertEquals("余额不足", text(a, R.id.contract_balane));
+        assertFalse(a.findViewById(R.id.contract_pay).isEnabled());
+    }
+}

@@ -1,0 +1,92 @@
+package com.pellatia.lanbedor.wallet;
+
+import static com.pellatia.lanbedor.wallet.WalletHomeTest.route;
+import static com.pellatia.lanbedor.wallet.WalletWithdrawAndBankTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletContractListActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletGatherQrCodeActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletSetMoneyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J64 collection QR code, J65 VIP package (purchased list). */
+@RunWith(RobolectricTestRunner.class)
+public class WalletQrAndContractTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    /** requests of earlier tests must not satisfy this test's awaits */
+    @Before
+    public void fresh() {
+        TestBackend.clear();
+    }
+
+    /** lets ButterKnife's click debounce re-arm before the next test */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void qrCodeShowsTheCodeAndSetsAnAmount() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletGatherQrCodeActivity.class);
+        Activity qr = Robolectric.buildActivity(WalletGatherQrCodeActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((TextView) qr.findViewById(R.id.tv_title)).getText().toString().contains("云闪付"));
+
+        tap(qr.findViewById(R.id.tv_set_money));
+        Intent next = shadowOf(qr).getNextStartedActivity();
+        assertEquals(WalletSetMoneyActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity set = Robolectric.buildActivity(WalletSetMoneyActivity.class, next).setup().get();
+        ((TextView) set.findViewById(R.id.et_money)).setText("12.5");
+        tap(set.findViewById(R.id.btn_ok));
+        assertTrue(set.isFinishing());
+        assertEquals(1, shadowOf(set).getResultCode());
+        assertEquals("12.5", shadowOf(set).getResultIntent().getStringExtra("FLAG_SAVE_MONEY"));
+    }
+
+    @Test
+    public void purchasedPackagesAreLoadedAndListed() {
+        TestBackend.answer("/driver/vip/driverVipDetails",
+                "{\"name\":\"张三\",\"vip\":1,\"expDriverVipList\":[{\"cityName\":\"深圳\",\"endDate\":\"2027-01-01\",\"remainDay\":16,\"buyVipMoney\":9900}]}");
+        com.therouter.TheRouter.build("/wallet/contract/purchasedlist").withBoolean("CONTRACTLIST_JUMPFROM_H5", true).navigation();
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity a = Robolectric.buildActivity(WalletContractListActivity.class, intent).setup().get();
+        TestBackend.await("/driver/vip/driverVipDetails");
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        android.view.View row = list.getChildAt(0);
+        assertEquals("深圳基础平台费包干", ((TextView) row.findViewById(R.id.adapter_contractlist_title)).getText().toString());
+        assertEquals("99.00", ((TextView) row.findViewById(R.id.adapter_contractlist_money)).getText().toString());
+    }
+}

@@ -1,0 +1,145 @@
+package com.pellatia.lanbedor.wallet;
+
+import static com.pellatia.lanbedor.wallet.WalletHomeTest.route;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wallet.bean.resp.WithdrawInfo;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBankBindActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletWithdrawActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+
+/** J62 withdraw, J63 bind a bank card. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletWithdrawAndBankTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    /** requests of earlier tests must not satisfy this test's awaits */
+    @Before
+    public void fresh() {
+        TestBackend.clear();
+    }
+
+    /** lets ButterKnife's click debounce re-arm before the next test */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** a tap the app's double-tap guard (Utils.enableClick) lets through */
+    static void tap(View v) {
+        com.pellatia.wsutils.Utils.enableClick(0);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        v.performClick();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void withdrawFromWalletHomeConfirmsThenSends() {
+        TestBackend.answer("/driver/exp/wallet/expMyWallet", "{\"balance\":\"12350\"}");
+        TestBackend.answer("/driver/exp/settle/withdrawCheck",
+                "{\"withdrawFlag\":true,\"bankcard\":\"6222000011112222\",\"bankName\":\"工商银行\",\"cardUserName\":\"张三\"}");
+        Activity home = Robolectric.buildActivity(WalletInfoActivity.class, route("/wallet/page/home")).setup().get();
+        TestBackend.await("/driver/exp/wallet/expMyWallet");
+        tap(home.findViewById(R.id.tv_cash));
+        TestBackend.await("/driver/exp/settle/withdrawCheck");
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(WalletWithdrawActivity.class.getName(), next.getComponent().getClassName());
+        WithdrawInfo info = (WithdrawInfo) next.getSerializableExtra(WalletWithdrawActivity.BUNDLE_KEY_WITHDRAW_DATA);
+        assertEquals("12350", info.getCanDrawCash());
+
+        Activity w = Robolectric.buildActivity(WalletWithdrawActivity.class, next).setup().get();
+        assertEquals("*三", text(w, R.id.tv_ucard_name));
+        assertEquals("工商银行", text(w, R.id.tv_bank_name));
+
+        TestBackend.answer("/driver/exp/settle/confirmationWithdraw", "{\"receiveMoney\":\"4950\",\"chargesMoney\":\"50\",\"withDrawType\":0}");
+        TestBackend.answer("/driver/exp/bank/withdrawMoney", "{\"withdrawDepositNumber\":\"B100\"}");
+        ((TextView) w.findViewById(R.id.et_withdraw_money)).setText("50");
+        tap(w.findViewById(R.id.tv_withdraw));
+        TestBackend.await("/driver/exp/settle/confirmationWithdraw");
+        String body = TestBackend.last("/driver/exp/settle/confirmationWithdraw").body;
+        assertTrue(body, body.contains("5000") && body.contains("6222000011112222"));
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertEquals("49.50", ((TextView) dialog.findViewById(R.id.tv_withdraw_monery)).getText().toString());
+        tap(dialog.findViewById(R.id.tv_withdraw));
+        TestBackend.await("/driver/exp/bank/withdrawMoney");
+        assertTrue(TestBackend.last("/driver/exp/bank/withdrawMoney").body.contains("5000"));
+        assertTrue(w.isFinishing());
+    }
+
+    @Test
+    public void withdrawNotAllowedStaysOnWalletHome() {
+        TestBackend.answer("/driver/exp/wallet/expMyWallet", "{\"balance\":\"12350\"}");
+        TestBackend.answer("/driver/exp/settle/withdrawCheck", "{\"withdrawFlag\":false,\"describe\":\"今日不可结算\"}");
+        Activity home = Robolectric.buildActivity(WalletInfoActivity.class, route("/wallet/page/home")).setup().get();
+        TestBackend.await("/driver/exp/wallet/expMyWallet");
+        tap(home.findViewById(R.id.tv_cash));
+        TestBackend.await("/driver/exp/settle/withdrawCheck");
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals("今日不可结算", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bindOwnCardShowsMaskedHolderAndSubmits() {
+        TestBackend.answer("/driver/exp/bank/selectCarInfo",
+                "{\"selfDriverName\":\"张三\",\"selfIdCardNum\":\"110101199001011234\",\"bankcard\":\"6222000011112222\",\"bankName\":\"工商银行\"}");
+        TestBackend.answer("/driver/exp/bank/submitCardInfo", "{}");
+        Intent intent = route("/wallet/taxi/bank/bindbank");
+        Activity a = Robolectric.buildActivity(WalletBankBindActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/bank/selectCarInfo");
+        ShadowLooper.idleMainLooper();
+        assertEquals("*三", text(a, R.id.tv_uname));
+
+        ((TextView) a.findViewById(R.id.et_card_number)).setText("6222000011112222");
+        ((TextView) a.findViewById(R.id.et_bank_phone)).setText("13800138000");
+        ((TextView) a.findViewById(R.id.et_bank_phone_code)).setText("1234");
+        tap(a.findViewById(R.id.tv_add_bank));
+        TestBackend.await("/driver/exp/bank/submitCardInfo");
+        String body = TestBackend.last("/driver/exp/bank/submitCardInfo").body;
+        assertTrue(body, body.contains("6222000011112222") && body.contains("13800138000") && body.contains("1234"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void bindWithoutCardNumberSendsNothing() {
+        TestBackend.answer("/driver/exp/bank/selectCarInfo", "{\"selfDriverName\":\"张三\"}");
+        Activity a = Robolectric.buildActivity(WalletBankBindActivity.class, route("/wallet/taxi/bank/bindbank")).setup().get();
+        TestBackend.await("/driver/exp/bank/selectCarInfo");
+        TestBackend.clear();
+        tap(a.findViewById(R.id.tv_add_bank));
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, TestBackend.last("/driver/exp/bank/submitCardInfo"));
+    }
+}
