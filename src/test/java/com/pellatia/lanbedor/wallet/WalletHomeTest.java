@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletDriverAccountActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity;
 import com.therouter.TheRouter;
 
@@ -67,5 +68,21 @@ public class WalletHomeTest {
         TextView withdrawing = a.findViewById(R.id.tv_withdraw_tips);
         assertEquals(View.VISIBLE, withdrawing.getVisibility());
         assertEquals("提现中金额8.00元", withdrawing.getText().toString());
+    }
+
+    @Test
+    public void driverAccountShowsTheAccountTotals() {
+        TestBackend.answer("/driver/exp/wallet/expMyWalletByAccount",
+                "{\"totalBalance\":20000,\"totalBalanceDes\":\"总余额\",\"withdarwBalance\":15000,\"withdarwBalanceDes\":\"可提现\","
+                        + "\"serviceEnsureMoney\":5000,\"serviceEnsureMoneyDes\":\"保证金\","
+                        + "\"accountList\":[{\"accountType\":1,\"accountName\":\"收入账户\",\"balance\":15000,\"accountDes\":\"可提现\"}]}");
+        Intent intent = route("/wallet/driver/account");
+        Activity a = Robolectric.buildActivity(WalletDriverAccountActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/wallet/expMyWalletByAccount");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("200.00", ((TextView) a.findViewById(R.id.tv_account_monery)).getText().toString());
+        assertEquals("150.00", ((TextView) a.findViewById(R.id.tv_account_rest)).getText().toString());
+        assertEquals("保证金", ((TextView) a.findViewById(R.id.tv_account_safe_title)).getText().toString());
     }
 }

@@ -140,4 +140,30 @@ public class WalletIncomeAndCardsTest {
         assertEquals("余额不足", text(a, R.id.contract_balane));
         assertFalse(a.findViewById(R.id.contract_pay).isEnabled());
     }
+
+    @Test
+    public void buyHireCardListsPackagesAndSendsTheChosenOneToTheCashier() {
+        TestBackend.answer("/driver/commission/card/driverCommissionCardCity", "[{\"cityCode\":440300,\"cityName\":\"深圳\"}]");
+        TestBackend.answer("/driver/commission/card/commissionCardPriceDetails",
+                "{\"notesList\":[\"30天有效\"],\"expDriverCommissionDetails\":[{\"id\":5,\"packagePrice\":9900,\"packageDay\":30,\"platformRate\":\"8%\"}]}");
+        Intent intent = route("/wallet/page/buyCard");
+        Activity a = Robolectric.buildActivity(WalletBuyHireCardActivity.class, intent).setup().get();
+        TestBackend.await("/driver/commission/card/driverCommissionCardCity");
+        TestBackend.await("/driver/commission/card/commissionCardPriceDetails");
+        assertEquals("购买城市： 深圳", text(a, R.id.tv_buy_city));
+        assertEquals("1.30天有效\n", text(a, R.id.notes_list_tv));
+        assertTrue(TestBackend.last("/driver/commission/card/commissionCardPriceDetails").body.contains("440300"));
+
+        // the plan must be agreed to first
+        WalletWithdrawAndBankTest.tap(a.findViewById(R.id.tv_confirm_buy));
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+        ((android.widget.CheckBox) a.findViewById(R.id.read_rule_check)).setChecked(true);
+        WalletWithdrawAndBankTest.tap(a.findViewById(R.id.tv_confirm_buy));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(WalletCashierActivity.class.getName(), next.getComponent().getClassName());
+        DriverVipBuyReq req = (DriverVipBuyReq) next.getSerializableExtra("buy_vip");
+        assertEquals("9900", req.getMoney());
+        assertEquals("5", req.getBusinessId());
+        assertTrue(req.isCommissionCard());
+    }
 }
