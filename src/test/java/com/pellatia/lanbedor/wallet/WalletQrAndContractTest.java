@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountAliPayActivity;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountAliPayBindActivityActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyVipContractActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletContractListActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletGatherQrCodeActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletSetMoneyActivity;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J64 collection QR code, J65 VIP package (purchased list). */
+/** J64 collection QR code, J65 VIP package, J63 Alipay account. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletQrAndContractTest {
 
@@ -88,5 +91,39 @@ public class WalletQrAndContractTest {
         android.view.View row = list.getChildAt(0);
         assertEquals("深圳基础平台费包干", ((TextView) row.findViewById(R.id.adapter_contractlist_title)).getText().toString());
         assertEquals("99.00", ((TextView) row.findViewById(R.id.adapter_contractlist_money)).getText().toString());
+    }
+
+    @Test
+    public void buyVipShowsTheCurrentPackages() {
+        TestBackend.answer("/driver/vip/driverVipDetails",
+                "{\"name\":\"张三\",\"vip\":1,\"expDriverVipList\":[{\"cityName\":\"深圳\",\"endDate\":\"2027-01-01\",\"remainDay\":16,\"buyVipMoney\":9900}]}");
+        TestBackend.answer("/driver/vip/driverVipCity", "[]");
+        TestBackend.answer("/driver/vip/enableDriverVipNegotitation", "{}");
+        Activity a = Robolectric.buildActivity(WalletBuyVipContractActivity.class, route("/wallet/contract/buyvip")).setup().get();
+        TestBackend.await("/driver/vip/driverVipDetails");
+        ShadowLooper.idleMainLooper();
+        String one = ((TextView) a.findViewById(R.id.contract_one)).getText().toString();
+        assertTrue(one, one.startsWith("深圳到期时间：") && one.endsWith("（剩余16天）"));
+    }
+
+    @Test
+    public void alipayAccountShowsTheBoundAccount() {
+        TestBackend.answer("/driver/taxi/alipay/selectAlipayInfo", "{\"isBaid\":true,\"alipayAccount\":\"zs@example.com\",\"driverName\":\"张三\"}");
+        Activity a = Robolectric.buildActivity(AccountAliPayActivity.class, route("/account/user/account_ali_pay_url")).setup().get();
+        TestBackend.await("/driver/taxi/alipay/selectAlipayInfo");
+        assertEquals("支付宝账号：zs@example.com", ((TextView) a.findViewById(R.id.tv_alipay_account)).getText().toString());
+        assertEquals(android.view.View.GONE, a.findViewById(R.id.tv_bind_alipay).getVisibility());
+    }
+
+    @Test
+    public void alipayNotBoundOffersBinding() {
+        TestBackend.answer("/driver/taxi/alipay/selectAlipayInfo", "{\"isBaid\":false,\"driverName\":\"张三\"}");
+        Activity a = Robolectric.buildActivity(AccountAliPayActivity.class, route("/account/user/account_ali_pay_url")).setup().get();
+        TestBackend.await("/driver/taxi/alipay/selectAlipayInfo");
+        android.view.View bind = a.findViewById(R.id.tv_bind_alipay);
+        assertEquals(android.view.View.VISIBLE, bind.getVisibility());
+        tap(bind);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(AccountAliPayBindActivityActivity.class.getName(), next.getComponent().getClassName());
     }
 }
