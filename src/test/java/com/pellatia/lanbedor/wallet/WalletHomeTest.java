@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBalanceInfoActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletDriverAccountActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity;
 import com.therouter.TheRouter;
@@ -84,5 +85,16 @@ public class WalletHomeTest {
         assertEquals("200.00", ((TextView) a.findViewById(R.id.tv_account_monery)).getText().toString());
         assertEquals("150.00", ((TextView) a.findViewById(R.id.tv_account_rest)).getText().toString());
         assertEquals("保证金", ((TextView) a.findViewById(R.id.tv_account_safe_title)).getText().toString());
+    }
+
+    @Test
+    public void balanceDetailShowsTheTotalFromBackend() {
+        TestBackend.answer("/driver/exp/wallet/getMyBalance",
+                "{\"amount\":8800,\"expList\":[{\"type\":2,\"paySerialNum\":\"s1\",\"paySerialDesc\":\"订单收入\",\"payMoney\":8800,\"createTime\":\"2026-12-16 08:00:00\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletBalanceInfoActivity.class);
+        Activity a = Robolectric.buildActivity(WalletBalanceInfoActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/wallet/getMyBalance");
+        ShadowLooper.idleMainLooper();
+        assertEquals("88.00", ((TextView) a.findViewById(R.id.tv_my_monery)).getText().toString());
     }
 }

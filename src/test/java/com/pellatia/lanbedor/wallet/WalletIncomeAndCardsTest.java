@@ -166,4 +166,29 @@ public class WalletIncomeAndCardsTest {
         assertEquals("5", req.getBusinessId());
         assertTrue(req.isCommissionCard());
     }
+
+    @Test
+    public void cashierWeChatPayIsLeftUnpaidByTheStandIn() {
+        TestBackend.answer("/driver/cashierDesk/getCashierDeskInfo",
+                "{\"balancePay\":1,\"mixedPay\":0,\"balanceMoney\":0,\"orderMoney\":1990,"
+                        + "\"payChannelConfigVoList\":[{\"payChannel\":2,\"appId\":\"wx1\",\"partnerNo\":\"m1\"}]}");
+        TestBackend.answer("/driver/commission/card/buyCommissionCard", "{\"payResult\":\"{\\\"appid\\\":\\\"wx1\\\"}\"}");
+        DriverVipBuyReq req = new DriverVipBuyReq();
+        req.setPaySceneType(4);
+        req.setMoney("1990");
+        req.setBusinessId("77");
+        req.setCommissionCard(true);
+        Activity a = Robolectric.buildActivity(WalletCashierActivity.class, cashierFor(req)).setup().get();
+        TestBackend.await("/driver/cashierDesk/getCashierDeskInfo");
+        assertEquals("余额不足", text(a, R.id.contract_balane));
+
+        // no balance: WeChat (the first channel) is chosen
+        WalletWithdrawAndBankTest.tap(a.findViewById(R.id.contract_pay));
+        TestBackend.await("/driver/commission/card/buyCommissionCard");
+        String body = TestBackend.last("/driver/commission/card/buyCommissionCard").body;
+        assertTrue(body, body.contains("\\\"payType\\\":\\\"2\\\"") && body.contains("\\\"appId\\\":\\\"wx1\\\""));
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先安装微信！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
 }
