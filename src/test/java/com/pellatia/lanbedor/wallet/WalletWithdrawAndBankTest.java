@@ -18,6 +18,7 @@ import com.pellatia.lanbedor.wallet.bean.resp.WithdrawInfo;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBankBindActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletWithdrawActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WithdrawRecordInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,5 +142,49 @@ public class WalletWithdrawAndBankTest {
         tap(a.findViewById(R.id.tv_add_bank));
         ShadowLooper.idleMainLooper();
         assertEquals(null, TestBackend.last("/driver/exp/bank/submitCardInfo"));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView firstList(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = firstList(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** first non-empty text of a row view with this id (both row layouts carry all the ids) */
+    private static String shown(androidx.recyclerview.widget.RecyclerView list, int id) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(id);
+            if (t != null && t.getText().length() > 0) return t.getText().toString();
+        }
+        return "no row with " + id + " among " + list.getChildCount();
+    }
+
+    @Test
+    public void withdrawRecordsListSettlementsByMonth() {
+        TestBackend.answer("/driver/exp/bank/withdrawRecord",
+                "[{\"type\":0,\"groupDate\":\"2026年12月\",\"totalAmount\":5000,\"id\":\"1\",\"withdrawDepositNumber\":\"B100\",\"settleAmount\":\"5000\",\"settleState\":\"审核通过\","
+                        + "\"bankName\":\"工商银行\",\"bankAccount\":\"6222000011112222\",\"withdrawApplyTime\":\"2026-12-16 08:00:00\"}]");
+        Activity a = Robolectric.buildActivity(WithdrawRecordInfoActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WithdrawRecordInfoActivity.class)).setup().get();
+        TestBackend.await("/driver/exp/bank/withdrawRecord");
+        ShadowLooper.idleMainLooper();
+
+        androidx.recyclerview.widget.RecyclerView list = firstList(a.getWindow().getDecorView());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        assertEquals("2026年12月", shown(list, R.id.tv_date_index));
+        assertEquals("50.00", shown(list, R.id.tv_money_index));
+        // generated rows fill the list's height: scroll to the settlement row
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        assertEquals("审核通过", shown(list, R.id.tv_withdraw_status));
+        assertEquals("50.00", shown(list, R.id.tv_withdraw_money));
     }
 }
