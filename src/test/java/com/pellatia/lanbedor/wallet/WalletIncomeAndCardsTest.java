@@ -17,6 +17,7 @@ import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyHireCardActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletCashierActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletHireCardActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletIncomeDayActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletIncomeMonthActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J61 income per day, J66 hire cards, J67 cashier. */
+/** J61 income per day and month, J66 hire cards, J67 cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletIncomeAndCardsTest {
 
@@ -190,5 +191,20 @@ public class WalletIncomeAndCardsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("请先安装微信！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void incomeMonthShowsTheMonthTotalsFromBackend() {
+        TestBackend.answer("/driver/exp/wallet/expMonthSum",
+                "{\"money\":\"30000\",\"count\":\"3\",\"fareAmount\":25000,\"rewardAmount\":5000,"
+                        + "\"list\":[{\"date\":\"2026-12-15 00:00:00\",\"count\":10000},{\"date\":\"2026-12-16 00:00:00\",\"count\":20000}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletIncomeMonthActivity.class);
+        Activity a = Robolectric.buildActivity(WalletIncomeMonthActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/wallet/expMonthSum");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("300.00 元", text(a, R.id.tv_month_money));
+        assertEquals("250.00 元", text(a, R.id.fare_amount_tv));
+        assertEquals("50.00 元", text(a, R.id.reward_amount_tv));
     }
 }
