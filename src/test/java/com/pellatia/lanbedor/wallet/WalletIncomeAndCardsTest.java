@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.bean.req.DriverVipBuyReq;
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyHireCardActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletCashierActivity;
+import com.pellatia.lanbedor.wallet.bean.resp.PreStoreDetail;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletDetailsActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletHireCardActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletIncomeDayActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletIncomeMonthActivity;
@@ -206,5 +211,34 @@ public class WalletIncomeAndCardsTest {
         assertEquals("300.00 元", text(a, R.id.tv_month_money));
         assertEquals("250.00 元", text(a, R.id.fare_amount_tv));
         assertEquals("50.00 元", text(a, R.id.reward_amount_tv));
+    }
+
+    @Test
+    public void hireCardConsumptionListsTheCardsFlow() {
+        TestBackend.answer("/driver/commission/card/getPrestoreFlow",
+                "{\"prestoreFlowList\":[{\"createTime\":\"2026-12-16 08:00:00\",\"flowSubjectName\":\"订单抵扣\",\"amount\":300,\"bussinessOrderNum\":\"O1\"}]}");
+        PreStoreDetail card = new PreStoreDetail();
+        card.setPackageId("c1");
+        card.setPackagePrice(2000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletDetailsActivity.class).putExtra("JYK_DATA", card);
+        Activity a = Robolectric.buildActivity(WalletDetailsActivity.class, intent).setup().get();
+        TestBackend.await("/driver/commission/card/getPrestoreFlow");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("面值:20.00", text(a, R.id.package_price));
+        assertEquals("卡号:c1", text(a, R.id.package_id));
+        assertTrue(TestBackend.last("/driver/commission/card/getPrestoreFlow").body.contains("c1"));
+        RecyclerView list = a.findViewById(R.id.card_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        String name = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.car_name);
+            if (t != null && t.getText().length() > 0) name = t.getText().toString();
+        }
+        assertEquals("订单抵扣", name);
     }
 }
