@@ -97,4 +97,37 @@ public class WalletHomeTest {
         ShadowLooper.idleMainLooper();
         assertEquals("88.00", ((TextView) a.findViewById(R.id.tv_my_monery)).getText().toString());
     }
+
+    @Test
+    public void backendErrorOffersAReloadThatAsksAgain() {
+        TestBackend.put("/driver/exp/wallet/expMyWallet", "{\"code\":0,\"msg\":\"系统繁忙\",\"data\":null}");
+        Activity a = Robolectric.buildActivity(WalletInfoActivity.class, route("/wallet/page/home")).setup().get();
+        TestBackend.await("/driver/exp/wallet/expMyWallet");
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        org.junit.Assert.assertTrue(dialog.isShowing());
+
+        TestBackend.clear();
+        TestBackend.answer("/driver/exp/wallet/expMyWallet", "{\"balance\":\"100\"}");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // the dialog's confirm button is its positive button
+        android.view.View ok = findByText(dialog.getWindow().getDecorView(), a.getString(R.string.wallet_mine_reload));
+        assertNotNull(ok);
+        ok.performClick();
+        TestBackend.await("/driver/exp/wallet/expMyWallet");
+        assertEquals("1.00", ((TextView) a.findViewById(R.id.tv_my_monery)).getText().toString());
+    }
+
+    private static android.view.View findByText(android.view.View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View f = findByText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
 }

@@ -187,4 +187,26 @@ public class WalletWithdrawAndBankTest {
         assertEquals("审核通过", shown(list, R.id.tv_withdraw_status));
         assertEquals("50.00", shown(list, R.id.tv_withdraw_money));
     }
+
+    @Test
+    public void withdrawAllRespectsTheLimits() {
+        WithdrawInfo info = new WithdrawInfo();
+        info.setWithdrawFlag(true);
+        info.setBankcard("6222000011112222");
+        info.setCanDrawCash("500");
+        info.setDrawAmount(500);
+        info.setMinWithdrawAmount("1000");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WalletWithdrawActivity.class)
+                .putExtra(WalletWithdrawActivity.BUNDLE_KEY_WITHDRAW_DATA, info);
+        Activity w = Robolectric.buildActivity(WalletWithdrawActivity.class, intent).setup().get();
+        tap(w.findViewById(R.id.tv_cash_all));
+        assertEquals("最小结算金额为10.00元", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(w, R.id.et_withdraw_money));
+
+        info.setMinWithdrawAmount("100");
+        w = Robolectric.buildActivity(WalletWithdrawActivity.class,
+                new Intent(intent).putExtra(WalletWithdrawActivity.BUNDLE_KEY_WITHDRAW_DATA, info)).setup().get();
+        tap(w.findViewById(R.id.tv_cash_all));
+        assertEquals("5.00", text(w, R.id.et_withdraw_money));
+    }
 }
