@@ -174,12 +174,12 @@ public class AccountReadyInfoActivity extends AbsBaseDriverActivity<AccountReady
             // A null response uses the last cached limits, or 65 years, 3 years and 0 (row hidden)
             // if none were saved. The minimum age is always 21 here.
             int ageLimit =
-                    SharedPreferencesUtils.getInt("flag_agelimit", 65);
+                    SharedPreferencesUtils.getPersistenceInt("flag_agelimit", 65);
             mTvIdAge.setText("身份证：" + "年龄要求21岁以上,年龄不超过" + ageLimit + "岁");
             int drivingLimit =
-                    SharedPreferencesUtils.getInt("flag_drivinglimit", 3);
+                    SharedPreferencesUtils.getPersistenceInt("flag_drivinglimit", 3);
             mTvDrivingAge.setText("驾驶证：驾龄" + drivingLimit + "年以上，驾驶证C2及以上");
-            int carAge = SharedPreferencesUtils.getInt("FLAG_VEHICLEILIMIT", 0);
+            int carAge = SharedPreferencesUtils.getPersistenceInt("FLAG_VEHICLEILIMIT", 0);
             if (carAge != 0) {
                 // >=99,文案变更为:车龄符合当地法律法规要求
                 if (carAge >= 99) {
