@@ -28,6 +28,22 @@ final class Route {
         return JsonParser.parseString(data).getAsJsonObject();
     }
 
+    /** Whether a text view under ROOT shows exactly TEXT. */
+    static boolean shows(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView) {
+            return text.equals(((android.widget.TextView) root).getText().toString());
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static Intent next() {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,0 +1,40 @@
+package com.pellatia.lanbedor.account2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountCompleteInfoActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12 the registration form: what the backend already holds is shown on the ID card tab. */
+@RunWith(RobolectricTestRunner.class)
+public class CompleteInfoTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void storedIdCardInfoIsShown() {
+        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
+        DeviceManager.getInstance().getUserBaseInfo().setAuditState(0);
+        TestBackend.answer("/driver/exp/v2/getRegisterInfo",
+                "{\"name\":\"李四\",\"idNumber\":\"110101199001011234\"}");
+        Activity a = Robolectric.buildActivity(AccountCompleteInfoActivity.class,
+                Route.to("/account/complete/info")).setup().get();
+        TestBackend.await("/driver/exp/v2/getRegisterInfo");
+
+        // shown masked
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "李*"));
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "110101**********34"));
+    }
+}
