@@ -47,14 +47,13 @@ public class FaceVerifyTest {
         TestBackend.answer("/driver/exp/auth/getFaceId", "{\"faceId\":\"FACE9\",\"bizSeqNo\":\"B1\"}");
         TestBackend.answer("/driver/exp/auth/sendFaceIdRecognitionResult", "{}");
         TestBackend.clear();
+        Route.freshTaps();
     }
 
     @After
     public void noResult() {
         WbCloudFaceVerifySdk.setStandInResult(null);
     }
-
-    private static int scans;
 
     private static UserFaceVerifyTipsActivity startScan() {
         Intent intent = Route.to("/account/user/face/verify")
@@ -63,9 +62,6 @@ public class FaceVerifyTest {
                 .putExtra("USER_LOGIN_ID_NUM", "110101199001011234");
         UserFaceVerifyTipsActivity a = Robolectric.buildActivity(UserFaceVerifyTipsActivity.class, intent).setup().get();
         assertEquals("确认张三本人操作", ((TextView) a.findViewById(R.id.tv1)).getText().toString());
-        // taps less than a second after the last one are ignored (the last one may come from an
-        // earlier test, whose clock started at the same time)
-        ShadowLooper.idleMainLooper(2 + 2 * scans++, java.util.concurrent.TimeUnit.SECONDS);
         a.findViewById(R.id.tv_start_scan).performClick();
         TestBackend.await("/driver/exp/auth/getFaceSign");
         assertTrue(TestBackend.last("/driver/exp/auth/getFaceSign").body.contains("110101199001011234"));

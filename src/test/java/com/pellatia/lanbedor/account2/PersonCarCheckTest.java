@@ -50,6 +50,7 @@ public class PersonCarCheckTest {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         TestBackend.clear();
+        Route.freshTaps();
     }
 
     @After

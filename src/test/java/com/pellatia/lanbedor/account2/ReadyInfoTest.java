@@ -34,6 +34,7 @@ public class ReadyInfoTest {
     @Before
     public void rideHailingDriver() {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
+        Route.freshTaps();
     }
 
     @After

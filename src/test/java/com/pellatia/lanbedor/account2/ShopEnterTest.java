@@ -37,6 +37,7 @@ public class ShopEnterTest {
         TestBackend.answer("/driver/exp/v2/getCompanyExpDriverBaseAudit", "{}");
         TestBackend.answer("/driver/exp/v2/submitAudit", "{}");
         TestBackend.clear();
+        Route.freshTaps();
     }
 
     private static AccountShopEnterCityActivity open(AccountOrgBean org) {
