@@ -1,0 +1,62 @@
+package com.pellatia.lanbedor.account2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountContainerActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J17 compliance certificates and insurance, opened by a deep link that names the page. */
+@RunWith(RobolectricTestRunner.class)
+public class ContainerTest {
+
+    private static final String INFO = "/driver/exp/personal/getDriverInfo";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void rideHailingDriver() {
+        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
+        TestBackend.clear();
+    }
+
+    private static AccountContainerActivity open(String type) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wscz://account/container?container_type=" + type))
+                .setClass(RuntimeEnvironment.getApplication(), AccountContainerActivity.class);
+        AccountContainerActivity a = Robolectric.buildActivity(AccountContainerActivity.class, link).setup().get();
+        TestBackend.await(INFO);
+        return a;
+    }
+
+    @Test
+    public void insurancePageShowsTheCarFromTheDriverInfo() {
+        TestBackend.answer(INFO, "{\"carNum\":\"京A12345\",\"name\":\"王五\",\"brandName\":\"丰田\",\"brandModelName\":\"卡罗拉\",\"bindStatus\":1}");
+        AccountContainerActivity a = open("2");
+
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "京A12345"));
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "王五"));
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "丰田卡罗拉"));
+    }
+
+    @Test
+    public void compliancePageShowsTheTipFromTheDriverInfo() {
+        TestBackend.answer(INFO, "{\"complianceTip\":\"请上传网约车驾驶员证\",\"bindStatus\":1}");
+        AccountContainerActivity a = open("1");
+
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "请上传网约车驾驶员证"));
+    }
+}
