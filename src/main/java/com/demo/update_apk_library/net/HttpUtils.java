@@ -21,10 +21,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import javax.net.ssl.HttpsURLConnection;
 
 /**
- * Sends JSON POST requests over HTTPS on one shared static thread pool and reports the outcome
+ * Sends JSON POST requests over HTTP(S) on one shared static thread pool and reports the outcome
  * through ResponseCall.
  */
 public class HttpUtils {
@@ -62,11 +61,10 @@ public class HttpUtils {
         threadPool.execute(new Runnable() {
             @Override
             public void run() {
-                HttpsURLConnection connection = null;
+                HttpURLConnection connection = null;
                 try {
                     URL url = new URL(urlString);
                     connection = HttpUtils.obtainConnection(url, params, headers);
-                    connection.setRequestMethod("POST");
                     int code = connection.getResponseCode();
                     if (code == HttpURLConnection.HTTP_OK) {
                         InputStream in = connection.getInputStream();
@@ -116,12 +114,12 @@ public class HttpUtils {
     }
 
     /**
-     * The cast means only https URLs work; an http URL throws ClassCastException here. Every
-     * exception is caught, and null is returned instead of a connection.
+     * Every exception is caught, and null is returned instead of a connection.
      */
-    private static HttpsURLConnection obtainConnection(URL url, String params, Map<String, Object> headers) throws IOException {
+    private static HttpURLConnection obtainConnection(URL url, String params, Map<String, Object> headers) throws IOException {
         try {
-            HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-type", "application/json");
             if (headers != null) {
                 for (Map.Entry<String, Object> entry : headers.entrySet()) {

@@ -1,0 +1,64 @@
+package com.pellatia.lanbedor.shared;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pellatia.driver_adapter.bean.DeviceBaseInfo;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountGuideActivity;
+import com.pellatia.wsutils.SharedPreferencesUtils;
+import com.tencent.qcloud.tim.tuiofflinepush.basePush.WSPushManage;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J79 push registration: the guide page reports the push reg-id and channel to the push center. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    private static final String PATH = "/pushCenter/reportPushReg";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void agreed() {
+        SharedPreferencesUtils.savePersistence("SERVICE_AGREEMENT_GRANT", true);
+        TestBackend.answer(PATH, "{}");
+        TestBackend.clear();
+    }
+
+    private static void storedRegId(String regId, String phoneType) {
+        DeviceBaseInfo info = DeviceManager.getInstance().getDeviceBaseInfo();
+        info.setRegistrationID(regId);
+        info.setPhoneType(phoneType);
+        DeviceManager.getInstance().setDeviceBaseInfo(info);
+    }
+
+    @Test
+    public void guidePageReportsTheStoredRegId() {
+        storedRegId("reg-123", "3");
+        Robolectric.buildActivity(AccountGuideActivity.class).setup();
+        String body = TestBackend.await(PATH).body;
+        assertTrue(body, body.contains("reg-123"));
+        assertTrue(body, body.contains("\\\"pushChannel\\\":\\\"3\\\"") || body.contains("\"pushChannel\":\"3\""));
+    }
+
+    @Test
+    public void withoutARegIdItRegistersFirstAndReportsTheVendorToken() {
+        storedRegId("", "");
+        Robolectric.buildActivity(AccountGuideActivity.class).setup();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue("nothing may be sent before registration", TestBackend.last(PATH) == null);
+
+        WSPushManage.registerCallback.onSuccess("vendor-token", 2);
+        String body = TestBackend.await(PATH).body;
+        assertTrue(body, body.contains("vendor-token"));
+    }
+}

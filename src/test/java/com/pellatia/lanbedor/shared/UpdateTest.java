@@ -1,0 +1,97 @@
+package com.pellatia.lanbedor.shared;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.demo.update_apk_library.R;
+import com.demo.update_apk_library.ui.WSUpdateActivity;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.driver_adapter.utils.CheckVersionUtils;
+import com.pellatia.lanbedor.TestBackend;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J78 in-app update: the version check and the update screen it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+
+    private static final String PATH = "/driver/version/check";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void mounted() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        DeviceManager.getInstance().getUserBaseInfo().setToken("");
+        DeviceManager.getInstance().setUpdataApkResp(null);
+        TestBackend.clear();
+    }
+
+    private static void version(int versionNum, int force) {
+        TestBackend.answer(PATH, "{\"appVersion\":{\"versionNum\":" + versionNum + ",\"version\":\"9.0.1\","
+                + "\"updateForce\":" + force + ",\"description\":\"faster maps\\nnew wallet\","
+                + "\"downloadPath\":\"http://127.0.0.1:1/app.apk\",\"apkMD5\":\"abc\"}}");
+    }
+
+    private static Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void newerVersionOpensTheUpdateScreenWithItsLog() {
+        version(900, 1);
+        CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
+        assertTrue(TestBackend.await(PATH).body.contains("versionNum"));
+
+        Intent intent = nextStarted();
+        assertNotNull("update screen not started", intent);
+        assertEquals(WSUpdateActivity.class.getName(), intent.getComponent().getClassName());
+        WSUpdateActivity screen = Robolectric.buildActivity(WSUpdateActivity.class, intent).setup().get();
+        assertEquals("9.0.1", ((TextView) screen.findViewById(R.id.tv_version)).getText().toString());
+        RecyclerView log = screen.findViewById(R.id.ry_describe);
+        assertEquals(2, log.getAdapter().getItemCount());
+        // not forced: cancel / update pair shown, forced button hidden
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_forced_updates).getVisibility());
+        assertEquals(900, DeviceManager.getInstance().getUpdataApkResp().getAppVersionCode());
+    }
+
+    @Test
+    public void sameOrOlderVersionOpensNothing() {
+        version(763, 0);
+        CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
+        TestBackend.await(PATH);
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void forcedUpdateShowsOnlyTheForcedButton() {
+        version(901, 0);
+        CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
+        TestBackend.await(PATH);
+        WSUpdateActivity screen = Robolectric.buildActivity(WSUpdateActivity.class, nextStarted()).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_forced_updates).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_check_download).getVisibility());
+    }
+}
