@@ -1,0 +1,100 @@
+package com.pellatia.lanbedor.shared;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pellatia.driver_adapter.manager.RouterManager;
+import com.pellatia.driver_adapter.office.FileDisplayActivity;
+import com.pellatia.driver_adapter.office.PhotoViewActivity;
+import com.pellatia.driver_adapter.sonic.WsWebConfig;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.manager.AccountAndroidAndJSInterface;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountFeatureWebActivity;
+import com.pellatia.lanbedor.main.mvp.ui.activity.NativeWebviewActivity;
+import com.pellatia.lanbedor.main.service.ServiceWebJSInterface;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** J77 web pages with the JS bridge, and the document preview the bridge opens. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    private static Intent routed(String path, String url) {
+        WsWebConfig config = new WsWebConfig();
+        config.setWebUrl(url);
+        config.setTitle("Help");
+        RouterManager.showWebViewRouterUrlWithSerializable(path, config);
+        ShadowLooper.idleMainLooper();
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("route did not start a screen", i);
+        return i;
+    }
+
+    private static ShadowWebView web(WebView view) {
+        return shadowOf((android.webkit.WebView) view.getView());
+    }
+
+    @Test
+    public void featureWebPageLoadsTheUrlWithTheBridge() {
+        Intent i = routed("/account/user/webview", "http://127.0.0.1/h5/help.html?a=1");
+        AccountFeatureWebActivity page = Robolectric.buildActivity(AccountFeatureWebActivity.class, i).setup().get();
+        ShadowWebView shadow = web(page.mWebView);
+        assertTrue(shadow.getLastLoadedUrl(), shadow.getLastLoadedUrl().startsWith("http://127.0.0.1/h5/help.html?a=1"));
+        assertTrue(shadow.getJavascriptInterface("ws") instanceof AccountAndroidAndJSInterface);
+        assertTrue(shadow.getJavascriptInterface("wsprotocol") instanceof AccountAndroidAndJSInterface);
+    }
+
+    @Test
+    public void aPdfIsShownThroughTheBundledViewer() {
+        Intent i = routed("/account/user/webview", "http://127.0.0.1/docs/rules.pdf");
+        AccountFeatureWebActivity page = Robolectric.buildActivity(AccountFeatureWebActivity.class, i).setup().get();
+        assertEquals("file:///android_asset/pdfIndex.html?http://127.0.0.1/docs/rules.pdf",
+                web(page.mWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void nativeWebPageLoadsTheUrlWithTheServiceBridge() {
+        Intent i = routed("/main/native/webview", "http://127.0.0.1/service/index.html");
+        NativeWebviewActivity page = Robolectric.buildActivity(NativeWebviewActivity.class, i).setup().get();
+        ShadowWebView shadow = shadowOf(page.mWebView);
+        assertEquals("http://127.0.0.1/service/index.html", shadow.getLastLoadedUrl());
+        assertTrue(shadow.getJavascriptInterface("ws") instanceof ServiceWebJSInterface);
+    }
+
+    @Test
+    public void bridgeOpenFileChoosesTheViewerByType() {
+        Intent i = routed("/account/user/webview", "http://127.0.0.1/h5/files.html");
+        AccountFeatureWebActivity page = Robolectric.buildActivity(AccountFeatureWebActivity.class, i).setup().get();
+        AccountAndroidAndJSInterface bridge = (AccountAndroidAndJSInterface) web(page.mWebView).getJavascriptInterface("ws");
+
+        bridge.openFile("http://127.0.0.1/files/contract.docx");
+        assertEquals(FileDisplayActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        bridge.openFile("http://127.0.0.1/files/licence.png");
+        Intent photo = shadowOf(page).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), photo.getComponent().getClassName());
+        Robolectric.buildActivity(PhotoViewActivity.class, photo).setup();
+
+        bridge.openFile("http://127.0.0.1/files/archive.zip");
+        ShadowLooper.idleMainLooper();
+        assertEquals("暂不支持打开该文件", ShadowToast.getTextOfLatestToast());
+    }
+}
