@@ -97,6 +97,11 @@ public class SharedPreferencesUtils {
      * with a null default or another type the stored object is returned.
      */
     private static Object get(SharedPreferences sp, String key, Object defaultObject) {
+        if (defaultObject instanceof Class) {
+            // a class in place of a default names the type wanted: the stored value of that type, else null
+            Object value = sp.getAll().get(key);
+            return ((Class<?>) defaultObject).isInstance(value) ? value : null;
+        }
         if (!sp.contains(key)) {
             return defaultObject;
         }
