@@ -1,0 +1,58 @@
+package com.pellatia.lanbedor.shared;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+
+import com.lanbedor.ws_tts.TTSController;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.main.mvp.ui.activity.SplashActivity;
+import com.pellatia.wsutils.SharedPreferencesUtils;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** J58 voice announcements: set up at start, spoken through the system speech engine. */
+@RunWith(RobolectricTestRunner.class)
+public class TtsTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void agreed() {
+        DeviceManager.getInstance().getUserBaseInfo().setToken("");
+        SharedPreferencesUtils.savePersistence("FIRST_SERVICE_AGREEMENT_DIALOG", true);
+        SharedPreferencesUtils.savePersistence("FIRST_SERVICE_AGREEMENT", true);
+        SharedPreferencesUtils.savePersistence("SERVICE_AGREEMENT_GRANT", true);
+        SharedPreferencesUtils.savePersistence("TTS_INNER_CONFIG", false);
+        TestBackend.answer("/mapService/mapType/query", "{\"mapType\":2,\"innerTTSFlag\":0}");
+        TestBackend.clear();
+    }
+
+    @Test
+    public void announcementIsSpokenAfterStart() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        TestBackend.await("/mapService/mapType/query");
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+
+        TTSController.getInstance().playText("您有新的订单");
+        ShadowLooper.idleMainLooper();
+        assertEquals("您有新的订单", tts.getLastSpokenText());
+    }
+}
