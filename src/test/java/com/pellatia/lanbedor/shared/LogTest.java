@@ -1,0 +1,55 @@
+package com.pellatia.lanbedor.shared;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import com.pellatia.driver_adapter.constant.Constant;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.therouter.TheRouter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** J59 log upload: the driver's log folder is zipped and uploaded to the platform. */
+@RunWith(RobolectricTestRunner.class)
+public class LogTest {
+
+    private static final String PATH = "/fileFront/logFile/driver/upload";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void logs() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        DeviceManager.getInstance().getUserBaseInfo().setUserId("77");
+        DeviceManager.getInstance().getUserBaseInfo().setToken("tok-1");
+        File dir = new File(Constant.DOWNLOAD_LOG_WS_DRIVER + File.separator + "77");
+        dir.mkdirs();
+        Files.write(new File(dir, "driver.log").toPath(), "order 5 accepted\n".getBytes(StandardCharsets.UTF_8));
+        TestBackend.answer(PATH, "{}");
+        TestBackend.clear();
+    }
+
+    @Test
+    public void reportUploadsTheZippedLogs() {
+        TheRouter.get(IOrderInterface.class).logReportWithFileId("");
+        String body = TestBackend.await(PATH).body;
+        assertTrue(body, body.contains("filename=\"log.zip\""));
+        assertTrue(body, body.contains("tok-1"));
+        assertTrue(body, body.contains("driver.log"));
+    }
+}
