@@ -1,0 +1,57 @@
+package com.pellatia.lanbedor.shared;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.pellatia.driver_adapter.manager.InitSdkManager;
+import com.pellatia.driver_adapter.utils.ShareUtils;
+import com.pellatia.lanbedor.TestBackend;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J81 share: share content goes to WeChat through its SDK; without WeChat on the phone the driver is told so. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    private static String toastAfterShare(int type) {
+        InitSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowToast.reset();
+        // the card's icon is fetched from the backend stand-in, which has no image: the app icon is used
+        ShareUtils.getInstance().shareInit(activity, type, "Join us", "Drive with us",
+                "http://127.0.0.1/invite?code=9", System.getProperty("lanbedor.host") + "/none.png");
+        long end = System.currentTimeMillis() + 10_000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void weChatShareWithoutWeChatInstalledSaysSo() {
+        assertEquals("您还未安装微信", toastAfterShare(ShareUtils.WECHATE_SHARE));
+    }
+
+    @Test
+    public void qqHasNoSdkInThisBuild() {
+        assertEquals("暂不支持该分享平台", toastAfterShare(ShareUtils.QQ_SHARE));
+    }
+}
