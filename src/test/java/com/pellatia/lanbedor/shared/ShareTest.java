@@ -1,12 +1,15 @@
 package com.pellatia.lanbedor.shared;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.pellatia.driver_adapter.manager.InitSdkManager;
 import com.pellatia.driver_adapter.utils.ShareUtils;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wxapi.WXEntryActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +51,13 @@ public class ShareTest {
     @Test
     public void weChatShareWithoutWeChatInstalledSaysSo() {
         assertEquals("您还未安装微信", toastAfterShare(ShareUtils.WECHATE_SHARE));
+    }
+
+    @Test
+    public void weChatCallbackScreenClosesOnAnIntentNotFromWeChat() {
+        InitSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get();
+        assertTrue(entry.isFinishing());
     }
 
     @Test
