@@ -78,6 +78,25 @@ public class UpdateTest {
     }
 
     @Test
+    public void updateButtonDownloadsTheApk() {
+        TestBackend.answer(PATH, "{\"appVersion\":{\"versionNum\":902,\"version\":\"9.0.2\",\"updateForce\":1,"
+                + "\"description\":\"x\",\"downloadPath\":\"" + System.getProperty("lanbedor.host") + "/app.apk\",\"apkMD5\":\"abc\"}}");
+        TestBackend.put("/app.apk", "apk-bytes");
+        CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
+        TestBackend.await(PATH);
+        WSUpdateActivity screen = Robolectric.buildActivity(WSUpdateActivity.class, nextStarted()).setup().get();
+        // the OS's part: binding the downloader's service hands back its binder
+        android.content.ComponentName service = new android.content.ComponentName(RuntimeEnvironment.getApplication(),
+                com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class);
+        android.os.IBinder binder = Robolectric.buildService(com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class)
+                .create().get().onBind(new Intent().setComponent(service));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service, binder);
+        screen.findViewById(R.id.tv_update).performClick();
+        assertEquals("GET", TestBackend.await("/app.apk").method);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_update).getVisibility());
+    }
+
+    @Test
     public void sameOrOlderVersionOpensNothing() {
         version(763, 0);
         CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
