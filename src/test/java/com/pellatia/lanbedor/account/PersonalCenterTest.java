@@ -1,0 +1,51 @@
+package com.pellatia.lanbedor.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.therouter.TheRouter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J22 personal center ("Mine" tab). */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCenterTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void mineTabShowsTheDriverFromTheBackend() {
+        TestBackend.clear();
+        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(1);
+        DeviceManager.getInstance().getUserBaseInfo().setToken("live-token");
+        TestBackend.answer("/driver/exp/personal/getDriverInfo",
+                "{\"name\":\"李师傅\",\"driverId\":\"d-9\",\"carNum\":\"京B54321\",\"localDriverIdentity\":1}");
+
+        Fragment mine = TheRouter.build("/account/user/personalCenter").createFragment();
+        assertNotNull(mine);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        // the home tab pager makes the tab visible
+        mine.setUserVisibleHint(true);
+        TestBackend.await("/driver/exp/personal/getDriverInfo");
+
+        assertEquals("李师傅", ((TextView) mine.getView().findViewById(R.id.account_name_tv)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, mine.getView().findViewById(R.id.img_local_driver).getVisibility());
+        assertEquals("d-9", DeviceManager.getInstance().getUserBaseInfo().getUserId());
+    }
+}
