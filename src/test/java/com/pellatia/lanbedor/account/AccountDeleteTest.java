@@ -1,0 +1,50 @@
+package com.pellatia.lanbedor.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountDeleteActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.BackendStub;
+
+/** J25 account closure: the backend's preconditions, then the SMS code dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDeleteTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void closingChecksThePreconditionsThenAsksForTheSmsCode() {
+        TestBackend.clear();
+        LoginTest.resetClickGuard();
+        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(1);
+        DeviceManager.getInstance().getUserBaseInfo().setPhone("13912345678");
+        TestBackend.answer("/driver/exp/determineUnregisterPreconditions", "{}");
+        TestBackend.answer("/driver/verifyCode/getSmscode", "{\"codeLength\":6}");
+
+        AccountDeleteActivity page = Robolectric.buildActivity(AccountDeleteActivity.class).setup().get();
+        assertEquals("将账号139****5678注销", ((TextView) page.findViewById(R.id.tv_cancel_phone)).getText().toString());
+
+        LoginTest.click(page.findViewById(R.id.acount_cancel));
+        TestBackend.await("/driver/exp/determineUnregisterPreconditions");
+        BackendStub.Request sms = TestBackend.await("/driver/verifyCode/getSmscode");
+        assertTrue(sms.body, sms.body.contains("13912345678"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+    }
+}
