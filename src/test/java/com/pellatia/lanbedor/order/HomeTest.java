@@ -1,0 +1,60 @@
+package com.pellatia.lanbedor.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.PinkOrderHomeActivity;
+import com.therouter.TheRouter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** J33: the home route relays to the pink home, whose home tab shows the server's data cards. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void clear() {
+        TestBackend.clear();
+    }
+
+    static Activity openHome() {
+        TheRouter.build("/order/page/home").navigation();
+        Intent relay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderHomeActivity.class.getName(), relay.getComponent().getClassName());
+        Activity r = Robolectric.buildActivity(OrderHomeActivity.class, relay).setup().get();
+        Intent home = shadowOf(r).getNextStartedActivity();
+        assertEquals(PinkOrderHomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(r.isFinishing());
+        return Robolectric.buildActivity(PinkOrderHomeActivity.class, home).setup().get();
+    }
+
+    @Test
+    public void homeTabShowsTheServersDataCards() {
+        TestBackend.answer("/driver/module/homepage",
+                "{\"dataVos\":[{\"title\":\"Income today\",\"value\":\"128.5\"}],\"hotspotVos\":[],\"subjectVos\":[]}");
+        Activity home = openHome();
+        TestBackend.await("/driver/module/homepage");
+        List<String> texts = Screens.texts(home.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Income today"));
+        assertTrue(texts.contains("128.5"));
+    }
+}
