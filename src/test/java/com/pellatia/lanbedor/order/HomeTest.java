@@ -20,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.pellatia.wsutils.SharedPreferencesUtils;
+import com.therouter.router.RouteMapKt;
+import org.robolectric.shadows.ShadowLooper;
+
 import java.util.List;
 
 /** J33: the home route relays to the pink home, whose home tab shows the server's data cards. */
@@ -56,5 +60,20 @@ public class HomeTest {
         List<String> texts = Screens.texts(home.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Income today"));
         assertTrue(texts.contains("128.5"));
+    }
+
+    /** J34: the first tap on "start work" shows the instructions instead of going online. */
+    @Test
+    public void firstStartWorkTapOpensTheInstructions() {
+        TestBackend.answer("/driver/module/homepage", "{}");
+        SharedPreferencesUtils.savePersistence("open_instructions_permission", false);
+        Activity home = openHome();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        home.findViewById(com.pellatia.lanbedor.order.R.id.tv_start_work).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RouteMapKt.matchRouteMap("/account/user/instructions").getClassName(), next.getComponent().getClassName());
+        assertTrue(SharedPreferencesUtils.getPersistenceBoolean("open_instructions_permission"));
     }
 }
