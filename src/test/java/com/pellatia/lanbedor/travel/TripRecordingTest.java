@@ -1,0 +1,54 @@
+package com.pellatia.lanbedor.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.lanbedor.ws_recorder.bean.RecordingItem;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.manager.WSRecordManager;
+import com.pellatia.lanbedor.order.service.ReportRecordService;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** J55: a trip's recording is kept per order and uploaded by the report service. */
+@RunWith(RobolectricTestRunner.class)
+public class TripRecordingTest {
+
+    private static final String UPLOAD = "/fileFront/driver/upload/recording";
+    private static final String ACTION = "com.pellatia.lanbedor.order.utils.ReportRecordService.ACTION_AUDIO_CUT";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void recordedSegmentIsUploadedAndForgotten() {
+        RecordingItem item = new RecordingItem();
+        item.setFilePath("REC-1");
+        WSRecordManager.getInstance().initRecord(item);
+        WSRecordManager.getInstance().startRecord();
+        WSRecordManager.getInstance().stopRecord();
+        assertEquals(1, WSRecordManager.getInstance().getRecordList("REC-1").size());
+        File file = new File(WSRecordManager.getInstance().getWsRecorder().getPath() + "REC-1_0.mp3");
+        assertTrue(file.exists());
+
+        TestBackend.answer(UPLOAD, "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportRecordService.class)
+                .setAction(ACTION).putExtra("REPORT_ORDER_ID", "REC-1");
+        Robolectric.buildIntentService(ReportRecordService.class, intent).create().handleIntent();
+
+        assertTrue(TestBackend.await(UPLOAD).body.contains("REC-1_0.mp3"));
+        assertEquals(0, WSRecordManager.getInstance().getRecordList("REC-1").size());
+        assertTrue(!file.exists());
+    }
+}
