@@ -1,0 +1,47 @@
+package com.pellatia.lanbedor.order;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderToSettingActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** J47 order-taking preferences. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSettingTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void settingsShowTheChannelsAndSaveTheSwitches() {
+        TestBackend.answer("/driver/exp/personal/orderReceiveSetting", "{\"fixedPriceReceive\":1,\"inviteReceive\":0,\"autoReceive\":1,"
+                + "\"thirdOrderSettings\":[{\"name\":\"腾讯出行\",\"desc\":\"接腾讯出行订单\",\"sourceType\":3,\"status\":1}]}");
+        TestBackend.answer("/driver/exp/personal/byway/candidate/config", "{}");
+        TestBackend.answer("/driver/exp/personal/saveOrderReceiveSetting", "{}");
+
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), OrderToSettingActivity.class.getName());
+        Activity a = Robolectric.buildActivity(OrderToSettingActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/personal/orderReceiveSetting");
+
+        List<String> texts = Screens.texts(a);
+        assertTrue(texts.toString(), texts.contains("腾讯出行") && texts.contains("接腾讯出行订单"));
+        a.findViewById(R.id.bt_order_saveset).performClick();
+        String body = TestBackend.await("/driver/exp/personal/saveOrderReceiveSetting").body;
+        assertTrue(body, body.contains("fixedPriceReceive\\\":1") && body.contains("autoReceive\\\":1"));
+    }
+}
