@@ -83,6 +83,12 @@ public class NavigatorLayerViewDrive extends FrameLayout implements NavigatorLay
         settingView.setId(R.id.navix_ui_bottom_setting);
         settingView.setText("设置");
         bottom.addView(settingView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        // the settings panel's close button (the panel itself is not drawn here)
+        TextView closeView = new TextView(context);
+        closeView.setId(R.id.navi_common_settings_close);
+        closeView.setText("关闭");
+        closeView.setVisibility(GONE);
+        bottom.addView(closeView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 

@@ -39,7 +39,7 @@ public class SecurityCenterTest {
                 + "\"baseVos\":[{\"title\":\"紧急联系人\",\"functionCode\":\"wscz://app/emergencycontact\"},{\"title\":\"行程录音\",\"functionCode\":\"/home/recording\"}],"
                 + "\"behaviorVos\":[{\"title\":\"车速过快\",\"num\":\"8\"}],"
                 + "\"specialVos\":[{\"title\":\"安全培训\"},{\"title\":\"医疗急救\"}]}");
-        TestBackend.put("/driver/safe/course/list", "{\"code\":1,\"msg\":\"ok\",\"data\":[]}");
+        TestBackend.answer("/driver/safe/course/list", "[]");
 
         TheRouter.build("/order/page/securitycenter").navigation();
         Activity a = Screens.openStarted();
