@@ -1,0 +1,37 @@
+package com.pellatia.lanbedor.order;
+
+import static org.junit.Assert.assertTrue;
+
+
+import com.lanbedor.map_comon.entry.BaseLocation;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.therouter.TheRouter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J48 order heat map. */
+@RunWith(RobolectricTestRunner.class)
+public class HeatMapTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void heatMapAsksForTheOrdersAroundTheDriver() {
+        DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
+        TestBackend.answer("/carOrder/driver/hotspot/queryAroundOrderGps", "{\"half\":5000,\"gap\":800}");
+
+        TheRouter.build("/order/page/hotmap").navigation();
+        Screens.openStarted();
+        String body = TestBackend.await("/carOrder/driver/hotspot/queryAroundOrderGps").body;
+        // the driver's place and all four order kinds of the whole day
+        assertTrue(body, body.contains("\\\"areaCode\\\":\\\"440300\\\",\\\"lat\\\":22.54,\\\"lng\\\":114.05"));
+        assertTrue(body, body.contains("\\\"orderType\\\":[20,21,22,40]"));
+    }
+}
