@@ -59,4 +59,20 @@ public class ScanQrTest {
         assertEquals("com.pellatia.lanbedor.order.mvp.ui.activity.ConfirmScanLoginActivity", next.getComponent().getClassName());
         assertEquals("z7sW2$rp:terminal-7", next.getStringExtra("deviceId"));
     }
+
+    @Test
+    public void unknownCodeIsRefusedAndTheScannerStays() throws Exception {
+        ScanCamera.setFrame(qr("hello"));
+        TheRouter.build("/order/page/scan_activity").navigation();
+        android.app.Activity scanner = Screens.openStarted();
+
+        String toast = null;
+        for (int i = 0; i < 100 && toast == null; i++) {
+            ShadowLooper.idleMainLooper();
+            toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast == null) Thread.sleep(50);
+        }
+        assertEquals("未识别为有效二维码 请重新扫描", toast);
+        assertEquals(false, scanner.isFinishing());
+    }
 }
