@@ -38,6 +38,8 @@ public class OrderCheckListenerTest {
     @Before
     public void data() {
         TestBackend.clear();
+        // a working driver's MQTT link was set up at login (AccessLayerHostNew.setMQttData)
+        com.pellatia.driver_adapter.mqtt.MQttManager.getInstance().initContext(RuntimeEnvironment.getApplication());
         LocationBaseInfo info = new LocationBaseInfo();
         BaseLocation.Location location = new BaseLocation.Location();
         location.setAreaCode("440300");
