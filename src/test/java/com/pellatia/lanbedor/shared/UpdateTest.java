@@ -85,12 +85,7 @@ public class UpdateTest {
         CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
         TestBackend.await(PATH);
         WSUpdateActivity screen = Robolectric.buildActivity(WSUpdateActivity.class, nextStarted()).setup().get();
-        // the OS's part: binding the downloader's service hands back its binder
-        android.content.ComponentName service = new android.content.ComponentName(RuntimeEnvironment.getApplication(),
-                com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class);
-        android.os.IBinder binder = Robolectric.buildService(com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class)
-                .create().get().onBind(new Intent().setComponent(service));
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service, binder);
+        Downloads.bindService();
         screen.findViewById(R.id.tv_update).performClick();
         assertEquals("GET", TestBackend.await("/app.apk").method);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_update).getVisibility());

@@ -88,13 +88,73 @@ public class WebTest {
 
         bridge.openFile("http://127.0.0.1/files/contract.docx");
         assertEquals(FileDisplayActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        bridge.openFile("http://127.0.0.1/files/licence.png");
+        String png = System.getProperty("lanbedor.host") + "/files/licence.png";
+        TestBackend.put("/files/licence.png", "png");
+        bridge.openFile(png);
         Intent photo = shadowOf(page).getNextStartedActivity();
         assertEquals(PhotoViewActivity.class.getName(), photo.getComponent().getClassName());
-        Robolectric.buildActivity(PhotoViewActivity.class, photo).setup();
+        PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, photo).setup().get();
+        assertEquals("GET", TestBackend.await("/files/licence.png").method);
+        assertEquals(png, ((android.widget.TextView) viewer.findViewById(com.pellatia.driver_adapter.R.id.tv_tiitle)).getText().toString());
 
         bridge.openFile("http://127.0.0.1/files/archive.zip");
         ShadowLooper.idleMainLooper();
         assertEquals("暂不支持打开该文件", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anOpenedDocumentIsDownloadedThenShownAsAWebPage() throws Exception {
+        String url = System.getProperty("lanbedor.host") + "/files/rules.pdf";
+        TestBackend.put("/files/rules.pdf", "rules of the road");
+        grantStorage();
+        Intent i = routed("/account/user/webview", "http://127.0.0.1/h5/files.html");
+        AccountFeatureWebActivity page = Robolectric.buildActivity(AccountFeatureWebActivity.class, i).setup().get();
+        ((AccountAndroidAndJSInterface) web(page.mWebView).getJavascriptInterface("ws")).openFile(url);
+        Intent preview = shadowOf(page).getNextStartedActivity();
+        Downloads.bindService();
+        FileDisplayActivity screen = Robolectric.buildActivity(FileDisplayActivity.class, preview).setup().get();
+
+        assertEquals("GET", TestBackend.await("/files/rules.pdf").method);
+        Intent shown = null;
+        for (int n = 0; n < 250 && shown == null; n++) {
+            sleep();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        java.io.File copy = new java.io.File(com.pellatia.driver_adapter.utils.FileUtils.getAppFile(screen), "rules.pdf");
+        assertNotNull("document not shown", shown);
+        assertEquals("rules of the road", new String(java.nio.file.Files.readAllBytes(copy.toPath()), "UTF-8"));
+        // the reader stand-in opens no type, so the document goes to the web page
+        AccountFeatureWebActivity doc = Robolectric.buildActivity(AccountFeatureWebActivity.class, shown).setup().get();
+        assertEquals("file:///android_asset/pdfIndex.html?" + url, web(doc.mWebView).getLastLoadedUrl());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailedDownloadClosesThePreviewWithAToast() {
+        grantStorage();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), FileDisplayActivity.class)
+                .putExtra("file_bean", new com.pellatia.driver_adapter.office.FileBean("http://127.0.0.1:1/files/gone.pdf", "gone.pdf"));
+        Downloads.bindService();
+        FileDisplayActivity screen = Robolectric.buildActivity(FileDisplayActivity.class, i).setup().get();
+        for (int n = 0; n < 250 && !screen.isFinishing(); n++) {
+            sleep();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(screen.isFinishing());
+        assertEquals("查看文件失败!", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
