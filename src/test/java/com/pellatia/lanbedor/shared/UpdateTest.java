@@ -78,17 +78,29 @@ public class UpdateTest {
     }
 
     @Test
-    public void updateButtonDownloadsTheApk() {
+    public void updateButtonDownloadsTheApkAndHandsItToTheInstaller() throws InterruptedException {
         TestBackend.answer(PATH, "{\"appVersion\":{\"versionNum\":902,\"version\":\"9.0.2\",\"updateForce\":1,"
-                + "\"description\":\"x\",\"downloadPath\":\"" + System.getProperty("lanbedor.host") + "/app.apk\",\"apkMD5\":\"abc\"}}");
+                + "\"description\":\"x\",\"downloadPath\":\"" + System.getProperty("lanbedor.host") + "/app.apk\",\"apkMD5\":\"5eabd6e40f5a6050aea5561ee6377d16\"}}");
         TestBackend.put("/app.apk", "apk-bytes");
         CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
         TestBackend.await(PATH);
         WSUpdateActivity screen = Robolectric.buildActivity(WSUpdateActivity.class, nextStarted()).setup().get();
         Downloads.bindService();
         screen.findViewById(R.id.tv_update).performClick();
-        assertEquals("GET", TestBackend.await("/app.apk").method);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_update).getVisibility());
+        assertEquals("GET", TestBackend.await("/app.apk").method);
+        // the downloaded file matches the answer's MD5: it goes to the package installer
+        Intent install = null;
+        for (int n = 0; n < 250 && install == null; n++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("installer not started", install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider",
+                install.getData().toString().replaceFirst("^(content://[^/]+).*", "$1"));
     }
 
     @Test
