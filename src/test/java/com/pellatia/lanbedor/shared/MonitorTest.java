@@ -73,5 +73,6 @@ public class MonitorTest {
         String strategy = ReflectionHelpers.getStaticField(CrashReport.class, "strategy").toString();
         assertTrue(strategy, strategy.startsWith("channel=20100003, package=" + RuntimeEnvironment.getApplication().getPackageName()));
         assertTrue((Boolean) ReflectionHelpers.getStaticField(CrashReport.class, "debug"));
+        SharedPreferencesUtils.removePersistence("phone_number");
     }
 }

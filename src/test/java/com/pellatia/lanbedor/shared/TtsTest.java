@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.lanbedor.ws_tts.TTSController;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.driver_adapter.manager.TTSHelper;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.main.mvp.ui.activity.SplashActivity;
 import com.pellatia.wsutils.SharedPreferencesUtils;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J58 voice announcements: set up at start, spoken through the system speech engine. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,8 @@ public class TtsTest {
         SharedPreferencesUtils.savePersistence("TTS_INNER_CONFIG", false);
         TestBackend.answer("/mapService/mapType/query", "{\"mapType\":2,\"innerTTSFlag\":0}");
         TestBackend.clear();
+        // the speech engine is made once per process; an earlier test's start already made it
+        ReflectionHelpers.setField(TTSHelper.getInstance(), "textToSpeech", null);
     }
 
     @Test
