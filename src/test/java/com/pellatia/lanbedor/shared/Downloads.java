@@ -25,14 +25,11 @@ final class Downloads {
     }
 
     /**
-     * The downloader keeps its service connection, database and UI message queue in statics, which
-     * outlive the test that used them: drop them, set the downloader up as a fresh process would, and
-     * make binding its service hand back a new binder.
+     * The downloader keeps its components and UI message queue in statics, which outlive the test
+     * that used them: set it up as a fresh process would, drop the stale queue, and make binding
+     * its service hand back a new binder.
      */
     static void bindService() {
-        if (FileDownloader.getImpl().isServiceConnected()) {
-            FileDownloader.getImpl().unBindService();
-        }
         FileDownloader.setupOnApplicationOnCreate(RuntimeEnvironment.getApplication());
         // an earlier test's download messages wait for a UI post that its looper reset dropped;
         // while any wait, new messages queue behind them for good
