@@ -1,0 +1,124 @@
+package com.pellatia.lanbedor.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountFaceLoginActivity;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountLoginActivity;
+import com.pellatia.lanbedor.account.mvp.ui.activity.UserFaceVerifyTipsActivity;
+import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
+import com.therouter.TheRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J10 abnormal-login recovery: login problem → name and ID number → face check → logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class AbnormalLoginTest {
+
+    static final String ID = "11010519491231002X";
+    static final String LOGIN = "/driver/exp/v2/loginByIdNumber";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void reset() {
+        TestBackend.clear();
+        LoginTest.resetClickGuard();
+        DeviceManager.getInstance().getUserBaseInfo().setToken("");
+        TestBackend.answer("/mapService/mapType/query", "{\"mapType\":2}");
+    }
+
+    @After
+    public void noFaceResult() {
+        WbCloudFaceVerifySdk.setStandInResult(null);
+    }
+
+    /** Login page → "problem logging in" → face login, as a driver reaches it. */
+    private static AccountFaceLoginActivity openFaceLogin() {
+        TheRouter.build("/account/user/login").withBoolean("fast_checked", true).navigation();
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class, LoginTest.next()).setup().get();
+        LoginTest.click(login.findViewById(R.id.tv_faq));
+        Dialog problems = ShadowDialog.getLatestDialog();
+        LoginTest.click(problems.findViewById(R.id.tv_face_login));
+        Intent face = LoginTest.next();
+        assertEquals(AccountFaceLoginActivity.class.getName(), face.getComponent().getClassName());
+        return Robolectric.buildActivity(AccountFaceLoginActivity.class, face).setup().get();
+    }
+
+    private static void submit(AccountFaceLoginActivity page, String name, String id) {
+        ((EditText) page.findViewById(R.id.face_login_name)).setText(name);
+        ((EditText) page.findViewById(R.id.face_login_number)).setText(id);
+        LoginTest.click(page.findViewById(R.id.bt_face_login));
+    }
+
+    @Test
+    public void idNumberLoginPassesTheFaceCheckThenLogsIn() {
+        TestBackend.answer(LOGIN, "{\"accountStatus\":5,\"driverId\":\"d-10\",\"token\":\"face-token\",\"phone\":\"13900001111\"}");
+        TestBackend.answer("/driver/exp/alipay/getAlipayFaceStatus", "{}");
+        TestBackend.answer("/driver/exp/auth/getFaceSign", "{\"faceType\":0,\"orderNo\":\"ORD10\",\"sign\":\"S\"}");
+        TestBackend.answer("/driver/exp/auth/getFaceId", "{\"faceId\":\"F10\"}");
+        WbFaceVerifyResult ok = new WbFaceVerifyResult();
+        ok.setSuccess(true);
+        WbCloudFaceVerifySdk.setStandInResult(ok);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        AccountFaceLoginActivity page = openFaceLogin();
+        submit(page, "王五", ID);
+        String sent = TestBackend.await(LOGIN).body;
+        assertTrue(sent, sent.contains(ID) && sent.contains("王五"));
+
+        Intent check = LoginTest.next();
+        assertEquals(UserFaceVerifyTipsActivity.class.getName(), check.getComponent().getClassName());
+        UserFaceVerifyTipsActivity face = Robolectric.buildActivity(UserFaceVerifyTipsActivity.class, check).setup().get();
+        // the face page lets a tap through a second after the last one
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        LoginTest.click(face.findViewById(R.id.tv_start_scan));
+        TestBackend.await("/driver/exp/auth/getFaceId");
+        assertTrue(face.isFinishing());
+        Intent result = shadowOf(face).getResultIntent();
+        assertEquals(1, result.getIntExtra("callback_face", 0));
+
+        shadowOf(page).receiveResult(check, Activity.RESULT_OK, result);
+        assertEquals("face-token", DeviceManager.getInstance().getUserBaseInfo().getToken());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void badInputAndRejectedAccountsNeverReachTheFaceCheck() {
+        AccountFaceLoginActivity page = openFaceLogin();
+        submit(page, "12345", ID);
+        assertEquals("请输入的姓名不能全为数字", ShadowToast.getTextOfLatestToast());
+        submit(page, "王五", "110105194912310021");
+        assertEquals("输入的身份证号码不合法", ShadowToast.getTextOfLatestToast());
+        assertNull(TestBackend.last(LOGIN));
+
+        TestBackend.answer(LOGIN, "{\"accountStatus\":4,\"accountStatusMsg\":\"账号已停用\"}");
+        submit(page, "王五", ID);
+        TestBackend.await(LOGIN);
+        assertEquals("账号已停用请联系客服", ShadowToast.getTextOfLatestToast());
+        assertNull(LoginTest.next());
+    }
+}
