@@ -63,6 +63,7 @@ public class BaseCommonApplication extends BaseApplication implements App {
     public void onCreate() {
         super.onCreate();
         ToastUtils.init(this);
+        com.pellatia.permission.WSPermissionUtils.init(this, "示例出行");
         host = readHostSetting();
         initHttpConfig();
         InnerTheRouterContentProviderKt.setContext(this);
