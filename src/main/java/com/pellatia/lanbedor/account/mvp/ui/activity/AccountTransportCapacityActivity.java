@@ -70,6 +70,7 @@ public class AccountTransportCapacityActivity extends AbsBaseDriverActivity<Acco
         }
         AccountCapaReq capaReq = new AccountCapaReq();
         capaReq.setTransportCapacityId(transportId);
+        capaReq.setUrl("/driver/newTaxi/transPortCapacity/getFleets");
         mPresenter.callBackCapaResult(this, capaReq);
     }
 
