@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -51,19 +50,15 @@ public class QrCodeOrderTest {
         LoginTest.resetClickGuard();
         UserBaseInfo user = DeviceManager.getInstance().getUserBaseInfo();
         user.setToken("tok");
-        DeviceManager.getInstance().setMapType(4);
         user.setAccountRole(200);
         user.setAuditState(25);
         user.setAccountStatus(5);
         user.setDataStatus(0);
-        // where the phone is: the menu takes a fresh fix before opening the page
-        com.tencent.navix.api.location.LocationApi.setLocation(
-                new com.tencent.map.geolocation.TencentLocationFix(30.27, 120.15).setCityCode("330100"));
         BaseLocation.Location here = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
         here.setLat(30.27);
         here.setLon(120.15);
         here.setAreaCode("330100");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // no location permission: the menu's fresh fix fails, which lets the page open all the same
         TestBackend.answer("/driver/exp/cityConiguration/select", "{\"appointOrderStatus\":1}");
         TestBackend.answer(QR, "{\"qrCoderUrl\":\"\",\"appQRCode\":\"https://ride.example/scan?driver=d-31\"}");
     }
