@@ -121,4 +121,30 @@ public class AbnormalLoginTest {
         assertEquals("账号已停用请联系客服", ShadowToast.getTextOfLatestToast());
         assertNull(LoginTest.next());
     }
+
+    @Test
+    public void loginFaceCheckPageReportsTheSdkOutcome() {
+        TestBackend.answer("/driver/exp/auth/v2/getFaceSign", "{\"faceType\":0,\"orderNo\":\"ORD11\",\"sign\":\"S\"}");
+        TestBackend.answer("/driver/exp/auth/v2/getFaceId", "{\"faceId\":\"F11\"}");
+        WbFaceVerifyResult ok = new WbFaceVerifyResult();
+        ok.setSuccess(true);
+        WbCloudFaceVerifySdk.setStandInResult(ok);
+        com.pellatia.lanbedor.account.bean.FaceParamBean who = new com.pellatia.lanbedor.account.bean.FaceParamBean();
+        who.setIdCardName("王五");
+        who.setIdCardNumber(ID);
+        who.setCallBackFail(true);
+        TheRouter.build("/account/login/verify").withSerializable("ID_FACE_PARAM", who).navigation();
+        Intent route = LoginTest.next();
+        com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = Robolectric.buildActivity(
+                com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity.class, route).setup().get();
+        assertEquals("确认王五本人操作", ((android.widget.TextView) page.findViewById(R.id.tv1)).getText().toString());
+
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        page.findViewById(R.id.tv_start_scan).performClick();
+        String sign = TestBackend.await("/driver/exp/auth/v2/getFaceSign").body;
+        assertTrue(sign, sign.contains(ID) && sign.contains("loginByIdNumber"));
+        assertTrue(TestBackend.await("/driver/exp/auth/v2/getFaceId").body.contains("ORD11"));
+        assertTrue(page.isFinishing());
+        assertEquals(1, shadowOf(page).getResultIntent().getIntExtra("callback_face", 0));
+    }
 }
