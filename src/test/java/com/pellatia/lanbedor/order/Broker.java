@@ -1,0 +1,71 @@
+package com.pellatia.lanbedor.order;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+/** Debian's mosquitto on a free port of 127.0.0.1 for the whole test JVM, and the platform's side of it. */
+final class Broker {
+    private static Process process;
+    private static int port;
+
+    private Broker() {}
+
+    static synchronized int start() {
+        if (process != null) return port;
+        try {
+            try (ServerSocket s = new ServerSocket(0)) {
+                port = s.getLocalPort();
+            }
+            File conf = File.createTempFile("mosquitto", ".conf");
+            Files.write(conf.toPath(), ("listener " + port + " 127.0.0.1\nallow_anonymous true\n").getBytes(StandardCharsets.UTF_8));
+            process = new ProcessBuilder("/usr/sbin/mosquitto", "-c", conf.getPath()).redirectErrorStream(true)
+                    .redirectOutput(File.createTempFile("mosquitto", ".log")).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+            for (int i = 0; i < 100; i++) {
+                try (Socket ignored = new Socket("127.0.0.1", port)) {
+                    return port;
+                } catch (IOException notYet) {
+                    Thread.sleep(50);
+                }
+            }
+            throw new IllegalStateException("mosquitto did not start");
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String url() {
+        return "tcp://127.0.0.1:" + port;
+    }
+
+    /**
+     * The platform keeps a session for each driver's client id that is subscribed to the driver's
+     * topic (the app connects with cleanSession=false and subscribes to nothing itself).
+     */
+    static void keepSession(String clientId, String topic) throws Exception {
+        MqttClient c = new MqttClient(url(), clientId, new MemoryPersistence());
+        MqttConnectOptions o = new MqttConnectOptions();
+        o.setCleanSession(false);
+        c.connect(o);
+        c.subscribe(topic, 1);
+        c.disconnect();
+        c.close();
+    }
+
+    /** The platform pushes a message to the driver. */
+    static void publish(String topic, String payload) throws Exception {
+        MqttClient c = new MqttClient(url(), "platform-" + System.nanoTime(), new MemoryPersistence());
+        c.connect();
+        c.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
+        c.disconnect();
+        c.close();
+    }
+}

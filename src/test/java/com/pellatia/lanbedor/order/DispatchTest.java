@@ -1,0 +1,109 @@
+package com.pellatia.lanbedor.order;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.pellatia.driver_adapter.manager.BusinessStateMachine;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.driver_adapter.mqtt.MQttManager;
+import com.pellatia.lanbedor.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbedor.map_comon.entry.BaseLocation;
+import com.pellatia.lanbedor.order.mvp.ui.activity.TravelNewConfirmActivity;
+import com.pellatia.wsutils.SharedPreferencesUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** J56 MQTT push and J36 dispatched orders: a real broker carries the platform's messages to the home. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchTest {
+    static final String USER = "u-7";
+    static final String TOPIC = "/im/server/to/client/" + USER;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        TestBackend.start();
+        Broker.start();
+    }
+
+    static void until(BooleanSupplier done, String what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out: " + what);
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    /** Logs in as a working driver, opens the home and waits until it is connected to the broker. */
+    static Activity onlineHome(String clientId) throws Exception {
+        TestBackend.clear();
+        DeviceManager.getInstance().getUserBaseInfo().setToken("tk-1");
+        DeviceManager.getInstance().getUserBaseInfo().setUserId(USER);
+        TestBackend.answer("/driver/module/homepage", "{}");
+        TestBackend.answer("/im/loadBalance", "{\"mqttIpAddr\":\"127.0.0.1\",\"mqttPort\":\"" + Broker.start()
+                + "\",\"mqttClientId\":\"" + clientId + "\"}");
+        Broker.keepSession(clientId, TOPIC);
+        Activity home = HomeTest.openHome();
+        TestBackend.await("/im/loadBalance");
+        until(() -> MQttManager.getInstance().isConnect(), "MQTT connect");
+        BusinessStateMachine.getInstant().setWorking(true);
+        return home;
+    }
+
+    static void resetClickGuard() throws Exception {
+        java.lang.reflect.Field f = com.pellatia.wsutils.Utils.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, 0L);
+    }
+
+    static String push(String url, int code, String msg, String dataJson) {
+        return "{\"code\":" + code + ",\"url\":\"" + url + "\",\"msg\":\"" + msg + "\",\"msgUUID\":\"" + System.nanoTime()
+                + "\",\"data\":" + new com.google.gson.Gson().toJson(dataJson) + "}";
+    }
+
+    @Test
+    public void pushedOrderShowsOnTheHomeCard() throws Exception {
+        Activity home = onlineHome("GID@@@drv-1");
+        Broker.publish(TOPIC, push("/carOrder/taxi/dispatch/instantOrder", 1, "ok",
+                "{\"orderId\":\"o-1\",\"orderType\":20,\"startAddr\":\"深圳北站\",\"endAddr\":\"福田站\",\"dispatchCategory\":1,"
+                        + "\"coolTime\":3,\"countDownTimes\":15,\"startPoint\":{\"lat\":22.6,\"lon\":114.03},\"endPoint\":{\"lat\":22.53,\"lon\":114.05}}"));
+        until(() -> Screens.texts(home).contains("深圳北站"), "order card");
+        List<String> texts = Screens.texts(home);
+        assertTrue(texts.toString(), texts.contains("福田站"));
+
+        // the card opens the grab confirmation, whose confirmed grab goes to the backend
+        TestBackend.answer("/carOrder/exp/rob", "{}");
+        SharedPreferencesUtils.save("auditStatus", 30);
+        DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.59, 114.02, "440300"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        RecyclerView list = home.findViewById(R.id.order_list_rv);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity confirm = Screens.openStarted();
+        assertEquals(TravelNewConfirmActivity.class, confirm.getClass());
+        assertEquals("深圳北站", ((TextView) confirm.findViewById(R.id.tv_starting_address)).getText().toString());
+        resetClickGuard();
+        confirm.findViewById(R.id.please_order_tv).performClick();
+        ShadowLooper.idleMainLooper();
+        ((android.app.Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_ok).performClick();
+        String body = TestBackend.await("/carOrder/exp/rob").body;
+        assertTrue(body, body.contains("o-1"));
+    }
+}
