@@ -10,6 +10,7 @@ import com.pellatia.driver_adapter.mqtt.MQttManager;
 import com.pellatia.lanbedor.TestBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbedor.map_comon.entry.BaseLocation;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderLockDialogActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.TravelNewConfirmActivity;
 import com.pellatia.wsutils.SharedPreferencesUtils;
 
@@ -60,7 +62,7 @@ public class DispatchTest {
         TestBackend.answer("/driver/module/homepage", "{}");
         TestBackend.answer("/im/loadBalance", "{\"mqttIpAddr\":\"127.0.0.1\",\"mqttPort\":\"" + Broker.start()
                 + "\",\"mqttClientId\":\"" + clientId + "\"}");
-        Broker.keepSession(clientId, TOPIC);
+        if (!MQttManager.getInstance().isConnect()) Broker.keepSession(clientId, TOPIC);
         Activity home = HomeTest.openHome();
         TestBackend.await("/im/loadBalance");
         until(() -> MQttManager.getInstance().isConnect(), "MQTT connect");
@@ -105,5 +107,36 @@ public class DispatchTest {
         ((android.app.Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_ok).performClick();
         String body = TestBackend.await("/carOrder/exp/rob").body;
         assertTrue(body, body.contains("o-1"));
+    }
+
+    /** A driver-lock system command takes the driver off work and opens the lock notice with the platform's text. */
+    @Test
+    public void driverLockCommandOpensTheLockNotice() throws Exception {
+        onlineHome("GID@@@drv-1");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Broker.publish(TOPIC, push("", -12919, "账号已被锁定", "{\"accountStatus\":3}"));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "lock notice");
+        Activity lock = Screens.openStarted();
+        assertEquals(OrderLockDialogActivity.class, lock.getClass());
+        assertTrue(Screens.texts(lock).contains("账号已被锁定"));
+    }
+
+    /** Orders in automatic mode are grabbed at once without a card; orders reaching an off-work driver are declined. */
+    @Test
+    public void autoModeOrdersAreGrabbedAndOffWorkOrdersDeclined() throws Exception {
+        Activity home = onlineHome("GID@@@drv-1");
+        TestBackend.answer("/carOrder/exp/rob", "{}");
+        TestBackend.answer("/carOrder/exp/driverIgnore", "{}");
+        Broker.publish(TOPIC, push("/carOrder/taxi/dispatch/instantOrder", 1, "ok",
+                "{\"orderId\":\"o-2\",\"orderType\":20,\"startAddr\":\"南山\",\"dispatchCategory\":2,\"receiveOrderModel\":1,\"coolTime\":0,"
+                        + "\"startPoint\":{\"lat\":22.5,\"lon\":113.9}}"));
+        assertTrue(TestBackend.await("/carOrder/exp/rob").body.contains("o-2"));
+        assertFalse(Screens.texts(home).contains("南山"));
+
+        BusinessStateMachine.getInstant().setWorking(false);
+        Broker.publish(TOPIC, push("/carOrder/taxi/dispatch/instantOrder", 1, "ok",
+                "{\"orderId\":\"o-3\",\"orderType\":20,\"startAddr\":\"宝安\",\"startPoint\":{\"lat\":22.5,\"lon\":113.9}}"));
+        String body = TestBackend.await("/carOrder/exp/driverIgnore").body.replace("\\", "");
+        assertTrue(body, body.contains("o-3") && body.contains("\"driverIgnoreType\":4"));
     }
 }
