@@ -63,6 +63,7 @@ public class BaseCommonApplication extends BaseApplication implements App {
     public void onCreate() {
         super.onCreate();
         ToastUtils.init(this);
+        com.pellatia.permission.WSPermissionUtils.init(this, getApplicationInfo().loadLabel(getPackageManager()).toString());
         host = readHostSetting();
         initHttpConfig();
         InnerTheRouterContentProviderKt.setContext(this);

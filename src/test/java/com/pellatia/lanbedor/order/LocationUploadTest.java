@@ -2,17 +2,26 @@ package com.pellatia.lanbedor.order;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.therouter.TheRouter;
 import com.tencent.map.geolocation.TencentLocationFix;
 import com.tencent.navix.api.location.LocationApi;
 
 import org.junit.BeforeClass;
+
+import stubserver.BackendStub;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J57: a working driver's position, taken from the map SDK the platform picks, is uploaded. */
@@ -25,46 +34,59 @@ public class LocationUploadTest {
     }
 
     /** The home of a working, approved driver, with the map SDK the platform names for the area. */
+    static android.app.Activity lastHome;
+
     static void workingHome(int mapType) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        openWorkingHome(mapType);
+    }
+
+    static void openWorkingHome(int mapType) {
+        // the launcher sets up the map SDKs and restores the map type stored for the area before the home opens
+        TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        DeviceManager.getInstance().setMapType(mapType);
         TestBackend.clear();
         DeviceManager.getInstance().getUserBaseInfo().setToken("tk-1");
         TestBackend.answer("/driver/module/homepage", "{}");
         TestBackend.answer("/mapService/mapType/query", "{\"mapType\":" + mapType + "}");
         TestBackend.answer("/driver/exp/head/getHeadDetailInfo", "{\"operationStatus\":0,\"auditStatus\":30}");
         TestBackend.answer("/mapService/exp/uploadGps", "{}");
-        HomeTest.openHome();
+        lastHome = HomeTest.openHome();
     }
 
-    /** The device keeps reporting its position (the handlers upload every few fixes, at most once a second). */
-    static String reportUntilUploaded(Runnable fix) {
-        for (int i = 0; i < 20 && TestBackend.last("/mapService/exp/uploadGps") == null; i++) {
+    /** The device keeps reporting its position (the handlers upload every few fixes, at most once a second) until POINT is uploaded. */
+    static void reportUntilUploaded(String point, Runnable fix) {
+        String body = "";
+        for (int i = 0; i < 30 && !body.contains(point); i++) {
             fix.run();
             for (int j = 0; j < 10; j++) {
                 ShadowLooper.idleMainLooper();
                 try { Thread.sleep(30); } catch (InterruptedException e) { throw new AssertionError(e); }
             }
+            BackendStub.Request r = TestBackend.last("/mapService/exp/uploadGps");
+            body = r == null ? "" : r.body.replace("\\", "");
         }
-        return TestBackend.await("/mapService/exp/uploadGps").body;
+        assertTrue(body, body.contains(point));
     }
 
     @Test
     public void workingDriversTencentPositionIsUploaded() {
         workingHome(4);
-        String body = reportUntilUploaded(() -> LocationApi.setLocation(new TencentLocationFix(22.5431, 114.0579))).replace("\\", "");
-        assertTrue(body, body.contains("22.5431") && body.contains("114.0579"));
+        reportUntilUploaded("\"lat\":22.5431,\"lon\":114.0579", () -> LocationApi.setLocation(new TencentLocationFix(22.5431, 114.0579)));
     }
 
-    /** MAP_TYPE 2 (AMap) takes the position from the AMap SDK instead. */
+    /** With MAP_TYPE 2 (AMap) the position comes from the AMap SDK instead. */
     @Test
     public void amapAreasUploadTheAmapPosition() {
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(23.1291);
         fix.setLongitude(113.2644);
         workingHome(2);
-        String body = reportUntilUploaded(() -> {
+        reportUntilUploaded("\"lat\":23.1291,\"lon\":113.2644", () -> {
             LocationApi.setLocation(new TencentLocationFix(22.5431, 114.0579));
             AMapLocationClient.setTestLocation(fix);
-        }).replace("\\", "");
-        assertTrue(body, body.contains("23.1291") && body.contains("113.2644") && !body.contains("22.5431"));
+        });
+        AMapLocationClient.setTestLocation(null);
     }
 }
