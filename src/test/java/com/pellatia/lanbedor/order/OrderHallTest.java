@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37: the order hall opens on the instant-order tab and asks the server for its orders while the driver is working. */
+/** J37: the order hall opens on the instant-order tab and lists the orders the server finds while the driver is working. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHallTest {
 
@@ -27,14 +27,18 @@ public class OrderHallTest {
     }
 
     @Test
-    public void hallOpensOnTheInstantOrderTab() {
+    public void hallListsTheInstantOrders() {
         TestBackend.clear();
         com.pellatia.driver_adapter.manager.BusinessStateMachine.getInstant().setWorking(true);
         TheRouter.build("/order/page/robreseve").navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderNewRobActivity.class.getName(), intent.getComponent().getClassName());
-        Robolectric.buildActivity(OrderNewRobActivity.class, intent).setup();
+        TestBackend.answer("/carOrder/expreserve/driver/instantOrderSearch", "{\"orderListVos\":["
+                + "{\"orderId\":\"h-1\",\"orderType\":\"20\",\"startAddress\":\"深圳北站\",\"endAddress\":\"福田站\"}]}");
+        android.app.Activity hall = Robolectric.buildActivity(OrderNewRobActivity.class, intent).setup().get();
         String body = TestBackend.await("/carOrder/expreserve/driver/instantOrderSearch").body.replace("\\", "");
         assertTrue(body, body.contains("\"orderType\":20"));
+        java.util.List<String> texts = Screens.texts(hall);
+        assertTrue(texts.toString(), texts.contains("深圳北站") && texts.contains("福田站"));
     }
 }
