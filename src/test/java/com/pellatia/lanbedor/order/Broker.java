@@ -15,20 +15,29 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 final class Broker {
     private static Process process;
     private static int port;
+    private static File conf;
 
     private Broker() {}
 
     static synchronized int start() {
         if (process != null) return port;
         try {
-            try (ServerSocket s = new ServerSocket(0)) {
-                port = s.getLocalPort();
+            if (conf == null) {
+                try (ServerSocket s = new ServerSocket(0)) {
+                    port = s.getLocalPort();
+                }
+                // sessions are kept on disk, so they outlive a restart of the broker
+                File dir = Files.createTempDirectory("mosquitto").toFile();
+                // mosquitto started as root runs as the user "mosquitto"
+                Files.setPosixFilePermissions(dir.toPath(), java.nio.file.attribute.PosixFilePermissions.fromString("rwxrwxrwx"));
+                conf = new File(dir, "mosquitto.conf");
+                Files.write(conf.toPath(), ("listener " + port + " 127.0.0.1\nallow_anonymous true\npersistence true\npersistence_location "
+                        + dir.getPath() + "/\n").getBytes(StandardCharsets.UTF_8));
             }
-            File conf = File.createTempFile("mosquitto", ".conf");
-            Files.write(conf.toPath(), ("listener " + port + " 127.0.0.1\nallow_anonymous true\n").getBytes(StandardCharsets.UTF_8));
             process = new ProcessBuilder("/usr/sbin/mosquitto", "-c", conf.getPath()).redirectErrorStream(true)
                     .redirectOutput(File.createTempFile("mosquitto", ".log")).start();
-            Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+            Process started = process;
+            Runtime.getRuntime().addShutdownHook(new Thread(started::destroy));
             for (int i = 0; i < 100; i++) {
                 try (Socket ignored = new Socket("127.0.0.1", port)) {
                     return port;
@@ -39,6 +48,15 @@ final class Broker {
             throw new IllegalStateException("mosquitto did not start");
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Stops the broker (it saves its sessions); start() brings it back on the same port. */
+    static synchronized void stop() throws InterruptedException {
+        if (process != null) {
+            process.destroy();
+            process.waitFor();
+            process = null;
         }
     }
 

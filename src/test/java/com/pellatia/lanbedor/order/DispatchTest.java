@@ -13,7 +13,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,5 +141,28 @@ public class DispatchTest {
                 "{\"orderId\":\"o-3\",\"orderType\":20,\"startAddr\":\"宝安\",\"startPoint\":{\"lat\":22.5,\"lon\":113.9}}"));
         String body = TestBackend.await("/carOrder/exp/driverIgnore").body.replace("\\", "");
         assertTrue(body, body.contains("o-3") && body.contains("\"driverIgnoreType\":4"));
+    }
+
+    /** While the link to the broker is down, a working driver's app pulls the missed messages over HTTP. */
+    @Test
+    public void lostLinkPullsMissedMessagesOverHttp() throws Exception {
+        Activity home = onlineHome("GID@@@drv-1");
+        TestBackend.answer("/driver/im/message/pull", "[" + push("/carOrder/taxi/dispatch/instantOrder", 1, "ok",
+                "{\"orderId\":\"p-1\",\"orderType\":20,\"startAddr\":\"罗湖口岸\",\"dispatchCategory\":1,\"coolTime\":3,"
+                        + "\"startPoint\":{\"lat\":22.53,\"lon\":114.11}}") + "]");
+        Broker.stop();
+        try {
+            // the pull is throttled on the device clock, which only the looper moves here
+            long end = System.currentTimeMillis() + 15_000;
+            while (TestBackend.last("/driver/im/message/pull") == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(100);
+            }
+            TestBackend.await("/driver/im/message/pull");
+            until(() -> Screens.texts(home).contains("罗湖口岸"), "pulled order card");
+        } finally {
+            Broker.start();
+            until(() -> MQttManager.getInstance().isConnect(), "MQTT reconnect");
+        }
     }
 }
