@@ -27,6 +27,7 @@ import com.pellatia.wsutils.SharedPreferencesUtils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class DispatchTest {
     public static void servers() throws Exception {
         TestBackend.start();
         Broker.start();
+    }
+
+    @After
+    public void offWork() {
+        LocationUploadTest.offWorkNow();
     }
 
     static void until(BooleanSupplier done, String what) {

@@ -8,13 +8,16 @@ import android.Manifest;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.pellatia.driver_adapter.manager.BusinessStateMachine;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.order.manager.LocationServiceManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.therouter.TheRouter;
 import com.tencent.map.geolocation.TencentLocationFix;
 import com.tencent.navix.api.location.LocationApi;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 
 import stubserver.BackendStub;
@@ -35,6 +38,19 @@ public class LocationUploadTest {
 
     /** The home of a working, approved driver, with the map SDK the platform names for the area. */
     static android.app.Activity lastHome;
+
+    /** Leaves no working driver, running location service or stored map type behind for later tests. */
+    @After
+    public void offWork() {
+        offWorkNow();
+    }
+
+    static void offWorkNow() {
+        LocationServiceManager.getInstance().stopCurrentRuingLocationService();
+        BusinessStateMachine.getInstant().setWorking(false).setUploadGPS(false).setTraveling(false);
+        DeviceManager.getInstance().setMapType(4); // the launcher's default
+        AMapLocationClient.setTestLocation(null);
+    }
 
     static void workingHome(int mapType) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -87,6 +103,5 @@ public class LocationUploadTest {
             LocationApi.setLocation(new TencentLocationFix(22.5431, 114.0579));
             AMapLocationClient.setTestLocation(fix);
         });
-        AMapLocationClient.setTestLocation(null);
     }
 }

@@ -42,6 +42,7 @@ public class WorkTest {
     @After
     public void notTaxi() {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(0);
+        LocationUploadTest.offWorkNow();
     }
 
     @Test
