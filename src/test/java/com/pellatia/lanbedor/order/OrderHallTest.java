@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37: the order hall opens on the instant-order tab and lists the orders the server finds while the driver is working. */
+/** J37: the order hall (instant orders while working) and the reservation pool list the orders the server finds. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHallTest {
 
@@ -40,5 +40,20 @@ public class OrderHallTest {
         assertTrue(body, body.contains("\"orderType\":20"));
         java.util.List<String> texts = Screens.texts(hall);
         assertTrue(texts.toString(), texts.contains("深圳北站") && texts.contains("福田站"));
+    }
+
+    @Test
+    public void orderPoolListsTheReservationsAroundTheDriver() {
+        TestBackend.clear();
+        com.pellatia.driver_adapter.manager.DeviceManager.getInstance().getLocationBaseInfo()
+                .setLocation(new com.lanbedor.map_comon.entry.BaseLocation.Location(22.54, 114.05, "440300"));
+        TestBackend.answer("/carOrder/expreserve/driver/reserveOrderSearch", "{\"reserveOrderPassengerVOs\":["
+                + "{\"orderId\":\"r-1\",\"orderType\":\"21\",\"startAddress\":\"宝安机场\",\"endAddress\":\"南山科技园\",\"reserveStartTime\":\"" + (System.currentTimeMillis() + 3_600_000) + "\"}]}");
+        TheRouter.build("/order/page/orderpool").navigation();
+        android.app.Activity pool = Screens.openStarted();
+        String body = TestBackend.await("/carOrder/expreserve/driver/reserveOrderSearch").body;
+        assertTrue(body, body.contains("440300"));
+        java.util.List<String> texts = Screens.texts(pool);
+        assertTrue(texts.toString(), texts.contains("宝安机场") && texts.contains("南山科技园"));
     }
 }
