@@ -8,11 +8,14 @@ import com.pellatia.driver_adapter.manager.BusinessStateMachine;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.mqtt.MQttManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.export.router.AccountRouterUrl;
+import com.therouter.router.RouteMapKt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -128,6 +131,19 @@ public class DispatchTest {
         Activity lock = Screens.openStarted();
         assertEquals(OrderLockDialogActivity.class, lock.getClass());
         assertTrue(Screens.texts(lock).contains("账号已被锁定"));
+    }
+
+    /** A login on another device logs this one out to the login screen with the platform's notice. */
+    @Test
+    public void loginOnAnotherDeviceLogsOut() throws Exception {
+        onlineHome("GID@@@drv-1");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Broker.publish(TOPIC, push("/driver/push/rejectDevice", 1, "您的账号已在其他设备登录", "{\"deviceId\":\"other-phone\"}"));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "login screen");
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RouteMapKt.matchRouteMap(AccountRouterUrl.ROUTER_PATH_ACCOUNT_SMS_LOGIN).getClassName(), login.getComponent().getClassName());
+        assertEquals("您的账号已在其他设备登录", login.getStringExtra("remind_msg"));
+        assertTrue(android.text.TextUtils.isEmpty(DeviceManager.getInstance().getUserBaseInfo().getToken()));
     }
 
     /** Orders in automatic mode are grabbed at once without a card; orders reaching an off-work driver are declined. */
