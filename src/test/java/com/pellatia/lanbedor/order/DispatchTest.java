@@ -8,6 +8,7 @@ import com.pellatia.driver_adapter.manager.BusinessStateMachine;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.mqtt.MQttManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.manager.WSRecordManager;
 import com.pellatia.lanbedor.account.export.router.AccountRouterUrl;
 import com.therouter.router.RouteMapKt;
 
@@ -144,6 +145,11 @@ public class DispatchTest {
         assertEquals(RouteMapKt.matchRouteMap(AccountRouterUrl.ROUTER_PATH_ACCOUNT_SMS_LOGIN).getClassName(), login.getComponent().getClassName());
         assertEquals("您的账号已在其他设备登录", login.getStringExtra("remind_msg"));
         assertTrue(android.text.TextUtils.isEmpty(DeviceManager.getInstance().getUserBaseInfo().getToken()));
+        // logging out released the trip recorder, whose record store belongs to an earlier test's
+        // Application: later tests get a fresh recording manager, as a new process would
+        java.lang.reflect.Field recorder = WSRecordManager.class.getDeclaredField("instance");
+        recorder.setAccessible(true);
+        recorder.set(null, null);
     }
 
     /** Orders in automatic mode are grabbed at once without a card; orders reaching an off-work driver are declined. */
