@@ -33,6 +33,8 @@ public class AMapNavi {
     public static final double ARRIVE_DISTANCE_M = 50.0;
     /** Farther than this many metres from the route counts as off-route (yaw). */
     public static final double YAW_DISTANCE_M = 80.0;
+    /** A failed calculation is reported this many milliseconds later. */
+    public static final long FAILURE_DELAY_MS = 1000;
     /** Calculation type reported for a yaw recalculation. */
     public static final int CALC_TYPE_YAW = 1;
 
@@ -232,11 +234,13 @@ public class AMapNavi {
     private boolean calculate(NaviLatLng start, List<NaviLatLng> ways, NaviLatLng end, int strategy, int calcType) {
         if (start == null || end == null) {
             final int code = AMapCalcRouteResult.ERROR_CODE_INVALID_POINTS;
-            post(() -> {
+            // reported after a round trip, as the real engine does: callers that calculate again
+            // on failure then retry once a second instead of spinning the main looper
+            handler.postDelayed(() -> {
                 for (AMapNaviListener l : listeners) {
                     l.onCalculateRouteFailure(code);
                 }
-            });
+            }, FAILURE_DELAY_MS);
             return false;
         }
         int id = newPathId();

@@ -17,6 +17,7 @@ import com.pellatia.driver_adapter.http.interceptor.HeaderInterceptor;
 import com.pellatia.driver_adapter.http.interceptor.NetworkInfoInterceptor;
 import com.pellatia.driver_adapter.http.interceptor.UrlInterceptor;
 import com.pellatia.driver_adapter.manager.AccessLayerHostNew;
+import com.pellatia.permission.WSPermissionUtils;
 import com.pellatia.wsutils.SharedPreferencesUtils;
 import com.pellatia.wsutils.ToastUtils;
 import com.therouter.InnerTheRouterContentProviderKt;
@@ -63,6 +64,7 @@ public class BaseCommonApplication extends BaseApplication implements App {
     public void onCreate() {
         super.onCreate();
         ToastUtils.init(this);
+        WSPermissionUtils.init(this, getApplicationInfo().loadLabel(getPackageManager()).toString());
         host = readHostSetting();
         initHttpConfig();
         InnerTheRouterContentProviderKt.setContext(this);
