@@ -1,0 +1,74 @@
+package com.pellatia.lanbedor.maps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.amap.api.maps.AMap;
+import com.google.gson.Gson;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.order.export.bean.TravelOrderInfo;
+import com.therouter.TheRouter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J68: the trip screen's map (IMapManager.getMapInterface) for each map type. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelMapTest {
+
+    private static final String ORDER = "{\"orderId\":\"T1\",\"orderStatus\":10,\"orderType\":10,\"mapType\":%d,"
+            + "\"startAddr\":\"Pier 7\",\"startPoint\":{\"lat\":31.23,\"lon\":121.47},"
+            + "\"endAddr\":\"Zoo East Gate\",\"endPoint\":{\"lat\":31.19,\"lon\":121.36}}";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    private Activity open(int mapType) {
+        TestBackend.clear();
+        Maps.use(mapType);
+        Maps.driverAt(31.25, 121.50);
+        TravelOrderInfo order = new Gson().fromJson(String.format(ORDER, mapType), TravelOrderInfo.class);
+        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", order).navigation();
+        Activity a = Maps.openStarted();
+        Maps.settle();
+        return a;
+    }
+
+    /** The planned route goes to the backend with its length: 3.6 km from the driver to the pickup. */
+    private static void assertRouteUploaded(int mapType) {
+        String sent = TestBackend.last("/mapService/route/uploadRoute").body;
+        assertTrue(sent, sent.contains("\\\"orderId\\\":\\\"T1\\\"") && sent.contains("\\\"mileage\\\":3617")
+                && sent.contains("\\\"mapType\\\":" + mapType));
+    }
+
+    @Test(timeout = 120_000)
+    public void amapDrawsTheRouteToThePickup() {
+        Activity a = open(Maps.AMAP);
+        AMap map = Maps.amap(Maps.root(a));
+        String shown = Maps.dump(map);
+        // the route runs from the driver to the pickup, the pickup and destination are marked
+        assertTrue(shown, shown.contains("line [lat/lng: (31.25,121.5), lat/lng: (31.23,121.47)]"));
+        assertTrue(shown, shown.contains("marker lat/lng: (31.23,121.47) Pier 7"));
+        assertTrue(shown, shown.contains("marker lat/lng: (31.19,121.36) Zoo East Gate"));
+        // the camera shows driver and pickup together
+        assertEquals(31.24, map.getCameraPosition().target.latitude, 0.01);
+        assertEquals(121.485, map.getCameraPosition().target.longitude, 0.01);
+        assertRouteUploaded(2);
+    }
+
+    @Test(timeout = 120_000)
+    public void tencentDrawsTheRouteToThePickup() {
+        Activity a = open(Maps.TENCENT);
+        String shown = Maps.dump(Maps.tmap(Maps.root(a)));
+        assertTrue(shown, shown.contains("line [LatLng{latitude=31.25, longitude=121.5}, LatLng{latitude=31.23, longitude=121.47}]"));
+        assertTrue(shown, shown.contains("marker LatLng{latitude=31.23, longitude=121.47}"));
+        assertTrue(shown, shown.contains("marker LatLng{latitude=31.19, longitude=121.36}"));
+        assertRouteUploaded(4);
+    }
+}
