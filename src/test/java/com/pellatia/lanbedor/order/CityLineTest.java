@@ -1,0 +1,51 @@
+package com.pellatia.lanbedor.order;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.order.export.bean.TravelOrderInfo;
+import com.therouter.TheRouter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J43 city line (intercity) orders. */
+@RunWith(RobolectricTestRunner.class)
+public class CityLineTest {
+
+    static final String ORDER = "{\"orderId\":\"C80\",\"orderType\":80,\"orderStatus\":60,\"startAreaName\":\"深圳\",\"endAreaName\":\"广州\","
+            + "\"etdStartTime\":\"2026-12-16 08:00:00\",\"etdEndTime\":\"2026-12-16 09:00:00\",\"createTime\":\"2026-12-15 20:00:00\","
+            + "\"estimateDistance\":120000,\"estimateTime\":5400,\"orderNum\":2,\"orderPersonNum\":3,\"orderPrice\":25550,"
+            + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"P1\",\"payStatus\":10,\"seatNum\":2,\"orderMoney\":12000,"
+            + "\"passengerPhone\":\"13800001234\",\"startAddr\":\"南山科技园\",\"endAddr\":\"天河客运站\",\"rideTypeDesc\":\"拼座\"}]}";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    static TravelOrderInfo order() {
+        TravelOrderInfo o = new TravelOrderInfo();
+        o.setOrderId("C80");
+        o.setOrderType(80);
+        return o;
+    }
+
+    @Test
+    public void completedTripShowsTheOrderAndItsPassengers() {
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", ORDER);
+
+        TheRouter.build("/order/page/cityLine/detail").withSerializable("runing_order", order()).navigation();
+        Activity a = Screens.openStarted();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("深圳") && texts.contains("广州"));
+        assertTrue(texts, texts.contains("南山科技园") && texts.contains("天河客运站") && texts.contains("¥ 120") && texts.contains("未支付"));
+        assertTrue(texts, texts.contains("2单") && texts.contains("3人") && texts.contains("255.5"));
+    }
+}
