@@ -1,9 +1,15 @@
 package com.pellatia.lanbedor.order;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.therouter.TheRouter;
@@ -12,20 +18,31 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J43 city line (intercity) orders. */
 @RunWith(RobolectricTestRunner.class)
 public class CityLineTest {
 
-    static final String ORDER = "{\"orderId\":\"C80\",\"orderType\":80,\"orderStatus\":60,\"startAreaName\":\"深圳\",\"endAreaName\":\"广州\","
+    static final String ORDER = "{\"orderId\":\"C80\",\"orderType\":80,\"startPoint\":{\"lat\":22.54,\"lon\":114.05},\"orderStatus\":60,\"startAreaName\":\"深圳\",\"endAreaName\":\"广州\","
             + "\"etdStartTime\":\"2026-12-16 08:00:00\",\"etdEndTime\":\"2026-12-16 09:00:00\",\"createTime\":\"2026-12-15 20:00:00\","
             + "\"estimateDistance\":120000,\"estimateTime\":5400,\"orderNum\":2,\"orderPersonNum\":3,\"orderPrice\":25550,"
+            + "\"rpcExpFeeFrontVos\":[{\"driverAccountSerialName\":\"高速费\",\"changeType\":1,\"driverAccountSerialFee\":3000},"
+            + "{\"driverAccountSerialName\":\"\",\"changeType\":1,\"driverAccountSerialFee\":700}],"
             + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"P1\",\"payStatus\":10,\"seatNum\":2,\"orderMoney\":12000,"
             + "\"passengerPhone\":\"13800001234\",\"startAddr\":\"南山科技园\",\"endAddr\":\"天河客运站\",\"rideTypeDesc\":\"拼座\"}]}";
 
     @BeforeClass
     public static void backend() {
         TestBackend.start();
+    }
+
+    static Activity openComplete() {
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", ORDER);
+        TheRouter.build("/order/page/cityLine/detail").withSerializable("runing_order", order()).navigation();
+        Activity a = Screens.openStarted();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        return a;
     }
 
     static TravelOrderInfo order() {
@@ -37,15 +54,34 @@ public class CityLineTest {
 
     @Test
     public void completedTripShowsTheOrderAndItsPassengers() {
-        TestBackend.answer("/carOrder/exp/driver/orderDetail", ORDER);
-
-        TheRouter.build("/order/page/cityLine/detail").withSerializable("runing_order", order()).navigation();
-        Activity a = Screens.openStarted();
-        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        Activity a = openComplete();
 
         String texts = String.join("|", Screens.texts(a));
         assertTrue(texts, texts.contains("深圳") && texts.contains("广州"));
         assertTrue(texts, texts.contains("南山科技园") && texts.contains("天河客运站") && texts.contains("¥ 120") && texts.contains("未支付"));
         assertTrue(texts, texts.contains("2单") && texts.contains("3人") && texts.contains("255.5"));
+    }
+
+    @Test
+    public void chargeDetailListsEachPassengerAndTheNamedFees() {
+        Activity a = openComplete();
+        a.findViewById(R.id.tv_charge_detail).performClick();
+        Activity charge = Screens.openStarted();
+
+        String texts = String.join("|", Screens.texts(charge));
+        assertTrue(texts, texts.contains("尾号1234车费 (含保险)") && texts.contains("¥ 120"));
+        // a fee with a name shows with its sign, a nameless one not; the last row is the total
+        assertTrue(texts, texts.contains("高速费") && texts.contains("¥ +30") && !texts.contains("+7") && texts.contains("255.5"));
+    }
+
+    @Test
+    public void payIconShowsThePassengersPayCode() {
+        Activity a = openComplete();
+        RecyclerView rv = a.findViewById(R.id.rv_passenger);
+        rv.getChildAt(0).findViewById(R.id.iv_pay).performClick();
+
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop != null && pop.isShowing());
+        assertTrue(Screens.texts(pop.getContentView()).contains("乘客1234"));
     }
 }
