@@ -5,18 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import android.content.Intent;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.mvp.ui.activity.CityLineConfirmActivity;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.therouter.TheRouter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -83,5 +86,21 @@ public class CityLineTest {
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop != null && pop.isShowing());
         assertTrue(Screens.texts(pop.getContentView()).contains("乘客1234"));
+    }
+
+    @Test
+    public void confirmScreenShowsTheBatchAndAcceptsIt() {
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", ORDER.replace("\"orderStatus\":60", "\"orderStatus\":0"));
+        TestBackend.answer("/carOrder/cityLine/driverAccept", "{}");
+        TravelOrderInfo o = order();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CityLineConfirmActivity.class).putExtra("runing_order", o);
+        Activity a = Robolectric.buildActivity(CityLineConfirmActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("深圳") && texts.contains("南山科技园") && texts.contains("尾号1234"));
+        a.findViewById(R.id.tv_confirm_order).performClick();
+        String body = TestBackend.await("/carOrder/cityLine/driverAccept").body;
+        assertTrue(body, body.contains("\\\"driverOrderId\\\":\\\"C80\\\"") && body.contains("\\\"orderType\\\":80"));
     }
 }
