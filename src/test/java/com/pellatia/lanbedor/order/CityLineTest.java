@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.lanbedor.map_comon.entry.Point;
 import com.pellatia.lanbedor.order.mvp.ui.activity.CityLineConfirmActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderTravelActivity;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.therouter.TheRouter;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J43 city line (intercity) orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +105,26 @@ public class CityLineTest {
         a.findViewById(R.id.tv_confirm_order).performClick();
         String body = TestBackend.await("/carOrder/cityLine/driverAccept").body;
         assertTrue(body, body.contains("\\\"driverOrderId\\\":\\\"C80\\\"") && body.contains("\\\"orderType\\\":80"));
+    }
+
+    @Test
+    public void tripScreenListsThePassengersToPickUp() {
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", ORDER.replace("\"orderStatus\":60", "\"orderStatus\":11")
+                .replace("\"payStatus\":10", "\"status\":10,\"payStatus\":10"));
+        TravelOrderInfo o = order();
+        o.setOrderStatus(11);
+        o.setStartPoint(new Point());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderTravelActivity.class).putExtra("runing_order", o);
+        Activity a = Robolectric.buildActivity(OrderTravelActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("南山科技园") && texts.contains("尾号1234"));
+        TestBackend.answer("/carOrder/cityLine/pickUpPassenger", "{}");
+        RecyclerView rv = a.findViewById(R.id.rv_passenger);
+        rv.getChildAt(0).findViewById(R.id.tv_pick_up).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        String body = TestBackend.await("/carOrder/cityLine/pickUpPassenger").body;
+        assertTrue(body, body.contains("passengerOrderId\\\":\\\"P1"));
     }
 }
