@@ -25,17 +25,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** J43 city line (intercity) orders. */
 @RunWith(RobolectricTestRunner.class)
 public class CityLineTest {
 
-    static final String ORDER = "{\"orderId\":\"C80\",\"orderType\":80,\"startPoint\":{\"lat\":22.54,\"lon\":114.05},\"orderStatus\":60,\"startAreaName\":\"深圳\",\"endAreaName\":\"广州\","
+    static final String ORDER = "{\"orderId\":\"C80\",\"orderType\":80,\"startPoint\":{\"lat\":22.54,\"lon\":114.05},\"endPoint\":{\"lat\":23.13,\"lon\":113.26},"
+            + "\"gbPointList\":[{\"passengerOrderId\":\"P1\",\"lat\":22.6,\"lon\":113.9},{\"passengerOrderId\":\"P1\",\"lat\":23.13,\"lon\":113.26}],\"orderStatus\":60,\"startAreaName\":\"深圳\",\"endAreaName\":\"广州\","
             + "\"etdStartTime\":\"2026-12-16 08:00:00\",\"etdEndTime\":\"2026-12-16 09:00:00\",\"createTime\":\"2026-12-15 20:00:00\","
             + "\"estimateDistance\":120000,\"estimateTime\":5400,\"orderNum\":2,\"orderPersonNum\":3,\"orderPrice\":25550,"
             + "\"rpcExpFeeFrontVos\":[{\"driverAccountSerialName\":\"高速费\",\"changeType\":1,\"driverAccountSerialFee\":3000},"
             + "{\"driverAccountSerialName\":\"\",\"changeType\":1,\"driverAccountSerialFee\":700}],"
-            + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"P1\",\"payStatus\":10,\"seatNum\":2,\"orderMoney\":12000,"
+            + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"P1\",\"startPoint\":{\"lat\":22.6,\"lon\":113.9},\"endPoint\":{\"lat\":23.13,\"lon\":113.26},\"payStatus\":10,\"seatNum\":2,\"orderMoney\":12000,"
             + "\"passengerPhone\":\"13800001234\",\"startAddr\":\"南山科技园\",\"endAddr\":\"天河客运站\",\"rideTypeDesc\":\"拼座\"}]}";
 
     @BeforeClass
@@ -126,5 +130,19 @@ public class CityLineTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         String body = TestBackend.await("/carOrder/cityLine/pickUpPassenger").body;
         assertTrue(body, body.contains("passengerOrderId\\\":\\\"P1"));
+    }
+
+    @Test
+    public void routePlanFromTheConfirmScreenShowsTheEstimates() {
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", ORDER.replace("\"orderStatus\":60", "\"orderStatus\":0"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CityLineConfirmActivity.class).putExtra("runing_order", order());
+        Activity a = Robolectric.buildActivity(CityLineConfirmActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        a.findViewById(R.id.tv_look_route).performClick();
+        Activity plan = Screens.openStarted();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        String texts = String.join("|", Screens.texts(plan));
+        assertTrue(texts, texts.contains("预估里程：120") && texts.contains("前接完起点区域的所有乘客"));
     }
 }
