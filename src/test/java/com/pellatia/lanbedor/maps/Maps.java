@@ -37,7 +37,7 @@ final class Maps {
         TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
     }
 
-    /** The driver stands here: the app's own location cache and the AMap location source. */
+    /** The driver stands here: the app's own location cache and the AMap and Tencent location sources. */
     static void driverAt(double lat, double lon) {
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(lat, lon, "310000"));
         AMapLocation fix = new AMapLocation("gps");
@@ -45,6 +45,7 @@ final class Maps {
         fix.setLongitude(lon);
         fix.setTime(System.currentTimeMillis());
         AMapLocationClient.setTestLocation(fix);
+        com.tencent.navix.api.location.LocationApi.setLocation(new com.tencent.map.geolocation.TencentLocationFix(lat, lon));
     }
 
     static Activity openStarted() {
@@ -103,7 +104,15 @@ final class Maps {
         }
     }
 
-    /** Debug dump of what a map holds. */
+    /** Runs the main looper until the condition holds (at most 10 s of wall time). */
+    static void until(java.util.function.BooleanSupplier condition) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            settle();
+        }
+    }
+
+    /** What a map holds, one overlay a line. */
     static String dump(AMap m) {
         StringBuilder sb = new StringBuilder("AMAP camera=" + m.getCameraPosition());
         for (com.amap.api.maps.model.Polyline p : m.getPolylines()) sb.append("\n line ").append(p.getPoints());

@@ -71,4 +71,22 @@ public class TravelMapTest {
         assertTrue(shown, shown.contains("marker LatLng{latitude=31.19, longitude=121.36}"));
         assertRouteUploaded(4);
     }
+
+    /** Built-in navigation to the pickup (the driver's choice "none" = the app's own); the driver then drives halfway there. */
+    private String navigateHalfway(int mapType) {
+        com.pellatia.wsutils.SharedPreferencesUtils.savePersistence("NAVIGATION", "none");
+        Activity a = open(mapType);
+        a.findViewById(com.pellatia.lanbedor.order.R.id.travel_nav).performClick();
+        // navigation starts once the route is back (through a worker thread): wait for the first progress
+        Maps.until(() -> Maps.texts(Maps.root(a)).contains("剩余 3.6 公里"));
+        Maps.driverAt(31.24, 121.485);
+        Maps.until(() -> Maps.texts(Maps.root(a)).contains("剩余 1.8 公里"));
+        return Maps.texts(Maps.root(a));
+    }
+
+    @Test(timeout = 120_000)
+    public void amapNavigationShowsWhatIsLeft() {
+        String shown = navigateHalfway(Maps.AMAP);
+        assertTrue(shown, shown.contains("剩余 1.8 公里"));
+    }
 }
