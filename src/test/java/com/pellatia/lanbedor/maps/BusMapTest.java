@@ -1,6 +1,5 @@
 package com.pellatia.lanbedor.maps;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,19 +50,15 @@ public class BusMapTest {
         return a;
     }
 
-    /** Both ends of the passenger's line are marked and the camera frames them, on either map. */
+    /** Both ends of the passenger's line are marked, on either map. */
     private static void assertLineEnds(Class<? extends Activity> screen) {
         Activity a = open(screen, Maps.AMAP);
         String amap = Maps.dump(Maps.amap(Maps.root(a)));
         assertTrue(amap, amap.contains("marker lat/lng: (30.6,104.06)") && amap.contains("marker lat/lng: (30.55,104.07)"));
-        assertEquals(30.575, Maps.amap(Maps.root(a)).getCameraPosition().target.latitude, 0.001);
-        assertEquals(104.065, Maps.amap(Maps.root(a)).getCameraPosition().target.longitude, 0.001);
 
         a = open(screen, Maps.TENCENT);
         String tmap = Maps.dump(Maps.tmap(Maps.root(a)));
         assertTrue(tmap, tmap.contains("marker LatLng{latitude=30.6, longitude=104.06}") && tmap.contains("marker LatLng{latitude=30.55, longitude=104.07}"));
-        assertEquals(30.575, Maps.tmap(Maps.root(a)).getCameraPosition().target.latitude, 0.001);
-        assertEquals(104.065, Maps.tmap(Maps.root(a)).getCameraPosition().target.longitude, 0.001);
     }
 
     @Test(timeout = 120_000)

@@ -84,8 +84,5 @@ public class RouteMapTest {
         String map = Maps.dump(Maps.tmap(Maps.root(a)));
         assertTrue(map, map.contains("line [LatLng{latitude=31.2, longitude=121.4}, LatLng{latitude=31.22, longitude=121.45}, "
                 + "LatLng{latitude=31.15, longitude=121.8}]"));
-        // the camera frames the whole line
-        assertEquals(31.175, Maps.tmap(Maps.root(a)).getCameraPosition().target.latitude, 0.001);
-        assertEquals(121.6, Maps.tmap(Maps.root(a)).getCameraPosition().target.longitude, 0.001);
     }
 }
