@@ -104,6 +104,16 @@ final class Maps {
         }
     }
 
+    /** An app with a launcher entry (what the navigation chooser looks for). */
+    static void installApp(String pkg) throws Exception {
+        android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".Main");
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
+    }
+
     /** Runs the main looper until the condition holds (at most 10 s of wall time). */
     static void until(java.util.function.BooleanSupplier condition) {
         long end = System.nanoTime() + 10_000_000_000L;

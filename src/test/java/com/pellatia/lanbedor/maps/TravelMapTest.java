@@ -89,4 +89,27 @@ public class TravelMapTest {
         String shown = navigateHalfway(Maps.AMAP);
         assertTrue(shown, shown.contains("剩余 1.8 公里"));
     }
+
+    @Test(timeout = 120_000)
+    public void tencentNavigationPanelSwitchesAndExits() throws Exception {
+        com.pellatia.wsutils.SharedPreferencesUtils.savePersistence("NAVIGATION", "none");
+        Activity a = open(Maps.TENCENT);
+        a.findViewById(com.pellatia.lanbedor.order.R.id.travel_nav).performClick();
+        Maps.settle();
+        assertTrue(Maps.texts(Maps.root(a)), Maps.texts(Maps.root(a)).contains("切换导航|退出导航|"));
+
+        // "switch" offers the installed navigation apps; Tencent Map gets the way to the pickup
+        Maps.installApp("com.tencent.map");
+        a.findViewById(com.lanbedor.tcmap_common.R.id.switch_nvi_tv).performClick();
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        Maps.until(() -> app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing());
+        app.getLatestPopupWindow().getContentView().findViewById(com.pellatia.lanbedor.tcmap.R.id.pop_navi_qq).performClick();
+        android.content.Intent handOff = app.getNextStartedActivity();
+        assertEquals("com.tencent.map", handOff.getPackage());
+        assertTrue(handOff.getDataString(), handOff.getDataString().contains("tocoord=31.23,121.47"));
+
+        a.findViewById(com.lanbedor.tcmap_common.R.id.exit_navi).performClick();
+        Maps.settle();
+        assertTrue(Maps.texts(Maps.root(a)), !Maps.texts(Maps.root(a)).contains("退出导航"));
+    }
 }
