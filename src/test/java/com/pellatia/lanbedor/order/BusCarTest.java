@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarCompleteDetails;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarOrderActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,5 +50,24 @@ public class BusCarTest {
         assertTrue(texts, texts.contains("深圳北站") && texts.contains("惠州西站") && texts.contains("出发·余3座"));
         assertTrue(texts, texts.contains("尾号5678") && texts.contains("龙华地铁站") && texts.contains("¥ 60") && texts.contains("已送达"));
         assertTrue(texts, texts.contains("过路费") && texts.contains("+15") && texts.contains("-2"));
+    }
+
+    @Test
+    public void newLineListsTheWaitingPassengersAndAcceptsOne() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B41\",\"status\":0,\"orderStatusRemark\":\"待出发\","
+                + "\"startAddr\":\"深圳北站\",\"endAddr\":\"惠州西站\",\"etdStartTime\":\"2026-12-16 08:30:00\",\"remaindSeatNum\":2,\"orderMoney\":4500,"
+                + "\"passengerWaitConfirmList\":[{\"orderId\":\"BP2\",\"passengerPhone\":\"13700004321\",\"seatNum\":1,\"orderMoney\":4500,"
+                + "\"startAddr\":\"坂田\",\"endAddr\":\"惠阳\",\"status\":10,\"orderStatusRemark\":\"待确认\"}]}");
+        TestBackend.answer("/carOrder/buscar/driverAccept", "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B41");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("待出发") && texts.contains("出发·余2座") && texts.contains("尾号4321") && texts.contains("坂田"));
+        RecyclerView rv = a.findViewById(R.id.travalorder_recyler);
+        rv.getChildAt(0).findViewById(R.id.tv_confirm_order).performClick();
+        String body = TestBackend.await("/carOrder/buscar/driverAccept").body;
+        assertTrue(body, body.contains("B41") && body.contains("BP2"));
     }
 }
