@@ -1,13 +1,19 @@
 package com.pellatia.lanbedor.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.order.bean.resp.BusCarOrderDetailResp;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusConfirmActivity;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarCompleteDetails;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarOrderActivity;
@@ -69,5 +75,37 @@ public class BusCarTest {
         rv.getChildAt(0).findViewById(R.id.tv_confirm_order).performClick();
         String body = TestBackend.await("/carOrder/buscar/driverAccept").body;
         assertTrue(body, body.contains("B41") && body.contains("BP2"));
+    }
+
+    @Test
+    public void arrivedPassengersFeesAreConfirmedWithTheReduction() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B40\",\"status\":10,\"passengerAlreadyConfirmList\":["
+                + "{\"orderId\":\"BP1\",\"seatMoney\":3000,\"seatNum\":2,\"thankFee\":500,\"orderMoney\":6500,\"platformChargeMoney\":650,\"platformChargeRatio\":\"10\"}]}");
+        TestBackend.answer("/carOrder/buscar/confirmCharge", "{}");
+        BusCarOrderDetailResp order = new Gson().fromJson(DETAIL, BusCarOrderDetailResp.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusConfirmActivity.class)
+                .putExtra("FLAG_ORDER_BUS_CONFIRM_DATA", order.getPassengerAlreadyConfirmList().get(0))
+                .putExtra("FLAG_ORDER_BUS_CONFIRM_DATA_BUS_ORDER", order);
+        Activity a = Robolectric.buildActivity(OrderBusConfirmActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("龙华地铁站") && texts.contains("5678") && texts.contains("订单金额") && texts.contains("65") && texts.contains("平台费"));
+        ((EditText) a.findViewById(R.id.payinfo_reduction_money_et)).setText("12.5");
+        assertEquals("52.5", ((TextView) a.findViewById(R.id.payinfo_total_amount)).getText().toString());
+        resetClickGuard();
+        a.findViewById(R.id.tv_travel_pay).performClick();
+        String body = TestBackend.await("/carOrder/buscar/confirmCharge").body;
+        assertTrue(body, body.contains("derateMoney\\\":1250") && body.contains("BP1") && body.contains("B40"));
+    }
+
+    static void resetClickGuard() {
+        try {
+            java.lang.reflect.Field f = com.pellatia.wsutils.Utils.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
