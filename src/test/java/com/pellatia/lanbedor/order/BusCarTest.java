@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.order.bean.resp.BusCarOrderDetailResp;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarMsgActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusConfirmActivity;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarCompleteDetails;
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** J45 bus car (shuttle) trips. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +103,36 @@ public class BusCarTest {
         a.findViewById(R.id.tv_travel_pay).performClick();
         String body = TestBackend.await("/carOrder/buscar/confirmCharge").body;
         assertTrue(body, body.contains("derateMoney\\\":1250") && body.contains("BP1") && body.contains("B40"));
+    }
+
+    @Test
+    public void slidingToFinishASuppliersLineOpensItsDetail() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B42\",\"status\":10,\"orderStatusRemark\":\"行程中\","
+                + "\"startAddr\":\"深圳北站\",\"endAddr\":\"惠州西站\",\"passengerAlreadyConfirmList\":[]}");
+        TestBackend.answer("/carOrder/buscar/complete", "{\"orderId\":\"B42\",\"carSupplier\":true}");
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", DETAIL.replace("\"insuranceMoney\":200", "\"insuranceMoney\":0,\"carSupplier\":true"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B42");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+        assertTrue(Screens.texts(a).contains("完成行程"));
+
+        slide(a.findViewById(R.id.order_slideview));
+        assertTrue(TestBackend.await("/carOrder/buscar/complete").body.contains("B42"));
+        Activity msg = Screens.openStarted();
+        assertEquals(OrderBusCarMsgActivity.class, msg.getClass());
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        String texts = String.join("|", Screens.texts(msg));
+        assertTrue(texts, texts.contains("附加费用：0") && texts.contains("实际入账：80") && texts.contains("尾号5678") && texts.contains("龙华地铁站"));
+    }
+
+    /** Two taps in a row count as a slide. */
+    static void slide(View v) {
+        // a slide view ignores touches for 1.5 s after it is made
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 2; i++) {
+            v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
     }
 
     static void resetClickGuard() {
