@@ -27,9 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 /** J45 bus car (shuttle) trips. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +126,11 @@ public class BusCarTest {
     /** Two taps in a row count as a slide. */
     static void slide(View v) {
         // a slide view ignores touches for 1.5 s after it is made
-        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(1600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         for (int i = 0; i < 2; i++) {
             v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
             v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
