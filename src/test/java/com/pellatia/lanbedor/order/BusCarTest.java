@@ -18,6 +18,8 @@ import com.pellatia.lanbedor.order.bean.resp.BusCarOrderDetailResp;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarMsgActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusConfirmActivity;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.therouter.TheRouter;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarCompleteDetails;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarOrderActivity;
 
@@ -60,6 +62,30 @@ public class BusCarTest {
         assertTrue(texts, texts.contains("深圳北站") && texts.contains("惠州西站") && texts.contains("出发·余3座"));
         assertTrue(texts, texts.contains("尾号5678") && texts.contains("龙华地铁站") && texts.contains("¥ 60") && texts.contains("已送达"));
         assertTrue(texts, texts.contains("过路费") && texts.contains("+15") && texts.contains("-2"));
+    }
+
+    @Test
+    public void passengerRowOpensThePassengersTrip() {
+        // the launcher sets up the maps before any trip screen
+        TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", DETAIL);
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", DETAIL);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarCompleteDetails.class)
+                .putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B40").putExtra("FLAG_BUSCAR_ORDER_STATE", 30);
+        Activity a = Robolectric.buildActivity(OrderBusCarCompleteDetails.class, intent).setup().get();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        Screens.texts(a);
+        RecyclerView rv = a.findViewById(R.id.travalorder_recyler);
+        rv.getChildAt(0).performClick();
+        Activity trip = Screens.openStarted();
+
+        String texts = String.join("|", Screens.texts(trip));
+        assertTrue(texts, texts.contains("龙华地铁站") && texts.contains("惠州南站") && texts.contains("尾号：78") && texts.contains("已送达"));
+        // status 40: the slide reports the passenger in the car
+        TestBackend.answer("/carOrder/buscar/getPassengerInCar", "{}");
+        slide(trip.findViewById(R.id.travel_slideview));
+        String body = TestBackend.await("/carOrder/buscar/getPassengerInCar").body;
+        assertTrue(body, body.contains("B40") && body.contains("BP1"));
     }
 
     @Test
