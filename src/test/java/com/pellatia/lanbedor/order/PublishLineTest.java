@@ -1,0 +1,83 @@
+package com.pellatia.lanbedor.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
+import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.therouter.TheRouter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J44 bus car: publish a line. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishLineTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    /** ButterKnife lets one click through per main-looper turn. */
+    static void click(View v) {
+        ShadowLooper.idleMainLooper();
+        v.performClick();
+    }
+
+    @Test
+    public void commonRouteSeatsAndTimeArePublishedAfterTheCheck() {
+        TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        TestBackend.answer("/driver/routeRecord/getList", "{\"listVo\":[{\"routeId\":\"R1\",\"routeName\":\"上班线\",\"startAddress\":\"深圳北站\","
+                + "\"startPoint\":{\"lat\":22.6,\"lon\":114.02,\"address\":\"深圳北站\"},\"endAddress\":\"惠州西站\","
+                + "\"endPoint\":{\"lat\":23.1,\"lon\":114.4,\"address\":\"惠州西站\"},\"seat\":4,\"unit\":\"3500\"}]}");
+        TestBackend.answer("/carOrder/buscar/getPublishOrderList", "{\"publishOrderList\":[{\"orderId\":\"B9\",\"orderStatusRemark\":\"待出发\","
+                + "\"startAddr\":\"龙岗中心城\",\"endAddr\":\"东莞东站\",\"etdStartTime\":\"2026-12-20 07:00:00\",\"remaindSeatNum\":3}]}");
+        TestBackend.answer("/driver/exp/getWorkException", "[]");
+        TestBackend.answer("/carOrder/buscar/driverPublishOrder", "{}");
+
+        TheRouter.build("/order/page/publishroute").navigation();
+        Activity a = Screens.openStarted();
+        TestBackend.await("/carOrder/buscar/getPublishOrderList");
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("上班线") && texts.contains("35元/座 | 提供4座") && texts.contains("龙岗中心城") && texts.contains("待出发"));
+
+        // pick the common route, a time and two seats
+        click(((RecyclerView) a.findViewById(R.id.route_list)).getChildAt(0));
+        click(a.findViewById(R.id.tv_select_time));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_data_sure));
+        click(a.findViewById(R.id.seat_num));
+        Dialog seats = ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        View decor = seats.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        decor.layout(0, 0, 1080, decor.getMeasuredHeight());
+        ((RecyclerView) seats.findViewById(R.id.recycle_seat_num)).getChildAt(1).performClick();
+        click(seats.findViewById(R.id.dialog_data_sure));
+        assertEquals("2", ((TextView) a.findViewById(R.id.seat_num)).getText().toString());
+        click(a.findViewById(R.id.tv_publishline));
+
+        Activity confirm = Screens.openStarted();
+        assertEquals(OrderBusCarDetailActivity.class, confirm.getClass());
+        String shown = String.join("|", Screens.texts(confirm));
+        assertTrue(shown, shown.contains("深圳北站") && shown.contains("35") && shown.contains("提供2个座位"));
+        click(confirm.findViewById(R.id.tv_publishline));
+        TestBackend.await("/driver/exp/getWorkException");
+        String body = TestBackend.await("/carOrder/buscar/driverPublishOrder").body;
+        assertTrue(body, body.contains("seatNum\\\":2") && body.contains("seatMoney\\\":3500") && body.contains("惠州西站"));
+    }
+}
