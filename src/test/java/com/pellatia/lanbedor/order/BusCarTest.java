@@ -1,0 +1,175 @@
+package com.pellatia.lanbedor.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.order.bean.resp.BusCarOrderDetailResp;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarMsgActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusConfirmActivity;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.therouter.TheRouter;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarCompleteDetails;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarOrderActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/** J45 bus car (shuttle) trips. */
+@RunWith(RobolectricTestRunner.class)
+public class BusCarTest {
+
+    static final String DETAIL = "{\"orderId\":\"B40\",\"status\":30,\"startAddr\":\"深圳北站\",\"endAddr\":\"惠州西站\","
+            + "\"startPoint\":{\"lat\":22.6,\"lon\":114.02},\"endPoint\":{\"lat\":23.1,\"lon\":114.4},"
+            + "\"etdStartTime\":\"2026-12-16 08:30:00\",\"remaindSeatNum\":3,\"orderMoney\":9000,\"insuranceMoney\":200,"
+            + "\"driverIncome\":8000,\"platformChargeMoney\":800,"
+            + "\"rpcExpFeeFrontVos\":[{\"driverAccountSerialName\":\"过路费\",\"changeType\":1,\"driverAccountSerialFee\":1500}],"
+            + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"BP1\",\"passengerPhone\":\"13900005678\",\"seatNum\":2,\"orderMoney\":6000,"
+            + "\"startAddr\":\"龙华地铁站\",\"endAddr\":\"惠州南站\",\"orderStatusRemark\":\"已送达\",\"status\":40,"
+            + "\"startPoint\":{\"lat\":22.65,\"lon\":114.03},\"endPoint\":{\"lat\":23.05,\"lon\":114.41}}]}";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void completedLineShowsThePassengersAndTheFees() {
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", DETAIL);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarCompleteDetails.class)
+                .putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B40").putExtra("FLAG_BUSCAR_ORDER_STATE", 30);
+        Activity a = Robolectric.buildActivity(OrderBusCarCompleteDetails.class, intent).setup().get();
+        String body = TestBackend.await("/carOrder/exp/driver/orderDetail").body;
+
+        assertTrue(body, body.contains("B40"));
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("深圳北站") && texts.contains("惠州西站") && texts.contains("出发·余3座"));
+        assertTrue(texts, texts.contains("尾号5678") && texts.contains("龙华地铁站") && texts.contains("¥ 60") && texts.contains("已送达"));
+        assertTrue(texts, texts.contains("过路费") && texts.contains("+15") && texts.contains("-2"));
+    }
+
+    @Test
+    public void passengerRowOpensThePassengersTrip() {
+        // the launcher sets up the maps before any trip screen
+        TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", DETAIL);
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", DETAIL);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarCompleteDetails.class)
+                .putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B40").putExtra("FLAG_BUSCAR_ORDER_STATE", 30);
+        Activity a = Robolectric.buildActivity(OrderBusCarCompleteDetails.class, intent).setup().get();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        Screens.texts(a);
+        RecyclerView rv = a.findViewById(R.id.travalorder_recyler);
+        rv.getChildAt(0).performClick();
+        Activity trip = Screens.openStarted();
+
+        String texts = String.join("|", Screens.texts(trip));
+        assertTrue(texts, texts.contains("龙华地铁站") && texts.contains("惠州南站") && texts.contains("尾号：78") && texts.contains("已送达"));
+        // status 40: the slide reports the passenger in the car
+        TestBackend.answer("/carOrder/buscar/getPassengerInCar", "{}");
+        slide(trip.findViewById(R.id.travel_slideview));
+        String body = TestBackend.await("/carOrder/buscar/getPassengerInCar").body;
+        assertTrue(body, body.contains("B40") && body.contains("BP1"));
+    }
+
+    @Test
+    public void newLineListsTheWaitingPassengersAndAcceptsOne() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B41\",\"status\":0,\"orderStatusRemark\":\"待出发\","
+                + "\"startAddr\":\"深圳北站\",\"endAddr\":\"惠州西站\",\"etdStartTime\":\"2026-12-16 08:30:00\",\"remaindSeatNum\":2,\"orderMoney\":4500,"
+                + "\"passengerWaitConfirmList\":[{\"orderId\":\"BP2\",\"passengerPhone\":\"13700004321\",\"seatNum\":1,\"orderMoney\":4500,"
+                + "\"startAddr\":\"坂田\",\"endAddr\":\"惠阳\",\"status\":10,\"orderStatusRemark\":\"待确认\"}]}");
+        TestBackend.answer("/carOrder/buscar/driverAccept", "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B41");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("待出发") && texts.contains("出发·余2座") && texts.contains("尾号4321") && texts.contains("坂田"));
+        RecyclerView rv = a.findViewById(R.id.travalorder_recyler);
+        rv.getChildAt(0).findViewById(R.id.tv_confirm_order).performClick();
+        String body = TestBackend.await("/carOrder/buscar/driverAccept").body;
+        assertTrue(body, body.contains("B41") && body.contains("BP2"));
+    }
+
+    @Test
+    public void arrivedPassengersFeesAreConfirmedWithTheReduction() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B40\",\"status\":10,\"passengerAlreadyConfirmList\":["
+                + "{\"orderId\":\"BP1\",\"seatMoney\":3000,\"seatNum\":2,\"thankFee\":500,\"orderMoney\":6500,\"platformChargeMoney\":650,\"platformChargeRatio\":\"10\"}]}");
+        TestBackend.answer("/carOrder/buscar/confirmCharge", "{}");
+        BusCarOrderDetailResp order = new Gson().fromJson(DETAIL, BusCarOrderDetailResp.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusConfirmActivity.class)
+                .putExtra("FLAG_ORDER_BUS_CONFIRM_DATA", order.getPassengerAlreadyConfirmList().get(0))
+                .putExtra("FLAG_ORDER_BUS_CONFIRM_DATA_BUS_ORDER", order);
+        Activity a = Robolectric.buildActivity(OrderBusConfirmActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, texts.contains("龙华地铁站") && texts.contains("5678") && texts.contains("订单金额") && texts.contains("65") && texts.contains("平台费"));
+        ((EditText) a.findViewById(R.id.payinfo_reduction_money_et)).setText("12.5");
+        assertEquals("52.5", ((TextView) a.findViewById(R.id.payinfo_total_amount)).getText().toString());
+        resetClickGuard();
+        a.findViewById(R.id.tv_travel_pay).performClick();
+        String body = TestBackend.await("/carOrder/buscar/confirmCharge").body;
+        assertTrue(body, body.contains("derateMoney\\\":1250") && body.contains("BP1") && body.contains("B40"));
+    }
+
+    @Test
+    public void slidingToFinishASuppliersLineOpensItsDetail() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B42\",\"status\":10,\"orderStatusRemark\":\"行程中\","
+                + "\"startAddr\":\"深圳北站\",\"endAddr\":\"惠州西站\",\"passengerAlreadyConfirmList\":[]}");
+        TestBackend.answer("/carOrder/buscar/complete", "{\"orderId\":\"B42\",\"carSupplier\":true}");
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", DETAIL.replace("\"insuranceMoney\":200", "\"insuranceMoney\":0,\"carSupplier\":true"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B42");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+        assertTrue(Screens.texts(a).contains("完成行程"));
+
+        slide(a.findViewById(R.id.order_slideview));
+        assertTrue(TestBackend.await("/carOrder/buscar/complete").body.contains("B42"));
+        Activity msg = Screens.openStarted();
+        assertEquals(OrderBusCarMsgActivity.class, msg.getClass());
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        String texts = String.join("|", Screens.texts(msg));
+        assertTrue(texts, texts.contains("附加费用：0") && texts.contains("实际入账：80") && texts.contains("尾号5678") && texts.contains("龙华地铁站"));
+    }
+
+    /** Two taps in a row count as a slide. */
+    static void slide(View v) {
+        // a slide view ignores touches for 1.5 s after it is made
+        try {
+            Thread.sleep(1600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        for (int i = 0; i < 2; i++) {
+            v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
+    }
+
+    static void resetClickGuard() {
+        try {
+            java.lang.reflect.Field f = com.pellatia.wsutils.Utils.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
