@@ -10,6 +10,7 @@ import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.bean.req.PublishLineReq;
 import com.pellatia.lanbedor.order.bean.resp.BusCarOrderDetailResp;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarTravelActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderTransportTravelActivity;
 
 import org.junit.BeforeClass;
@@ -20,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J68: the bus-car publish map and the partner-order trip map (getPublishMapInterface 1 and 3) for each map type. */
+/** J68: bus-car maps (getBusCarMapInterface, getPublishMapInterface 1) and the partner-order trip map (getPublishMapInterface 3) for each map type. */
 @RunWith(RobolectricTestRunner.class)
 public class BusMapTest {
 
-    private static final String PASSENGER = "{\"orderId\":\"B1\",\"passengerOrderId\":\"BP1\",\"status\":30,\"seatNum\":2,\"orderMoney\":4500,"
+    private static final String PASSENGER = "{\"orderId\":\"B1\",\"passengerOrderId\":\"BP1\",\"status\":30,\"seatNum\":2,\"passengerPhone\":\"13800000017\",\"orderMoney\":4500,"
             + "\"startAddr\":\"North Gate\",\"startPoint\":{\"lat\":30.60,\"lon\":104.06},"
             + "\"endAddr\":\"South Mall\",\"endPoint\":{\"lat\":30.55,\"lon\":104.07},\"estimateDistance\":5600,\"estimateTime\":900}";
     private static final String ORDER = "{\"orderId\":\"B1\",\"driverOrderId\":\"B1\","
@@ -69,5 +70,21 @@ public class BusMapTest {
     @Test(timeout = 120_000)
     public void publishConfirmationMapShowsTheNewLine() {
         assertLineEnds(OrderBusCarDetailActivity.class);
+    }
+
+    @Test(timeout = 120_000)
+    public void busCarTripMapShowsThePassengersRoute() {
+        Activity a = open(OrderBusCarTravelActivity.class, Maps.AMAP);
+        java.util.List<String> route = new java.util.ArrayList<>();
+        for (com.amap.api.maps.model.LatLng p : Maps.amap(Maps.root(a)).getPolylines().get(0).getPoints()) {
+            String here = p.latitude + "," + p.longitude;
+            if (route.isEmpty() || !route.get(route.size() - 1).equals(here)) route.add(here);
+        }
+        assertTrue(route.toString(), route.toString().equals("[30.6,104.06, 30.55,104.07]"));
+
+        a = open(OrderBusCarTravelActivity.class, Maps.TENCENT);
+        String tmap = Maps.dump(Maps.tmap(Maps.root(a)));
+        assertTrue(tmap, tmap.contains("line [LatLng{latitude=30.6, longitude=104.06}, LatLng{latitude=30.55, longitude=104.07}]"));
+        assertLineEnds(OrderBusCarTravelActivity.class);
     }
 }
