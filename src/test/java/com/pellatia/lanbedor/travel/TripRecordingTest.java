@@ -33,6 +33,8 @@ public class TripRecordingTest {
 
     @Test
     public void recordedSegmentIsUploadedAndForgotten() {
+        // the recorder is one device for the JVM: stop what an earlier test's trip screen left recording
+        com.zlw.main.recorderlib.RecordManager.getInstance().stop();
         RecordingItem item = new RecordingItem();
         item.setFilePath("REC-1");
         WSRecordManager.getInstance().initRecord(item);
