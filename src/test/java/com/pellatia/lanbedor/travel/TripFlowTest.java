@@ -46,6 +46,8 @@ public class TripFlowTest {
 
     @Before
     public void driver() {
+        TestBackend.clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
         MQttManager.getInstance().initContext(RuntimeEnvironment.getApplication());
         AMapLocation here = new AMapLocation("gps");
@@ -55,15 +57,26 @@ public class TripFlowTest {
         TestBackend.answer("/driver/exp/auth/isNeedFace", "{\"state\":0}");
     }
 
+    private static org.robolectric.android.controller.ActivityController<OrderTravelActivity> screen;
+
+    /** The screen of a test stops listening to the app's event bus once the test is over. */
+    @org.junit.After
+    public void close() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            screen = null;
+        }
+    }
+
     static Activity open(int status) {
         TheRouter.build("/order/page/orderTravel")
                 .withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, status), TravelOrderInfo.class))
                 .navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderTravelActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(OrderTravelActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(OrderTravelActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return screen.get();
     }
 
     /** Drags the slide control's knob to the far end. */
@@ -83,6 +96,32 @@ public class TripFlowTest {
                 + new Gson().toJson(data) + "}");
     }
 
+    /** Clicks the view showing TEXT in the dialog shown last. */
+    static void clickInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View button = find(dialog.getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("no " + text + " in " + Views.texts(dialog.getWindow().getDecorView()));
+        }
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void slidingAtThePickupReportsArrivalAndShowsTheWait() {
         command("/carOrder/exp/arrive", "{\"orderId\":\"T38\",\"orderStatus\":20}");
@@ -95,5 +134,41 @@ public class TripFlowTest {
         assertTrue(sent, sent.contains("T38"));
         shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("已等待"));
+    }
+
+    @Test
+    public void startingTheTripConfirmsThePhoneTailAndStartsCharging() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        TestBackend.answer("/driver/exp/medical/getTips", "{}");
+        command("/carOrder/exp/startCharge", "{\"orderId\":\"T38\",\"orderStatus\":30,\"totalMile\":1200,\"orderPrice\":1800}");
+        Activity activity = open(20);
+        slide(activity);
+        TestBackend.await("/driver/exp/medical/getTips");
+        String dialog = Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(dialog, dialog.contains("5678"));
+        clickInDialog("确认");
+
+        String sent = TestBackend.await("/carOrder/exp/startCharge").body;
+        assertTrue(sent, sent.contains("T38"));
+        String shown = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("到达目的地"));
+    }
+
+    @Test
+    public void arrivingEndsChargingAndShowsTheFees() {
+        TestBackend.answer("/driver/exp/order/checkDistance", "{\"canCloseOrder\":true}");
+        command("/carOrder/exp/stopCharge", "{\"orderId\":\"T38\",\"orderStatus\":40,\"orderPrice\":3550,"
+                + "\"lowestConsumeFee\":1200,\"mileageFee\":2350,\"isDerate\":true}");
+        Activity activity = open(30);
+        slide(activity);
+        TestBackend.await("/driver/exp/order/checkDistance");
+        clickInDialog("确定");
+
+        assertTrue(TestBackend.await("/carOrder/exp/stopCharge").body.contains("T38"));
+        String shown = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("基础费") && shown.contains("里程费") && shown.contains("35.5"));
+        assertTrue(shown, shown.contains("Pier 7") && shown.contains("Zoo East Gate"));
     }
 }
