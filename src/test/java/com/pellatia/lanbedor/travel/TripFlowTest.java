@@ -171,4 +171,22 @@ public class TripFlowTest {
         assertTrue(shown, shown.contains("基础费") && shown.contains("里程费") && shown.contains("35.5"));
         assertTrue(shown, shown.contains("Pier 7") && shown.contains("Zoo East Gate"));
     }
+
+    @Test
+    public void payingSendsTheExtraFeesAndOpensTheTripEnd() {
+        command("/carOrder/exp/confirmCharge", "{\"orderId\":\"T38\",\"orderStatus\":50,\"orderPrice\":4050}");
+        Activity activity = open(40);
+        ((android.widget.EditText) activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_parking_fee_money_et)).setText("5");
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.pellatia.wsutils.Utils.class, "lastClickTime", 0L);
+        activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_travel_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        clickInDialog("确定");
+
+        String sent = TestBackend.await("/carOrder/exp/confirmCharge").body;
+        assertTrue(sent, sent.contains("\\\"parkingFee\\\":\\\"500") && sent.contains("T38"));
+        Intent end = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.pellatia.lanbedor.order.mvp.ui.activity.OrderTravelEndActivity.class.getName(),
+                end.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
 }

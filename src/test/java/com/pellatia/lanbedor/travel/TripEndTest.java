@@ -1,0 +1,129 @@
+package com.pellatia.lanbedor.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.R;
+import com.pellatia.lanbedor.order.bean.resp.OrderConfirmChargeResp;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderTravelEndActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.ViolationDetailActivity;
+import com.pellatia.order.export.bean.TravelOrderInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J39: the trip-end screen the trip screen opens with the backend's fare answer. */
+@RunWith(RobolectricTestRunner.class)
+public class TripEndTest {
+
+    private static final String ORDER = "{\"orderId\":\"E39\",\"orderStatus\":50,\"orderType\":20,"
+            + "\"startAddr\":\"Pier 7\",\"startPoint\":{\"lat\":31.23,\"lon\":121.47},"
+            + "\"endAddr\":\"Zoo East Gate\",\"endPoint\":{\"lat\":31.19,\"lon\":121.36}}";
+
+    private ActivityController<OrderTravelEndActivity> screen;
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void driver() {
+        TestBackend.clear();
+        DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
+        DeviceManager.getInstance().getUserBaseInfo().setUserId("D7");
+    }
+
+    @After
+    public void close() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    /** Opens the end screen with the extras the trip screen puts on it. */
+    private Activity open(String charge) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderTravelEndActivity.class)
+                .putExtra("confirm_charce", new Gson().fromJson(charge, OrderConfirmChargeResp.class))
+                .putExtra("runing_order", new Gson().fromJson(ORDER, TravelOrderInfo.class));
+        screen = Robolectric.buildActivity(OrderTravelEndActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return screen.get();
+    }
+
+    private static String shown(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        return Views.texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void unpaidCashOrderWaitsAndCashGoesToTheCashier() {
+        Activity activity = open("{\"orderId\":\"E39\",\"orderStatus\":50,\"orderType\":20,\"orderPrice\":3550,"
+                + "\"qrCodeUrl\":\"http://127.0.0.1/pay/E39\",\"offlinePaymentFlag\":1,\"ordersTotal\":3}");
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("等待付款") && shown.contains("现金收款"));
+
+        activity.findViewById(R.id.get_money).performClick();
+        TripFlowTest.clickInDialog("确认");
+        assertTrue(TestBackend.await("/carOrder/oldManMode/cashReceiptsYet").body.contains("E39"));
+        Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletCashierActivity", cashier.getComponent().getClassName());
+    }
+
+    @Test
+    public void orderWithoutQrCodeIsShownPaid() {
+        Activity activity = open("{\"orderId\":\"E39\",\"orderStatus\":50,\"orderType\":20,\"orderPrice\":3550,"
+                + "\"offlinePaymentFlag\":1}");
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("付款成功"));
+        assertFalse(shown, shown.contains("现金收款"));
+    }
+
+    @Test
+    public void ratingThePassengerSendsTheStarsAndShowsTheThanks() {
+        TestBackend.answer("/carOrder/driver/comment/add", "{}");
+        Activity activity = open("{\"orderId\":\"E39\",\"orderStatus\":60,\"orderType\":20,\"orderPrice\":3550}");
+        activity.findViewById(R.id.confirm).performClick();
+
+        String sent = TestBackend.await("/carOrder/driver/comment/add").body;
+        assertTrue(sent, sent.contains("\\\"score\\\":5") && sent.contains("E39"));
+        String dialog = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown(activity), shown(activity).contains("已评价"));
+        assertTrue(dialog, ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void violationsAreCountedAndOpenTheirDetails() {
+        TestBackend.answer("/carOrder/common/getSecurityBehavior", "{\"violationCount\":2,"
+                + "\"safeBehaviorList\":[{\"behaviorName\":\"Hard braking\",\"triggerTime\":\"2026-12-16 08:20:00\"}],"
+                + "\"standardBehaviorList\":[{\"behaviorName\":\"Detour\",\"triggerTime\":\"2026-12-16 08:25:00\"}]}");
+        Activity activity = open("{\"orderId\":\"E39\",\"orderStatus\":60,\"orderType\":20,\"orderPrice\":3550}");
+        assertTrue(TestBackend.await("/carOrder/common/getSecurityBehavior").body.contains("E39"));
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("本次行程中有2次违规行为") && shown.contains("安全类1次") && shown.contains("规范类1次"));
+
+        activity.findViewById(R.id.tv_security).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ViolationDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity details = Robolectric.buildActivity(ViolationDetailActivity.class, detail).setup().get();
+        String listed = shown(details);
+        assertTrue(listed, listed.contains("Hard braking"));
+    }
+}
