@@ -14,7 +14,12 @@ import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.R;
 import com.pellatia.lanbedor.order.bean.resp.OrderConfirmChargeResp;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderTravelEndActivity;
+import com.pellatia.lanbedor.order.bean.resp.BusCarOrderDetailResp;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderUnpaidQRCodeActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.PinkOrderHomeActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.PinkPendingActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.ViolationDetailActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.todo.ShouldPayActivity;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 
 import org.junit.After;
@@ -105,8 +110,8 @@ public class TripEndTest {
         String sent = TestBackend.await("/carOrder/driver/comment/add").body;
         assertTrue(sent, sent.contains("\\\"score\\\":5") && sent.contains("E39"));
         String dialog = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(dialog, dialog.contains("评价成功"));
         assertTrue(shown(activity), shown(activity).contains("已评价"));
-        assertTrue(dialog, ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -125,5 +130,67 @@ public class TripEndTest {
         Activity details = Robolectric.buildActivity(ViolationDetailActivity.class, detail).setup().get();
         String listed = shown(details);
         assertTrue(listed, listed.contains("Hard braking"));
+    }
+
+    @Test
+    public void unpaidTransportOrderOffersBothCodesAndReturnsHome() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderUnpaidQRCodeActivity.class)
+                .putExtra("FLAG_TRANSPROT_ORDER_DETAIL", new Gson().fromJson("{\"orderId\":\"B9\","
+                        + "\"qrCodeUrl\":\"http://127.0.0.1/pay/B9\",\"whirlyQrCodeUrl\":\"http://127.0.0.1/wx/B9.png\"}",
+                        BusCarOrderDetailResp.BuscarPassengerLineVo.class))
+                .putExtra("FLAG_TRANSPORT_ORDER_DETAIL_FLAG", true);
+        Activity activity = Robolectric.buildActivity(OrderUnpaidQRCodeActivity.class, intent).setup().get();
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("微信小程序码") && shown.contains("返回网点"));
+
+        activity.findViewById(R.id.rb_appqrcode).performClick();
+        shown = shown(activity);
+        assertTrue(shown, shown.contains("支持微信或支付宝扫码支付"));
+
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.pellatia.wsutils.Utils.class, "lastClickTime", 0L);
+        activity.findViewById(R.id.go_back_home).performClick();
+        assertEquals(PinkOrderHomeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void emptyRunFeeFromTheToDoListIsAgreed() {
+        TestBackend.answer("/driver/homepage/toDoList", "{\"count\":1,\"toDoList\":[{\"itemType\":90,\"orderId\":\"S90\",\"originalOrderId\":\"O90\","
+                + "\"orderType\":20,\"startAddr\":\"Lake Gate\",\"endAddr\":\"City Library\",\"orderPrice\":1250}]}");
+        TestBackend.answer("/carOrder/exp/driver/confirm", "{}");
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), PinkPendingActivity.class).putExtra("pendingCount", 1);
+        Activity pending = Robolectric.buildActivity(PinkPendingActivity.class, list).setup().get();
+        TestBackend.await("/driver/homepage/toDoList");
+        androidx.recyclerview.widget.RecyclerView rows = find(pending.getWindow().getDecorView());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        rows.getChildAt(0).performClick();
+
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShouldPayActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(ShouldPayActivity.class, intent).setup().get();
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("Lake Gate") && shown.contains("City Library") && shown.contains("12.5"));
+
+        activity.findViewById(R.id.btn_should_pay_agree).performClick();
+        String sent = TestBackend.await("/carOrder/exp/driver/confirm").body;
+        assertTrue(sent, sent.contains("O90") && sent.contains("\\\"confirm\\\":true"));
+        assertTrue(activity.isFinishing());
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView find(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = find(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
