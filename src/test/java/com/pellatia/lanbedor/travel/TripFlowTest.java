@@ -189,4 +189,23 @@ public class TripFlowTest {
                 end.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void cancellingFromTheMoreMenuAsksTheJudgeThenCancels() {
+        TestBackend.answer("/carOrder/exp/driver/judge", "{\"punishType\":0,\"chainOrderPunishType\":0,\"noFaultTimes\":3}");
+        TestBackend.put("/carOrder/exp/driverCancel", "{\"code\":1,\"msg\":\"ok\",\"url\":\"/carOrder/exp/driverCancel\","
+                + "\"data\":\"{\\\"orderId\\\":\\\"T38\\\"}\"}");
+        Activity activity = open(10);
+        activity.findViewById(com.pellatia.lanbedor.order.R.id.order_more).performClick();
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        String items = Views.texts(menu.getContentView());
+        assertTrue(items, items.contains("取消订单") && items.contains("联系客服"));
+        menu.getContentView().findViewById(com.pellatia.lanbedor.order.R.id.cancel_order).performClick();
+
+        assertTrue(TestBackend.await("/carOrder/exp/driver/judge").body.contains("T38"));
+        assertTrue(TestBackend.await("/carOrder/exp/driverCancel").body.contains("T38"));
+        clickInDialog("我知道了");
+        assertEquals(com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
 }
