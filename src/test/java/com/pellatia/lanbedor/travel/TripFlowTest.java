@@ -59,13 +59,14 @@ public class TripFlowTest {
 
     private static org.robolectric.android.controller.ActivityController<OrderTravelActivity> screen;
 
-    /** The screen of a test stops listening to the app's event bus once the test is over. */
+    /** The screen of a test stops listening to the app's event bus, and the trip recording ends, once the test is over. */
     @org.junit.After
     public void close() {
         if (screen != null) {
             screen.pause().stop().destroy();
             screen = null;
         }
+        com.zlw.main.recorderlib.recorder.RecordHelper.getInstance().stop();
     }
 
     static Activity open(int status) {
@@ -207,5 +208,23 @@ public class TripFlowTest {
         clickInDialog("我知道了");
         assertEquals(com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedDetailShowsTheErrorTabAndRetries() {
+        TestBackend.put("/carOrder/exp/driver/orderDetail", "{\"code\":-5,\"msg\":\"busy\",\"data\":null}");
+        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(
+                "{\"orderId\":\"C80\",\"orderStatus\":10,\"orderType\":80,\"startPoint\":{\"lat\":31.23,\"lon\":121.47}}",
+                TravelOrderInfo.class)).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        screen = Robolectric.buildActivity(OrderTravelActivity.class, intent).setup();
+        Activity activity = screen.get();
+        assertTrue(TestBackend.await("/carOrder/exp/driver/orderDetail").body.contains("C80"));
+        String shown = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("系统异常,请稍后重试") && shown.contains("重新加载"));
+
+        TestBackend.clear();
+        activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_reconnect).performClick();
+        assertTrue(TestBackend.await("/carOrder/exp/driver/orderDetail").body.contains("C80"));
     }
 }

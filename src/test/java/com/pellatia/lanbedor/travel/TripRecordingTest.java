@@ -31,6 +31,15 @@ public class TripRecordingTest {
         TestBackend.start();
     }
 
+    /** The recorder singletons of an earlier test in this JVM belong to that test's Application. */
+    @org.junit.Before
+    public void freshRecorder() {
+        com.zlw.main.recorderlib.recorder.RecordHelper.getInstance().stop();
+        org.robolectric.util.ReflectionHelpers.setStaticField(WSRecordManager.class, "instance", null);
+        org.robolectric.util.ReflectionHelpers.setField(com.lanbedor.ws_recorder.WSRecorderApplication.getInstance(),
+                "recordConfig", null);
+    }
+
     @Test
     public void recordedSegmentIsUploadedAndForgotten() {
         RecordingItem item = new RecordingItem();
