@@ -227,4 +227,28 @@ public class TripFlowTest {
         activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_reconnect).performClick();
         assertTrue(TestBackend.await("/carOrder/exp/driver/orderDetail").body.contains("C80"));
     }
+
+    @Test
+    public void reservationFarAheadAsksBeforeHeadingOut() {
+        command("/carOrder/expreserve/start", "{\"orderId\":\"R21\",\"orderStatus\":11}");
+        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(
+                "{\"orderId\":\"R21\",\"orderStatus\":10,\"orderType\":21,\"startTime\":\"2099-01-01 08:00:00\","
+                        + "\"startAddr\":\"Pier 7\",\"startPoint\":{\"lat\":31.23,\"lon\":121.47},"
+                        + "\"endAddr\":\"Zoo East Gate\",\"endPoint\":{\"lat\":31.19,\"lon\":121.36}}",
+                TravelOrderInfo.class)).navigation();
+        screen = Robolectric.buildActivity(OrderTravelActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity activity = screen.get();
+        ShadowLooper.idleMainLooper();
+        slide(activity);
+        TestBackend.await("/driver/exp/auth/isNeedFace");
+        String dialog = Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(dialog, dialog.contains("确定开始去接乘客吗"));
+        assertEquals(null, TestBackend.last("/carOrder/expreserve/start"));
+        clickInDialog("确定");
+
+        assertTrue(TestBackend.await("/carOrder/expreserve/start").body.contains("R21"));
+        String shown = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("到达乘客上车点"));
+    }
 }
