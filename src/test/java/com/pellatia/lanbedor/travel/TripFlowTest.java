@@ -251,4 +251,31 @@ public class TripFlowTest {
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("到达乘客上车点"));
     }
+
+    @Test
+    public void demandedFaceCheckOpensTheFacePageInsteadOfArriving() {
+        TestBackend.answer("/driver/exp/auth/isNeedFace", "{\"state\":-90004}");
+        Activity activity = open(10);
+        slide(activity);
+        TestBackend.await("/driver/exp/auth/isNeedFace");
+        Intent face = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(face), face != null && face.getComponent().getClassName().contains("Face"));
+        assertEquals("/carOrder/exp/arrive", face.getStringExtra("FLAG_FACE_VERIFY_FROM_URL"));
+        assertEquals(null, TestBackend.last("/carOrder/exp/arrive"));
+    }
+
+    @Test
+    public void passengerChangingTheDestinationShowsTheNewEnd() {
+        String changed = "{\"orderId\":\"T38\",\"orderStatus\":30,\"orderType\":20,\"startAddr\":\"Pier 7\","
+                + "\"startPoint\":{\"lat\":31.23,\"lon\":121.47},\"endAddr\":\"Museum North\",\"endPoint\":{\"lat\":31.21,\"lon\":121.40}}";
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", changed);
+        Activity activity = open(30);
+        // the platform's push about the new destination, as the MQTT link hands it on
+        MQttManager.getInstance().handlerMessage(new Gson().fromJson("{\"code\":1,\"url\":\"/carOrder/exp/updateEndAddress\",\"data\":"
+                + new Gson().toJson(changed) + "}", com.pellatia.driver_adapter.http.response.HttpResponse.class), "");
+
+        assertTrue(TestBackend.await("/carOrder/exp/driver/orderDetail").body.contains("T38"));
+        String shown = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Museum North") && !shown.contains("Zoo East Gate"));
+    }
 }
