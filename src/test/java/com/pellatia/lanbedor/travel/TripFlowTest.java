@@ -278,4 +278,18 @@ public class TripFlowTest {
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Museum North") && !shown.contains("Zoo East Gate"));
     }
+
+    @Test
+    public void cancellationWithDutyShowsTheNoticeAndCloses() {
+        TestBackend.answer("/carOrder/exp/driver/judge", "{\"punishType\":0,\"chainOrderPunishType\":0,\"noFaultTimes\":3}");
+        TestBackend.put("/carOrder/exp/driverCancel", "{\"code\":1,\"msg\":\"ok\",\"url\":\"/carOrder/exp/driverCancel\","
+                + "\"data\":\"{\\\"orderId\\\":\\\"T38\\\",\\\"punish\\\":true}\"}");
+        Activity activity = open(10);
+        ((OrderTravelActivity) activity).handlerOrderCancel(new Gson().fromJson(String.format(ORDER, 10), TravelOrderInfo.class));
+        TestBackend.await("/carOrder/exp/driverCancel");
+        String notice = Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(notice, notice.contains("系统通知"));
+        clickInDialog("我知道了");
+        assertTrue(activity.isFinishing());
+    }
 }
