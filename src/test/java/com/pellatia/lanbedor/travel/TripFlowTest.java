@@ -292,4 +292,32 @@ public class TripFlowTest {
         clickInDialog("我知道了");
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void detourAtTheEndAsksForTheReasonAndReturnsToTheTrip() {
+        TestBackend.answer("/driver/exp/order/checkDistance", "{\"canCloseOrder\":true}");
+        command("/carOrder/exp/stopCharge", "{\"orderId\":\"T38\",\"orderStatus\":40,\"orderPrice\":5550,\"isDetour\":true,"
+                + "\"estimateMileage\":8000,\"realityMileage\":15000,\"estimateDuration\":900,\"realityDuration\":1800}");
+        TestBackend.answer("/carOrder/common/driverDetourReason", "{}");
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", String.format(ORDER, 40));
+        Activity activity = open(30);
+        slide(activity);
+        TestBackend.await("/driver/exp/order/checkDistance");
+        clickInDialog("确定");
+        TestBackend.await("/carOrder/exp/stopCharge");
+
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.pellatia.lanbedor.order.mvp.ui.activity.DetourReasonActivity.class.getName(), intent.getComponent().getClassName());
+        Activity reason = Robolectric.buildActivity(com.pellatia.lanbedor.order.mvp.ui.activity.DetourReasonActivity.class, intent).setup().get();
+        String shown = Views.texts(reason.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("实际里程15"));
+        reason.findViewById(com.pellatia.lanbedor.order.R.id.tv_passenger_reason).performClick();
+        clickInDialog("确定");
+
+        String sent = TestBackend.await("/carOrder/common/driverDetourReason").body;
+        assertTrue(sent, sent.contains("T38") && sent.contains("\\\"detourReason\\\":1"));
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        assertEquals(OrderTravelActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
 }
