@@ -86,7 +86,7 @@ public class TripEndTest {
         assertTrue(shown, shown.contains("等待付款") && shown.contains("现金收款"));
 
         activity.findViewById(R.id.get_money).performClick();
-        TripFlowTest.clickInDialog("确认");
+        Views.clickInDialog("确认");
         assertTrue(TestBackend.await("/carOrder/oldManMode/cashReceiptsYet").body.contains("E39"));
         Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletCashierActivity", cashier.getComponent().getClassName());

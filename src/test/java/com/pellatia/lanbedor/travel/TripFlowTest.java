@@ -97,32 +97,6 @@ public class TripFlowTest {
                 + new Gson().toJson(data) + "}");
     }
 
-    /** Clicks the view showing TEXT in the dialog shown last. */
-    static void clickInDialog(String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View button = find(dialog.getWindow().getDecorView(), text);
-        if (button == null) {
-            throw new AssertionError("no " + text + " in " + Views.texts(dialog.getWindow().getDecorView()));
-        }
-        button.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void slidingAtThePickupReportsArrivalAndShowsTheWait() {
         command("/carOrder/exp/arrive", "{\"orderId\":\"T38\",\"orderStatus\":20}");
@@ -149,7 +123,7 @@ public class TripFlowTest {
         TestBackend.await("/driver/exp/medical/getTips");
         String dialog = Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("5678"));
-        clickInDialog("确认");
+        Views.clickInDialog("确认");
 
         String sent = TestBackend.await("/carOrder/exp/startCharge").body;
         assertTrue(sent, sent.contains("T38"));
@@ -165,7 +139,7 @@ public class TripFlowTest {
         Activity activity = open(30);
         slide(activity);
         TestBackend.await("/driver/exp/order/checkDistance");
-        clickInDialog("确定");
+        Views.clickInDialog("确定");
 
         assertTrue(TestBackend.await("/carOrder/exp/stopCharge").body.contains("T38"));
         String shown = Views.texts(activity.getWindow().getDecorView());
@@ -181,7 +155,7 @@ public class TripFlowTest {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.pellatia.wsutils.Utils.class, "lastClickTime", 0L);
         activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_travel_pay).performClick();
         ShadowLooper.idleMainLooper();
-        clickInDialog("确定");
+        Views.clickInDialog("确定");
 
         String sent = TestBackend.await("/carOrder/exp/confirmCharge").body;
         assertTrue(sent, sent.contains("\\\"parkingFee\\\":\\\"500") && sent.contains("T38"));
@@ -205,7 +179,7 @@ public class TripFlowTest {
 
         assertTrue(TestBackend.await("/carOrder/exp/driver/judge").body.contains("T38"));
         assertTrue(TestBackend.await("/carOrder/exp/driverCancel").body.contains("T38"));
-        clickInDialog("我知道了");
+        Views.clickInDialog("我知道了");
         assertEquals(com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -245,7 +219,7 @@ public class TripFlowTest {
         String dialog = Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("确定开始去接乘客吗"));
         assertEquals(null, TestBackend.last("/carOrder/expreserve/start"));
-        clickInDialog("确定");
+        Views.clickInDialog("确定");
 
         assertTrue(TestBackend.await("/carOrder/expreserve/start").body.contains("R21"));
         String shown = Views.texts(activity.getWindow().getDecorView());
@@ -289,7 +263,7 @@ public class TripFlowTest {
         TestBackend.await("/carOrder/exp/driverCancel");
         String notice = Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(notice, notice.contains("系统通知"));
-        clickInDialog("我知道了");
+        Views.clickInDialog("我知道了");
         assertTrue(activity.isFinishing());
     }
 
@@ -303,7 +277,7 @@ public class TripFlowTest {
         Activity activity = open(30);
         slide(activity);
         TestBackend.await("/driver/exp/order/checkDistance");
-        clickInDialog("确定");
+        Views.clickInDialog("确定");
         TestBackend.await("/carOrder/exp/stopCharge");
 
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -312,7 +286,7 @@ public class TripFlowTest {
         String shown = Views.texts(reason.getWindow().getDecorView());
         assertTrue(shown, shown.contains("实际里程15"));
         reason.findViewById(com.pellatia.lanbedor.order.R.id.tv_passenger_reason).performClick();
-        clickInDialog("确定");
+        Views.clickInDialog("确定");
 
         String sent = TestBackend.await("/carOrder/common/driverDetourReason").body;
         assertTrue(sent, sent.contains("T38") && sent.contains("\\\"detourReason\\\":1"));
