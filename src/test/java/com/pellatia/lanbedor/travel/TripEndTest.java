@@ -179,6 +179,30 @@ public class TripEndTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A push of the platform, as the MQTT link hands it on. */
+    private static void push(String url, String data) {
+        com.pellatia.driver_adapter.mqtt.MQttManager.getInstance().handlerMessage(new Gson().fromJson("{\"code\":1,\"url\":\""
+                + url + "\",\"data\":" + new Gson().toJson(data) + "}", com.pellatia.driver_adapter.http.response.HttpResponse.class), "");
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void passengerPaymentAndRewardArriveAsPushes() {
+        com.pellatia.driver_adapter.mqtt.MQttManager.getInstance().initContext(RuntimeEnvironment.getApplication());
+        Activity activity = open("{\"orderId\":\"E39\",\"orderStatus\":50,\"orderType\":20,\"orderPrice\":3550,"
+                + "\"qrCodeUrl\":\"http://127.0.0.1/pay/E39\"}");
+        assertTrue(shown(activity).contains("等待付款"));
+
+        push("/carOrder/passenger/paySuccess", "{\"orderId\":\"E39\",\"orderType\":20}");
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("付款成功") && !shown.contains("等待付款"));
+
+        push("/driver/activity/getDriverAcitivityEncourageReward",
+                "{\"rewardFlag\":true,\"activityName\":\"Night Rider\",\"rewardMoney\":1500,\"rewardScore\":0}");
+        String reward = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(reward, reward.contains("Night Rider") && reward.contains("15") && reward.contains("元"));
+    }
+
     private static androidx.recyclerview.widget.RecyclerView find(android.view.View v) {
         if (v instanceof androidx.recyclerview.widget.RecyclerView) {
             return (androidx.recyclerview.widget.RecyclerView) v;
