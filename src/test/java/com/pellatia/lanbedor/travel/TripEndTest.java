@@ -54,6 +54,9 @@ public class TripEndTest {
         TestBackend.clear();
         DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
         DeviceManager.getInstance().getUserBaseInfo().setUserId("D7");
+        DeviceManager.getInstance().setMapType(com.lanbedor.map_comon.entry.MapEnum.TENCENT.getValue());
+        DeviceManager.getInstance().getLocationBaseInfo().setLocation(
+                new com.lanbedor.map_comon.entry.BaseLocation.Location(31.19, 121.36, "310000"));
     }
 
     @After
@@ -176,6 +179,19 @@ public class TripEndTest {
         activity.findViewById(R.id.btn_should_pay_agree).performClick();
         String sent = TestBackend.await("/carOrder/exp/driver/confirm").body;
         assertTrue(sent, sent.contains("O90") && sent.contains("\\\"confirm\\\":true"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void goingOffWorkReportsItAndReturnsHome() {
+        TestBackend.answer("/driver/exp/stopWork", "{}");
+        Activity activity = open("{\"orderId\":\"E39\",\"orderStatus\":60,\"orderType\":20,\"orderPrice\":3550}");
+        activity.findViewById(R.id.travel_end_workout).performClick();
+
+        String sent = TestBackend.await("/driver/exp/stopWork").body;
+        assertTrue(sent, sent.contains("121.36"));
+        assertEquals(PinkOrderHomeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 

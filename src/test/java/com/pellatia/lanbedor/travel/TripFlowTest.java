@@ -49,6 +49,10 @@ public class TripFlowTest {
         TestBackend.clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
+        // the app's default map setting, and the driver's position in the app's cache and the location source
+        DeviceManager.getInstance().setMapType(com.lanbedor.map_comon.entry.MapEnum.TENCENT.getValue());
+        DeviceManager.getInstance().getLocationBaseInfo().setLocation(
+                new com.lanbedor.map_comon.entry.BaseLocation.Location(31.25, 121.45, "310000"));
         MQttManager.getInstance().initContext(RuntimeEnvironment.getApplication());
         AMapLocation here = new AMapLocation("gps");
         here.setLatitude(31.25);
