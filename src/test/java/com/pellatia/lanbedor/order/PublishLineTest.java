@@ -2,6 +2,7 @@ package com.pellatia.lanbedor.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,14 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarRouteSelectActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.therouter.TheRouter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,5 +83,49 @@ public class PublishLineTest {
         TestBackend.await("/driver/exp/getWorkException");
         String body = TestBackend.await("/carOrder/buscar/driverPublishOrder").body;
         assertTrue(body, body.contains("seatNum\\\":2") && body.contains("seatMoney\\\":3500") && body.contains("惠州西站"));
+    }
+
+    static final String ROUTES = "{\"listVo\":[{\"routeId\":\"R1\",\"routeName\":\"上班线\",\"startAddress\":\"深圳北站\","
+            + "\"startPoint\":{\"lat\":22.6,\"lon\":114.02},\"endAddress\":\"惠州西站\",\"endPoint\":{\"lat\":23.1,\"lon\":114.4},\"seat\":4,\"unit\":\"3500\"}]}";
+
+    @Test
+    public void aRouteChosenFromTheCommonRoutesFillsTheForm() {
+        TestBackend.answer("/driver/routeRecord/getList", "{}");
+        TestBackend.answer("/carOrder/buscar/getPublishOrderList", "{}");
+        TheRouter.build("/order/page/publishroute").navigation();
+        Activity publish = Screens.openStarted();
+        TestBackend.await("/carOrder/buscar/getPublishOrderList");
+        TestBackend.answer("/driver/routeRecord/getList", ROUTES);
+        click(publish.findViewById(R.id.add_route));
+        ShadowActivity.IntentForResult started = shadowOf(publish).getNextStartedActivityForResult();
+        Activity select = Robolectric.buildActivity(OrderBusCarRouteSelectActivity.class, started.intent).setup().get();
+        TestBackend.await("/driver/routeRecord/getList");
+
+        String texts = String.join("|", Screens.texts(select));
+        assertTrue(texts, texts.contains("上班线") && texts.contains("35.00元/座 | 提供4座"));
+        ((RecyclerView) select.findViewById(R.id.route_list)).getChildAt(0).findViewById(R.id.select).performClick();
+        assertTrue(select.isFinishing());
+        shadowOf(publish).receiveResult(started.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertEquals("深圳北站", ((TextView) publish.findViewById(R.id.tv_start_location)).getText().toString());
+        assertEquals("35", ((TextView) publish.findViewById(R.id.edt_price)).getText().toString());
+        assertEquals("4", ((TextView) publish.findViewById(R.id.seat_num)).getText().toString());
+    }
+
+    @Test
+    public void editingACommonRouteSavesTheNewPriceAndSeats() {
+        TestBackend.answer("/driver/routeRecord/getList", ROUTES);
+        TestBackend.answer("/driver/routeRecord/edit", "{}");
+        Activity select = Robolectric.buildActivity(OrderBusCarRouteSelectActivity.class).setup().get();
+        TestBackend.await("/driver/routeRecord/getList");
+        Screens.texts(select);
+        ((RecyclerView) select.findViewById(R.id.route_list)).getChildAt(0).findViewById(R.id.edit_tv).performClick();
+        Activity edit = Screens.openStarted();
+
+        assertEquals("上班线", ((TextView) edit.findViewById(R.id.route_name)).getText().toString());
+        ((TextView) edit.findViewById(R.id.edt_price)).setText("40");
+        click(edit.findViewById(R.id.tv_publishline));
+        String body = TestBackend.await("/driver/routeRecord/edit").body;
+        assertTrue(body, body.contains("routeId\\\":\\\"R1") && body.contains("unit\\\":\\\"4000") && body.contains("seat\\\":4"));
+        assertTrue(edit.isFinishing());
     }
 }
