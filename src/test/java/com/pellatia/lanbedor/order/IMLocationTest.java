@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,6 +20,8 @@ import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.manager.IMSDKManager;
 import com.pellatia.lanbedor.order.mvp.ui.activity.IMAMapActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.IMDetailAmapActivity;
+import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.pellatia.wschat.core.WsIMSdk;
 import com.pellatia.wschat.core.bean.WsUserBean;
@@ -91,5 +96,34 @@ public class IMLocationTest {
         List<V2TIMMessage> got = IMCloudStandIn.getMessages("P9", "c2c_D1");
         assertEquals(1, got.size());
         assertTrue(got.get(0).getLocationElem().getDesc(), got.get(0).getLocationElem().getDesc().contains("市民中心"));
+
+        // back in the chat the driver taps the sent place: it opens on a map
+        Intent chat = next();
+        Activity chatScreen = Robolectric.buildActivity(WSChatActivity.class, chat).setup().get();
+        ShadowLooper.idleMainLooper();
+        Screens.texts(chatScreen);
+        View place = clickableAround(find(chatScreen.getWindow().getDecorView(), "市民中心"));
+        place.performClick();
+        Intent view = next();
+        assertEquals(IMDetailAmapActivity.class.getName(), view.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(IMDetailAmapActivity.class, view).setup().get();
+        assertTrue(Screens.texts(detail).contains("市民中心"));
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static View clickableAround(View v) {
+        assertTrue("not shown", v != null);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
     }
 }
