@@ -21,6 +21,9 @@ import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.manager.IMSDKManager;
 import com.pellatia.lanbedor.order.mvp.ui.activity.IMAMapActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.IMDetailAmapActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.ManagerDetailsChatActivity;
+import com.pellatia.wschat.core.WsChatOption;
+import com.tencent.imsdk.v2.V2TIMUserStatus;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.pellatia.wschat.core.WsIMSdk;
@@ -43,9 +46,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.List;
 
-/** J54 IM extras inside orders: send a location from the chat. */
+/** J54 IM extras inside orders: send and view a location, the store manager card. */
 @RunWith(RobolectricTestRunner.class)
-public class IMLocationTest {
+public class IMExtrasTest {
 
     @BeforeClass
     public static void backend() {
@@ -108,6 +111,34 @@ public class IMLocationTest {
         assertEquals(IMDetailAmapActivity.class.getName(), view.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(IMDetailAmapActivity.class, view).setup().get();
         assertTrue(Screens.texts(detail).contains("市民中心"));
+    }
+
+    @Test
+    public void aStoreManagersCardShowsTheManagerAndOpensTheStoreGroup() {
+        IMCloudStandIn.setUserStatus("im_M1", V2TIMUserStatus.V2TIM_USER_STATUS_ONLINE);
+        TestBackend.answer("/driver/im/v1/createGroupChat", "{\"groupId\":\"G7\"}");
+        WsChatOption group = new WsChatOption();
+        group.setGroup(true);
+        group.setStoreId("S1");
+        group.setTitleName("福田车队");
+        WsUserBean manager = new WsUserBean();
+        manager.setUserId("M1");
+        manager.setImUserId("im_M1");
+        manager.setNickName("王店长");
+        manager.setCurrentWsChatOption(group);
+        // the driver taps the manager's avatar in the store group chat
+        Activity groupChat = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WsIMSdk.getWsIMOptions().getWsIMChatViewElementClickListener().onGroupProfileClick(groupChat, manager);
+        Intent card = next();
+        assertEquals(ManagerDetailsChatActivity.class.getName(), card.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(ManagerDetailsChatActivity.class, card).setup().get();
+
+        List<String> texts = Screens.texts(a);
+        assertTrue(texts.toString(), texts.contains("王店长") && texts.contains("在线"));
+        a.findViewById(R.id.go_to_chat).performClick();
+        String body = TestBackend.await("/driver/im/v1/createGroupChat").body;
+        assertTrue(body, body.contains("toId\\\":\\\"M1") && body.contains("applySceneCode\\\":3"));
+        assertTrue(a.isFinishing());
     }
 
     private static View find(View v, String text) {
