@@ -2,6 +2,7 @@ package com.pellatia.lanbedor.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** J45 bus car (shuttle) trips. */
@@ -147,6 +149,28 @@ public class BusCarTest {
         TestBackend.await("/carOrder/exp/driver/orderDetail");
         String texts = String.join("|", Screens.texts(msg));
         assertTrue(texts, texts.contains("附加费用：0") && texts.contains("实际入账：80") && texts.contains("尾号5678") && texts.contains("龙华地铁站"));
+    }
+
+    @Test
+    public void aFinishedLineOpensItsDetailsAndAReductionAboveTheFareIsRefused() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B43\",\"status\":30}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B43");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+        assertTrue(a.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderBusCarCompleteDetails.class.getName(), next.getComponent().getClassName());
+        assertEquals("B43", next.getStringExtra("FLAG_BUSCAR_ORDER_DETAIL"));
+
+        BusCarOrderDetailResp order = new Gson().fromJson(DETAIL, BusCarOrderDetailResp.class);
+        Intent confirm = new Intent(RuntimeEnvironment.getApplication(), OrderBusConfirmActivity.class)
+                .putExtra("FLAG_ORDER_BUS_CONFIRM_DATA", order.getPassengerAlreadyConfirmList().get(0))
+                .putExtra("FLAG_ORDER_BUS_CONFIRM_DATA_BUS_ORDER", order);
+        Activity c = Robolectric.buildActivity(OrderBusConfirmActivity.class, confirm).setup().get();
+        ((EditText) c.findViewById(R.id.payinfo_reduction_money_et)).setText("10");
+        ((EditText) c.findViewById(R.id.payinfo_reduction_money_et)).setText("61");
+        assertEquals("减免费不能大于订单金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("50", ((TextView) c.findViewById(R.id.payinfo_total_amount)).getText().toString());
     }
 
     /** Two taps in a row count as a slide. */

@@ -145,4 +145,17 @@ public class CityLineTest {
         String texts = String.join("|", Screens.texts(plan));
         assertTrue(texts, texts.contains("预估里程：120") && texts.contains("前接完起点区域的所有乘客"));
     }
+
+    @Test
+    public void aTripWithNoPassengersLeftClosesAndRefreshesTheHomePool() {
+        TestBackend.answer("/carOrder/exp/driver/orderDetail", "{\"orderId\":\"C80\",\"orderType\":80,\"passengerAlreadyConfirmList\":[]}");
+        java.util.List<String> tags = new java.util.ArrayList<>();
+        com.jeremyliao.liveeventbus.LiveEventBus.get("PinkPendingFragment", com.pellatia.driver_adapter.eventbus.EventBusMsg.class)
+                .observeForever(m -> tags.add(m.getTag()));
+        TheRouter.build("/order/page/cityLine/detail").withSerializable("runing_order", order()).navigation();
+        Activity a = Screens.openStarted();
+        TestBackend.await("/carOrder/exp/driver/orderDetail");
+        assertTrue(a.isFinishing());
+        assertTrue(tags.toString(), tags.contains("REFRESH_HOME_ORDER_POOL"));
+    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.bean.req.PublishLineReq;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarRouteSelectActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** J44 bus car: publish a line. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +130,31 @@ public class PublishLineTest {
         String body = TestBackend.await("/driver/routeRecord/edit").body;
         assertTrue(body, body.contains("routeId\\\":\\\"R1") && body.contains("unit\\\":\\\"4000") && body.contains("seat\\\":4"));
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void aLineIsNotPublishedWhenItsTimeHasPassedOrWorkExceptionsAreOpen() {
+        TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        TestBackend.answer("/driver/exp/getWorkException", "[{\"type\":1},{\"type\":2}]");
+        TestBackend.clear();
+        PublishLineReq req = new PublishLineReq();
+        req.setStartAddress("深圳北站");
+        req.setEndAddress("惠州西站");
+        req.setSeatNum(2);
+        req.setSeatMoney(3500);
+        req.setStartTime("2020-01-01 08:00:00");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarDetailActivity.class).putExtra("currentCity", req);
+        Activity confirm = Robolectric.buildActivity(OrderBusCarDetailActivity.class, intent).setup().get();
+
+        click(confirm.findViewById(R.id.tv_publishline));
+        assertEquals("出发时间要早于当前时间，请重新选择", ShadowToast.getTextOfLatestToast());
+
+        req.setStartTime("2099-01-01 08:00:00");
+        confirm = Robolectric.buildActivity(OrderBusCarDetailActivity.class, intent.putExtra("currentCity", req)).setup().get();
+        click(confirm.findViewById(R.id.tv_publishline));
+        TestBackend.await("/driver/exp/getWorkException");
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.texts(shown.getWindow().getDecorView()).contains("检测到您存在 2 项异常，处理完异常后可发布路线"));
+        assertEquals(null, TestBackend.last("/carOrder/buscar/driverPublishOrder"));
     }
 }
