@@ -3,18 +3,23 @@ package com.pellatia.lanbedor.order;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
+import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.therouter.TheRouter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J46 partner orders: the branch queue list. */
+/** J46 partner orders: the branch queue list, going online. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportTest {
 
@@ -34,5 +39,19 @@ public class TransportTest {
 
         List<String> texts = Screens.texts(a);
         assertTrue(texts.toString(), String.join("|", texts).contains("深圳北站") && String.join("|", texts).contains("福田站"));
+    }
+
+    @Test
+    public void goingOnlineAsksFirstAndTellsTheBackend() {
+        TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        TheRouter.build("/order/page/transport").navigation();
+        Activity a = Screens.openStarted();
+        TestBackend.answer("/carSupplier/driver/wait/onlineDriver", "{}");
+        a.findViewById(R.id.immediately_upLine).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.texts(ask.getWindow().getDecorView()).contains("上线后系统将为您指派预约单"));
+        ask.findViewById(R.id.tv_ok).performClick();
+        String body = TestBackend.await("/carSupplier/driver/wait/onlineDriver").body;
+        assertTrue(body, body.contains("onlineStatus\\\":2"));
     }
 }
