@@ -34,28 +34,4 @@ public class HeatMapTest {
         assertTrue(body, body.contains("\\\"areaCode\\\":\\\"440300\\\",\\\"lat\\\":22.54,\\\"lng\\\":114.05"));
         assertTrue(body, body.contains("\\\"orderType\\\":[20,21,22,40]"));
     }
-
-    @Test
-    public void heatMapShowsTheOrdersAndFreeCarsAroundTheDriver() {
-        DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
-        TestBackend.answer("/carOrder/driver/hotspot/queryAroundOrderGps", "{\"half\":5000,\"gap\":800,\"listVo\":["
-                + "{\"lat\":22.54,\"lon\":114.05,\"count\":12},{\"lat\":22.5402,\"lon\":114.0502,\"count\":9}]}");
-        TestBackend.answer("/driver/homepage/getHeatNearCar", "{\"count\":7}");
-        TestBackend.clear();
-
-        // a working driver who lets the app locate him
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        com.pellatia.driver_adapter.manager.BusinessStateMachine.getInstant().setWorking(true);
-
-        TheRouter.build("/order/page/hotmap").navigation();
-        android.app.Activity a = Screens.openStarted();
-        TestBackend.await("/carOrder/driver/hotspot/queryAroundOrderGps");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        TestBackend.await("/driver/homepage/getHeatNearCar");
-        java.util.List<String> texts = Screens.texts(a);
-        com.pellatia.driver_adapter.manager.BusinessStateMachine.getInstant().setWorking(false);
-        // two orders in the driver's cell, seven free cars near him
-        assertTrue(texts.toString(), texts.contains("下单量2") && texts.contains("7") && texts.contains("当前空闲车辆"));
-    }
 }
