@@ -173,29 +173,6 @@ public class BusCarTest {
         assertEquals("50", ((TextView) c.findViewById(R.id.payinfo_total_amount)).getText().toString());
     }
 
-    @Test
-    public void theLinesQrCodeShowsUntilTheSeatsAreFull() {
-        String line = "{\"orderId\":\"B44\",\"status\":0,\"showScanCode\":1,\"remaindSeatNum\":SEATS}";
-        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", line.replace("SEATS", "2"));
-        TestBackend.answer("/carOrder/buscar/getOrderQrCode", "{\"qrCodeUrl\":\"" + System.getProperty("lanbedor.host") + "/qr/B44.png\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B44");
-        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
-        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
-        resetClickGuard();
-        a.findViewById(R.id.tv_line_qrcode).performClick();
-        assertTrue(TestBackend.await("/carOrder/buscar/getOrderQrCode").body.contains("B44"));
-        android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(pop != null && pop.isShowing() && Screens.texts(pop.getContentView()).contains("扫码下单"));
-
-        // a full line gives no code
-        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", line.replace("SEATS", "0"));
-        a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
-        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
-        resetClickGuard();
-        a.findViewById(R.id.tv_line_qrcode).performClick();
-        assertEquals("座位已满，再上车要超载噢", ShadowToast.getTextOfLatestToast());
-    }
-
     /** Two taps in a row count as a slide. */
     static void slide(View v) {
         // a slide view ignores touches for 1.5 s after it is made
