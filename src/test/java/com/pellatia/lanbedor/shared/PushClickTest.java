@@ -8,11 +8,13 @@ import android.content.Intent;
 
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.main.mvp.ui.activity.SplashActivity;
+import com.pellatia.lanbedor.order.manager.IMSDKManager;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
 import com.pellatia.wschat.push.TUIOfflinePushJump;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,17 @@ public class PushClickTest {
     @BeforeClass
     public static void backend() {
         TestBackend.start();
+    }
+
+    /**
+     * IM set up on this test's application, as the home screen does, and logged out: an earlier
+     * class's home may have left IM logged in and bound to its own (now dead) application, whose
+     * starts this test cannot see.
+     */
+    @Before
+    public void imOnThisApp() {
+        IMSDKManager.getInstance().initIM(RuntimeEnvironment.getApplication());
+        V2TIMManager.getInstance().logout(null);
     }
 
     @After
