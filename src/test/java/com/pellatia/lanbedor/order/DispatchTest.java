@@ -109,6 +109,7 @@ public class DispatchTest {
         SharedPreferencesUtils.save("auditStatus", 30);
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.59, 114.02, "440300"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        resetClickGuard(); // an earlier test's last tap (BusCarTest) must not swallow this one
         RecyclerView list = home.findViewById(R.id.order_list_rv);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity confirm = Screens.openStarted();

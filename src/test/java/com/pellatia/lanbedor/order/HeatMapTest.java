@@ -24,7 +24,11 @@ public class HeatMapTest {
 
     @Test
     public void heatMapAsksForTheOrdersAroundTheDriver() {
+        TestBackend.clear();
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
+        // the screen also asks the Tencent location source, which keeps the last fix an earlier test set
+        com.tencent.navix.api.location.LocationApi.setLocation(
+                new com.tencent.map.geolocation.TencentLocationFix(22.54, 114.05).setCityCode("440300"));
         TestBackend.answer("/carOrder/driver/hotspot/queryAroundOrderGps", "{\"half\":5000,\"gap\":800}");
 
         TheRouter.build("/order/page/hotmap").navigation();

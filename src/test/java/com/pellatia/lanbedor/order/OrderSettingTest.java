@@ -28,7 +28,7 @@ public class OrderSettingTest {
     }
 
     @Test
-    public void settingsShowTheChannelsAndSaveTheSwitches() {
+    public void settingsShowTheChannelsAndSaveTheSwitches() throws Exception {
         TestBackend.answer("/driver/exp/personal/orderReceiveSetting", "{\"fixedPriceReceive\":1,\"inviteReceive\":0,\"autoReceive\":1,"
                 + "\"thirdOrderSettings\":[{\"name\":\"腾讯出行\",\"desc\":\"接腾讯出行订单\",\"sourceType\":3,\"status\":1}]}");
         TestBackend.answer("/driver/exp/personal/byway/candidate/config", "{}");
@@ -40,6 +40,7 @@ public class OrderSettingTest {
 
         List<String> texts = Screens.texts(a);
         assertTrue(texts.toString(), texts.contains("腾讯出行") && texts.contains("接腾讯出行订单"));
+        DispatchTest.resetClickGuard(); // the save button ignores taps within 2 s of an earlier test's last tap
         a.findViewById(R.id.bt_order_saveset).performClick();
         String body = TestBackend.await("/driver/exp/personal/saveOrderReceiveSetting").body;
         assertTrue(body, body.contains("fixedPriceReceive\\\":1") && body.contains("autoReceive\\\":1"));
