@@ -46,6 +46,10 @@ public class TripFlowTest {
 
     @Before
     public void driver() {
+        // Screens earlier test classes left open still listen to the app's event bus: a cancel reply
+        // makes each leftover home screen go off work behind a 请求中... dialog, shown after this
+        // test's own dialog. Only this test's screen is to be in use, so the others are finished first.
+        com.pellatia.driver_adapter.manager.AppManager.getAppManager().killAll();
         TestBackend.clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
