@@ -1,12 +1,21 @@
 package com.pellatia.lanbedor.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountVipActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountMyMedalActivity;
 
 import org.junit.BeforeClass;
@@ -14,8 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J23 medals: the medal wall from the backend. */
+import com.therouter.TheRouter;
+
+/** J23 medals and membership: the medal wall and the VIP page from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalTest {
 
@@ -35,5 +48,34 @@ public class MedalTest {
 
         assertEquals("已获得2枚勋章", ((TextView) page.findViewById(R.id.tv_medal_num)).getText().toString());
         assertEquals(3, ((RecyclerView) page.findViewById(R.id.recycler_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void vipPageFromThePersonalCenterShowsTheCurrentLevelsOpenRights() {
+        TestBackend.clear();
+        LoginTest.resetClickGuard();
+        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(1);
+        DeviceManager.getInstance().getUserBaseInfo().setAuditState(25);
+        TestBackend.answer("/driver/member/memberLevelConf", "[{\"memberLevelId\":\"1\",\"memberLevelCode\":\"V1\",\"memberLevelName\":\"青铜\","
+                + "\"startPoint\":0,\"endPoint\":200,\"memberPointFlag\":1,\"rightsList\":[{\"title\":\"a\",\"mode\":1}]},"
+                + "{\"memberLevelId\":\"2\",\"memberLevelCode\":\"V2\",\"memberLevelName\":\"白银\",\"startPoint\":200,\"endPoint\":500,"
+                + "\"rightsList\":[{\"title\":\"b\",\"mode\":1},{\"title\":\"c\",\"mode\":0},{\"title\":\"d\",\"mode\":2}]}]");
+        TestBackend.answer("/driver/member/memberInfo", "{\"driverCurrentLevel\":\"2\",\"totalPoint\":350}");
+        TestBackend.answer("/driver/member/targetList", "[]");
+
+        Fragment mine = TheRouter.build("/account/user/personalCenter").createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TestBackend.await("/driver/member/memberInfo");
+        assertEquals("V2.白银", ((TextView) mine.getView().findViewById(R.id.tv_vip_level)).getText().toString());
+
+        LoginTest.click(mine.getView().findViewById(R.id.tv_vip_detail));
+        Intent vip = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AccountVipActivity page = Robolectric.buildActivity(AccountVipActivity.class, vip).setup().get();
+        String task = TestBackend.await("/driver/member/targetList").body;
+        assertTrue(task, task.contains("\\\"driverLevel\\\":\\\"2\\\""));
+        assertEquals("2", ((TextView) page.findViewById(R.id.tv_rights_num)).getText().toString());
     }
 }
