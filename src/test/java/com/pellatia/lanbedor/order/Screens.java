@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -19,15 +20,27 @@ import java.util.List;
 final class Screens {
     private Screens() {}
 
+    /** the screen openStarted opened last, still resumed until closeOpened */
+    private static ActivityController<? extends Activity> opened;
+
     static Activity openStarted() {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) throw new AssertionError("no activity started");
         try {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, next).setup().get();
+            opened = Robolectric.buildActivity(cls, next).setup();
+            return opened.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** pauses and destroys the screen openStarted opened last, so its pollers stop */
+    static void closeOpened() {
+        if (opened != null) {
+            opened.pause().stop().destroy();
+            opened = null;
         }
     }
 

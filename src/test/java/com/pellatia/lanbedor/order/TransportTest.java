@@ -10,6 +10,7 @@ import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.therouter.TheRouter;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ public class TransportTest {
     @BeforeClass
     public static void backend() {
         TestBackend.start();
+    }
+
+    /** the transport screen polls /carSupplier/driver/wait/checkTeam every 30 s while resumed */
+    @After
+    public void closeScreen() {
+        Screens.closeOpened();
     }
 
     @Test
