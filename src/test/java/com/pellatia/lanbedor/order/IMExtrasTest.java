@@ -13,6 +13,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanbedor.map_comon.entry.BaseLocation;
+import com.lanbedor.map_comon.entry.MapEnum;
+import com.tencent.map.geolocation.TencentLocationFix;
+import com.tencent.navix.api.location.LocationApi;
 import com.pellatia.driver_adapter.bean.IMBean;
 import com.pellatia.driver_adapter.bean.UserBaseInfo;
 import com.pellatia.driver_adapter.manager.DeviceManager;
@@ -63,8 +66,12 @@ public class IMExtrasTest {
         user.setUserId("D1");
         user.setImSign("sig-1");
         IMSDKManager.getInstance().initIM(RuntimeEnvironment.getApplication());
+        // the places below are given to the Tencent search stand-in: the app runs on the Tencent map
+        // (earlier classes may have left another map type), with the driver here in both location sources
+        DeviceManager.getInstance().setMapType(MapEnum.TENCENT.getValue());
         TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
+        LocationApi.setLocation(new TencentLocationFix(22.54, 114.05));
     }
 
     private static Intent next() {
