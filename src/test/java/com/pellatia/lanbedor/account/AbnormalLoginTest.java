@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountFaceLoginActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountLoginActivity;
@@ -46,7 +47,7 @@ public class AbnormalLoginTest {
     @Before
     public void reset() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         DeviceManager.getInstance().getUserBaseInfo().setToken("");
         TestBackend.answer("/mapService/mapType/query", "{\"mapType\":2}");
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountDeleteActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountFastLoginActivity;
@@ -35,7 +36,7 @@ public class AccountDeleteTest {
     @Test
     public void closingChecksThePreconditionsThenAsksForTheSmsCode() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(1);
         DeviceManager.getInstance().getUserBaseInfo().setPhone("13912345678");
         TestBackend.answer("/driver/exp/determineUnregisterPreconditions", "{}");
@@ -55,7 +56,7 @@ public class AccountDeleteTest {
     @Test
     public void theSmsCodeSendsTheClosureAndTheSuccessButtonLogsOutToLogin() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(1);
         DeviceManager.getInstance().getUserBaseInfo().setPhone("13912345678");
         TestBackend.answer("/driver/exp/determineUnregisterPreconditions", "{}");

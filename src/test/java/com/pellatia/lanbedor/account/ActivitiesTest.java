@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.sonic.WsWebConfig;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.fragment.AccountActivityViewPagerFragment;
 import com.pellatia.lanbedor.order.mvp.ui.activity.MoreActivityActivity;
@@ -51,7 +52,7 @@ public class ActivitiesTest {
     @Before
     public void reset() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
     }
 
     static <T> T find(FragmentManager fm, Class<T> type) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountTransCompanySearchActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountTransportCapacityActivity;
@@ -39,7 +40,7 @@ public class BindTransportTest {
     @Before
     public void reset() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
     }
 
     /** Lays the list out and returns the row at POSITION. */

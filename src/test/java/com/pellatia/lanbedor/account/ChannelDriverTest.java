@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountChannelDriverActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountConfirmJoinActivity;
@@ -40,7 +41,7 @@ public class ChannelDriverTest {
     @Before
     public void reset() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         TestBackend.answer(OP + "count", "{\"count\":2}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }

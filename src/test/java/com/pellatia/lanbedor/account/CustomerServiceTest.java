@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccouuntCustomerServiceActivity;
 import com.therouter.TheRouter;
@@ -28,7 +29,7 @@ public class CustomerServiceTest {
 
     @Test
     public void contactPageShowsTheDispatchPhoneAndOpensTheOnlineService() {
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         // the login answer's contactPhone is kept as the dispatch-centre number
         DeviceManager.getInstance().getUserBaseInfo().setContactPhone("400-800-1234");
         TheRouter.build("/account/user/kefu").navigation();

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountFastLoginActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountLoginActivity;
@@ -44,20 +45,9 @@ public class LoginTest {
     @Before
     public void reset() {
         TestBackend.clear();
-        resetClickGuard();
+        Taps.fresh();
         SharedPreferencesUtils.savePersistence("phone_number", "");
         TestBackend.answer("/mapService/mapType/query", "{\"mapType\":2}");
-    }
-
-    /** The app's double-tap guard keeps the last click time across tests while the clock restarts. */
-    static void resetClickGuard() {
-        try {
-            java.lang.reflect.Field f = com.pellatia.wsutils.Utils.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Clicks after the app's double-tap guard (500 ms on the clock) has passed. */

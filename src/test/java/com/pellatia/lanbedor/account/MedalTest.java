@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountVipActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountMyMedalActivity;
@@ -53,7 +54,7 @@ public class MedalTest {
     @Test
     public void vipPageFromThePersonalCenterShowsTheCurrentLevelsOpenRights() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(1);
         DeviceManager.getInstance().getUserBaseInfo().setAuditState(25);
         TestBackend.answer("/driver/member/memberLevelConf", "[{\"memberLevelId\":\"1\",\"memberLevelCode\":\"V1\",\"memberLevelName\":\"青铜\","

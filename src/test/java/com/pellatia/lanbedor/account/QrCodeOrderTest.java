@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.lanbedor.map_comon.entry.BaseLocation;
 import com.pellatia.driver_adapter.bean.UserBaseInfo;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.bean.resp.AccountMenuInfo;
 import com.pellatia.lanbedor.account.manager.FunctionRouteManager;
@@ -47,7 +48,7 @@ public class QrCodeOrderTest {
     @Before
     public void approvedFastDriverWithALocation() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         UserBaseInfo user = DeviceManager.getInstance().getUserBaseInfo();
         user.setToken("tok");
         user.setAccountRole(200);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountSettingActivity;
 import com.therouter.TheRouter;
@@ -34,7 +35,7 @@ public class SettingTest {
     @Before
     public void reset() {
         TestBackend.clear();
-        LoginTest.resetClickGuard();
+        Taps.fresh();
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.pellatia.driver_adapter.manager.RouterManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.manager.AccountAndroidAndJSInterface;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountFeatureWebActivity;
@@ -38,7 +39,7 @@ public class SignatureTest {
 
     @Before
     public void reset() {
-        LoginTest.resetClickGuard();
+        Taps.fresh();
     }
 
     static void stroke(View pad, float... xy) {

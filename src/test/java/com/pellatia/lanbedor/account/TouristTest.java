@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.TouristAccountCenterActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.TouristMainActivity;
@@ -33,7 +34,7 @@ public class TouristTest {
 
     @Before
     public void reset() {
-        LoginTest.resetClickGuard();
+        Taps.fresh();
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(1);
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.UserFaceVerifyTipsActivity;
@@ -47,7 +48,7 @@ public class FaceVerifyTest {
         TestBackend.answer("/driver/exp/auth/getFaceId", "{\"faceId\":\"FACE9\",\"bizSeqNo\":\"B1\"}");
         TestBackend.answer("/driver/exp/auth/sendFaceIdRecognitionResult", "{}");
         TestBackend.clear();
-        Route.freshTaps();
+        Taps.fresh();
     }
 
     @After

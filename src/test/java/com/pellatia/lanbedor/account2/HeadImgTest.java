@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountUpdateHeadImgActivity;
@@ -28,7 +29,7 @@ public class HeadImgTest {
 
     @Test
     public void guideShowsTheRulesAndTheSourceCheckCanAskForTheFace() {
-        Route.freshTaps();
+        Taps.fresh();
         TestBackend.answer("/driver/exp/v2/getHeadConfig", "{\"days\":30,\"replaceCount\":2,\"mergeCount\":5}");
         TestBackend.put("/driver/exp/head/validateDriverImgSource", "{\"code\":-10010,\"msg\":\"need face\",\"data\":null}");
         AccountUpdateHeadImgActivity a = Robolectric.buildActivity(AccountUpdateHeadImgActivity.class,

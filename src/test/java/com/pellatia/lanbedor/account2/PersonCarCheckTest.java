@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountPersonCarCheckActivity;
@@ -50,7 +51,7 @@ public class PersonCarCheckTest {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         TestBackend.clear();
-        Route.freshTaps();
+        Taps.fresh();
     }
 
     @After

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountCompleteInfoActivity;
@@ -34,7 +35,7 @@ public class ReadyInfoTest {
     @Before
     public void rideHailingDriver() {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
-        Route.freshTaps();
+        Taps.fresh();
     }
 
     @After

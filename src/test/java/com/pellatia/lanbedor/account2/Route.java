@@ -44,24 +44,6 @@ final class Route {
         return false;
     }
 
-    /**
-     * Forgets taps of earlier tests: the tap guards keep their state in statics, and a test ends
-     * before the main-looper message that re-arms them has run.
-     */
-    static void freshTaps() {
-        try {
-            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
-                    .getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-            java.lang.reflect.Field last = com.pellatia.wsutils.Utils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     static Intent next() {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

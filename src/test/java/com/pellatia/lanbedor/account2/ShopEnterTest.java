@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.bean.AccountOrgBean;
@@ -37,7 +38,7 @@ public class ShopEnterTest {
         TestBackend.answer("/driver/exp/v2/getCompanyExpDriverBaseAudit", "{}");
         TestBackend.answer("/driver/exp/v2/submitAudit", "{}");
         TestBackend.clear();
-        Route.freshTaps();
+        Taps.fresh();
     }
 
     private static AccountShopEnterCityActivity open(AccountOrgBean org) {

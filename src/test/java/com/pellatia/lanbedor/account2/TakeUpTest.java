@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.bean.resp.AccountBindInfoResp;
@@ -37,7 +38,7 @@ public class TakeUpTest {
 
     @Test
     public void boundItemsAreListedMaskedAndThePhoneBranchNamesTheNumber() {
-        Route.freshTaps();
+        Taps.fresh();
         AccountBindInfoResp bound = new Gson().fromJson(
                 "{\"idNumber\":\"110101199001011234\",\"bindPhone\":\"13812345678\"}", AccountBindInfoResp.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountTakeUpActivity.class)

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.taxi.AccountTaxitCompleteInfoV2Activity;
@@ -36,7 +37,7 @@ public class TaxiRegistrationTest {
 
     @Test
     public void readyPageOpensTheRegistrationFormWithTheStoredInfo() {
-        Route.freshTaps();
+        Taps.fresh();
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(310);
         DeviceManager.getInstance().getUserBaseInfo().setAuditState(0);
         TestBackend.answer("/driver/newTaxi/getDriverRegisterInfo",

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.order.bean.resp.BusCarOrderDetailResp;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarMsgActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusConfirmActivity;
@@ -125,7 +126,7 @@ public class BusCarTest {
         assertTrue(texts, texts.contains("龙华地铁站") && texts.contains("5678") && texts.contains("订单金额") && texts.contains("65") && texts.contains("平台费"));
         ((EditText) a.findViewById(R.id.payinfo_reduction_money_et)).setText("12.5");
         assertEquals("52.5", ((TextView) a.findViewById(R.id.payinfo_total_amount)).getText().toString());
-        resetClickGuard();
+        Taps.fresh();
         a.findViewById(R.id.tv_travel_pay).performClick();
         String body = TestBackend.await("/carOrder/buscar/confirmCharge").body;
         assertTrue(body, body.contains("derateMoney\\\":1250") && body.contains("BP1") && body.contains("B40"));
@@ -187,13 +188,4 @@ public class BusCarTest {
         }
     }
 
-    static void resetClickGuard() {
-        try {
-            java.lang.reflect.Field f = com.pellatia.wsutils.Utils.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import com.pellatia.driver_adapter.manager.BusinessStateMachine;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.mqtt.MQttManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.manager.WSRecordManager;
 import com.pellatia.lanbedor.account.export.router.AccountRouterUrl;
@@ -83,12 +84,6 @@ public class DispatchTest {
         return home;
     }
 
-    static void resetClickGuard() throws Exception {
-        java.lang.reflect.Field f = com.pellatia.wsutils.Utils.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.setLong(null, 0L);
-    }
-
     static String push(String url, int code, String msg, String dataJson) {
         return "{\"code\":" + code + ",\"url\":\"" + url + "\",\"msg\":\"" + msg + "\",\"msgUUID\":\"" + System.nanoTime()
                 + "\",\"data\":" + new com.google.gson.Gson().toJson(dataJson) + "}";
@@ -109,13 +104,13 @@ public class DispatchTest {
         SharedPreferencesUtils.save("auditStatus", 30);
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.59, 114.02, "440300"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        resetClickGuard(); // an earlier test's last tap (BusCarTest) must not swallow this one
+        Taps.fresh(); // an earlier test's last tap (BusCarTest) must not swallow this one
         RecyclerView list = home.findViewById(R.id.order_list_rv);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity confirm = Screens.openStarted();
         assertEquals(TravelNewConfirmActivity.class, confirm.getClass());
         assertEquals("深圳北站", ((TextView) confirm.findViewById(R.id.tv_starting_address)).getText().toString());
-        resetClickGuard();
+        Taps.fresh();
         confirm.findViewById(R.id.please_order_tv).performClick();
         ShadowLooper.idleMainLooper();
         ((android.app.Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_ok).performClick();

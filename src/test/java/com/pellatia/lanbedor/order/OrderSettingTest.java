@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.pellatia.lanbedor.R;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderToSettingActivity;
 
@@ -40,7 +41,7 @@ public class OrderSettingTest {
 
         List<String> texts = Screens.texts(a);
         assertTrue(texts.toString(), texts.contains("腾讯出行") && texts.contains("接腾讯出行订单"));
-        DispatchTest.resetClickGuard(); // the save button ignores taps within 2 s of an earlier test's last tap
+        Taps.fresh(); // the save button ignores taps within 2 s of an earlier test's last tap
         a.findViewById(R.id.bt_order_saveset).performClick();
         String body = TestBackend.await("/driver/exp/personal/saveOrderReceiveSetting").body;
         assertTrue(body, body.contains("fixedPriceReceive\\\":1") && body.contains("autoReceive\\\":1"));

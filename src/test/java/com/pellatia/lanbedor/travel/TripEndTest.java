@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.R;
 import com.pellatia.lanbedor.order.bean.resp.OrderConfirmChargeResp;
@@ -150,7 +151,7 @@ public class TripEndTest {
         shown = shown(activity);
         assertTrue(shown, shown.contains("支持微信或支付宝扫码支付"));
 
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.pellatia.wsutils.Utils.class, "lastClickTime", 0L);
+        Taps.fresh();
         activity.findViewById(R.id.go_back_home).performClick();
         assertEquals(PinkOrderHomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -16,6 +16,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.google.gson.Gson;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.mqtt.MQttManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderTravelActivity;
 import com.pellatia.order.export.bean.TravelOrderInfo;
@@ -160,7 +161,7 @@ public class TripFlowTest {
         command("/carOrder/exp/confirmCharge", "{\"orderId\":\"T38\",\"orderStatus\":50,\"orderPrice\":4050}");
         Activity activity = open(40);
         ((android.widget.EditText) activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_parking_fee_money_et)).setText("5");
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.pellatia.wsutils.Utils.class, "lastClickTime", 0L);
+        Taps.fresh();
         activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_travel_pay).performClick();
         ShadowLooper.idleMainLooper();
         Views.clickInDialog("确定");
