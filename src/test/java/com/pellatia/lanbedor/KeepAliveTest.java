@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.main.broadcast.IntervalAlarm;
-import com.pellatia.lanbedor.main.export.iprovider.IServiceProvider;
+import com.pellatia.lanbedor.main.mvp.ui.activity.SplashActivity;
 import com.pellatia.lanbedor.main.service.ForegroundService;
-import com.therouter.TheRouter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the keep-alive service, started through its provider, and the hourly alarm it registers. */
+/** J4: the keep-alive service, started by the splash through its provider, and the hourly alarm it registers. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveTest {
 
@@ -30,7 +30,13 @@ public class KeepAliveTest {
 
     @Test
     public void foregroundServiceStartsAndSetsTheHourlyAlarm() {
-        TheRouter.get(IServiceProvider.class).openForegroundService();
+        // a returning driver's start: the splash, past the agreement, starts the service
+        DeviceManager.getInstance().getUserBaseInfo().setToken("stored-token");
+        TestBackend.answer("/mapService/mapType/query", "{\"mapType\":2}");
+        TestBackend.clear();
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        TestBackend.await("/mapService/mapType/query");
+        DeviceManager.getInstance().getUserBaseInfo().setToken("");
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull(started);

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.pellatia.driver_adapter.app.lifecycle.ActivityLifecycle;
 import com.pellatia.driver_adapter.manager.AppManager;
+import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.driver_adapter.manager.InitSdkManager;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountGuideActivity;
@@ -61,13 +62,17 @@ public class MonitorTest {
     public void crashReportingGetsTheStoredDriverAtStartAndIsInitAfterTheAgreement() {
         SharedPreferencesUtils.savePersistence("phone_number", "13800000001");
         SharedPreferencesUtils.savePersistence("SERVICE_AGREEMENT_GRANT", true);
+        // a returning driver (stored token): the splash goes on to the loading page, not the guide
+        DeviceManager.getInstance().getUserBaseInfo().setToken("stored-token");
         ReflectionHelpers.setStaticField(CrashReport.class, "userId", null);
         ReflectionHelpers.setStaticField(CrashReport.class, "appId", null);
+        TestBackend.clear();
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName())).setup();
         assertEquals("13800000001", ReflectionHelpers.getStaticField(CrashReport.class, "userId"));
 
-        Robolectric.buildActivity(AccountGuideActivity.class).setup();
+        TestBackend.await("/mapService/mapType/query");
+        DeviceManager.getInstance().getUserBaseInfo().setToken("");
         assertEquals(InitSdkManager.BUGLY_ID, ReflectionHelpers.getStaticField(CrashReport.class, "appId"));
         // no channel in this build: the fallback channel, which turns on debug mode
         String strategy = ReflectionHelpers.getStaticField(CrashReport.class, "strategy").toString();

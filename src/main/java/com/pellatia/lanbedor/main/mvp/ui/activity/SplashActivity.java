@@ -20,6 +20,7 @@ import com.pellatia.driver_adapter.bean.DeviceBaseInfo;
 import com.pellatia.driver_adapter.constant.Constant;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.manager.GlobalConfigUtils;
+import com.pellatia.driver_adapter.manager.InitSdkManager;
 import com.pellatia.driver_adapter.manager.RouterManager;
 import com.pellatia.driver_adapter.manager.TTSHelper;
 import com.pellatia.driver_adapter.manager.adverise.JuheAdveriseHelper;
@@ -270,6 +271,11 @@ public class SplashActivity extends AppCompatActivity implements ServiceAgreeFra
         DeviceManager.getInstance().setDeviceBaseInfo(deviceBaseInfo);
         PushHttp.getInstance().registerPush(BaseApplication.context(),false);
         TTSHelper.getInstance().initTextSpeech(BaseApplication.context());
+        InitSdkManager.getInstance().initBugly(getApplicationContext());
+        serviceProvider = TheRouter.get(IServiceProvider.class);
+        if (serviceProvider != null) {
+            serviceProvider.openForegroundService();
+        }
         // A first launch always goes to the guide. On later launches, a pending link takes
         // priority over the loading page.
         boolean isFirstGuid = SharedPreferencesUtils.getPersistenceBoolean("FIRST_GUILD_DRIVER",true);
