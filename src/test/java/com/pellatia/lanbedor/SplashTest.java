@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.CheckBox;
 
+import com.lanbedor.map_comon.entry.MapEnum;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.main.mvp.ui.activity.SplashActivity;
 import com.pellatia.lanbedor.main.mvp.ui.fragment.ServiceAgreeFragmentDialog;
@@ -71,6 +72,15 @@ public class SplashTest {
 
         assertEquals("com.pellatia.lanbedor.account.mvp.ui.activity.AccountGuideActivity", nextStartedClass());
         assertTrue(SharedPreferencesUtils.getPersistenceBoolean("SERVICE_AGREEMENT_GRANT", false));
+    }
+
+    @Test
+    public void aMapTypeTheAppDoesNotKnowFallsBackToTencentAndStillAsks() {
+        TestBackend.answer("/mapService/mapType/query", "{\"mapType\":9}");
+        Robolectric.buildActivity(SplashActivity.class, launcher()).setup();
+        TestBackend.await("/mapService/mapType/query");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ServiceAgreeFragmentDialog);
+        assertEquals(MapEnum.TENCENT.getValue(), SharedPreferencesUtils.getPersistenceInt("MAP_TYPE", -1));
     }
 
     @Test

@@ -39,15 +39,16 @@ public class GlobalConfigUtils {
                         // The TTS flag is persisted whenever the data bean parses, even if the map
                         // type is unsupported.
                         DeviceManager.getInstance().setInnerTTSFlag(innerTTSFlag);
-                        // For unsupported map types, unsuccessful responses or empty data, the
-                        // listener is never called.
                         if (mapType == MapEnum.AMAP.getValue() || mapType == MapEnum.TENCENT.getValue()) {
                             if (onMapSwitchListener != null) {
                                 onMapSwitchListener.onMapConfig(mapType);
                             }
+                            return;
                         }
                     }
                 }
+                // Unknown map types, unsuccessful answers and empty data go on as a failure (-1).
+                onFailure(-1, "");
             }
 
             @Override
