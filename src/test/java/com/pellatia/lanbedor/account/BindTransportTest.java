@@ -62,11 +62,11 @@ public class BindTransportTest {
         TestBackend.answer(TAXI + "bindWhirlyDriverAndTransportcapacity", "{}");
         // what the home screen opens when the backend says the driver has no transport company (-901)
         TheRouter.build("/account/bind/transport").withString("FLAG_LOGIN_INTO_PREFECT_FROM_PAGE", "首页")
-                .withString("car_number", "粤BAK011").withBoolean("FLAG_LOGIN_INTO_PREFECT_BACK_HONE", true).navigation();
+                .withString("car_number", "粤B12345").withBoolean("FLAG_LOGIN_INTO_PREFECT_BACK_HONE", true).navigation();
         Intent route = LoginTest.next();
         assertEquals(AccountTransCompanySearchActivity.class.getName(), route.getComponent().getClassName());
         AccountTransCompanySearchActivity search = Robolectric.buildActivity(AccountTransCompanySearchActivity.class, route).setup().get();
-        assertTrue(TestBackend.await(TAXI + "transPortCapacity/list").body.contains("粤BAK011"));
+        assertTrue(TestBackend.await(TAXI + "transPortCapacity/list").body.contains("粤B12345"));
         assertEquals("确定", ((TextView) search.findViewById(R.id.bt_register_commit)).getText().toString());
         RecyclerView companies = ChannelDriverTest.list(search.findViewById(R.id.fl_container));
         assertEquals("安行运力", name(row(companies, 1)));

@@ -80,13 +80,13 @@ public class WorkTest {
         DeviceManager.getInstance().getUserBaseInfo().setToken("tk-1");
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(300);
         TestBackend.answer("/driver/module/homepage", "{}");
-        TestBackend.answer("/driver/newTaxi/isBindingWhirlyDriver", "{\"code\":-901}");
+        TestBackend.answer("/driver/newTaxi/isBindingWhirlyDriver", "{\"code\":-901,\"carNum\":\"粤B12345\"}");
         HomeTest.openHome();
         TestBackend.await("/driver/newTaxi/isBindingWhirlyDriver");
         List<String> started = new ArrayList<>();
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            started.add(i.getComponent().getClassName());
+            started.add(i.getComponent().getClassName() + " " + i.getStringExtra("car_number"));
         }
-        assertTrue(started.toString(), started.contains(RouteMapKt.matchRouteMap("/account/bind/transport").getClassName()));
+        assertTrue(started.toString(), started.contains(RouteMapKt.matchRouteMap("/account/bind/transport").getClassName() + " 粤B12345"));
     }
 }

@@ -2787,7 +2787,7 @@ public class PinkOrderMainFragment extends AbsBaseDriverFragment<OrderMainModule
             RouterManager.showRouterUrlWithParam("/account/bind/transport",
                     "FLAG_LOGIN_INTO_PREFECT_FROM_PATH",this.getClass().getName(),
                     "FLAG_LOGIN_INTO_PREFECT_FROM_PAGE","首页",
-                    "car_number", "粤BAK011",
+                    "car_number", msg,
                     "FLAG_LOGIN_INTO_NO_SHOW_BACK",!showBack,
                     "FLAG_LOGIN_INTO_PREFECT_BACK_HONE",true);
         }
