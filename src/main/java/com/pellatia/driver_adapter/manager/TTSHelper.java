@@ -14,15 +14,16 @@ import com.pellatia.wsutils.SharedPreferencesUtils;
 import java.util.Locale;
 
 /**
- * Sets up speech for order announcements. TTSController speaks through the built-in
- * synthesizer when the server's innerTTSFlag is 1 (or the debug switch "TTS_INNER_CONFIG" is on);
- * otherwise this helper intercepts playback and speaks with the system TextToSpeech.
+ * Sets up speech for order announcements. When the server's innerTTSFlag is 1 (or the debug
+ * switch "TTS_INNER_CONFIG" is on) the config's stopToUser is set, as the home reads the flag, and
+ * this helper intercepts playback and speaks with the system TextToSpeech; otherwise TTSController
+ * speaks through its synthesizer. Both are built, as the home re-applies the flag later.
  */
 public class TTSHelper implements TTSIntecerapterListener {
 
     private static final String TAG = "TTSHelper";
     /**
-     * innerTTSFlag value of the server that selects the built-in synthesizer.
+     * innerTTSFlag value of the server that hands speech to this helper (stopToUser).
      */
     public static final int INNER_TTS = 1;
 
@@ -48,7 +49,7 @@ public class TTSHelper implements TTSIntecerapterListener {
     }
 
     /**
-     * true when the built-in synthesizer is to be used.
+     * true when speech is handed to this helper (stopToUser).
      */
     public boolean isInnerTTS() {
         return DeviceManager.getInstance().getInnerTTSFlag() == INNER_TTS
@@ -64,13 +65,11 @@ public class TTSHelper implements TTSIntecerapterListener {
         InitConfig config = new InitConfig();
         config.setContext(app);
         config.setDebug(LogUtil.isDebug);
-        config.setStopToUser(!inner);
         TTSController controller = TTSController.getInstance();
         controller.setTtsIntecerapterListener(this);
         controller.init(app, config);
-        if (!inner) {
-            initSystemTTS(app);
-        }
+        config.setStopToUser(inner);
+        initSystemTTS(app);
         LogUtil.d(TAG, "initTextSpeech inner=" + inner);
     }
 

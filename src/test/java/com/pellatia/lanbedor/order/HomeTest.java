@@ -40,7 +40,7 @@ public class HomeTest {
         TestBackend.clear();
     }
 
-    static Activity openHome() {
+    public static Activity openHome() {
         TheRouter.build("/order/page/home").navigation();
         Intent relay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderHomeActivity.class.getName(), relay.getComponent().getClassName());
