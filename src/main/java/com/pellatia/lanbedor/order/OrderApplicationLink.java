@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.lanbedor.ws_recorder.WSRecorderApplication;
 import com.lanbedor.ws_tencent_cloud.TCCloudApplication;
+import com.lanbedor.ws_tencent_cloud.bean.TCCloudConfig;
+import com.lanbedor.ws_tencent_cloud.bean.TCloundStoreConfig;
 import com.pellatia.driver_adapter.app.lifecycle.AppLifecycles;
 
 /**
@@ -22,7 +24,10 @@ public class OrderApplicationLink implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         WSRecorderApplication.getInstance().init(application);
-        TCCloudApplication.getInstance().init(application);
+        // An empty store config until the recording rules bring one (RecordDelegate).
+        TCCloudConfig cloudConfig = new TCCloudConfig();
+        cloudConfig.setCloundStoreConfig(new TCloundStoreConfig());
+        TCCloudApplication.getInstance().init(application).setTcCloudConfig(cloudConfig);
     }
 
     @Override

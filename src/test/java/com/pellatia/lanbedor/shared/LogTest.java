@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.shared;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -7,7 +8,10 @@ import android.os.Environment;
 import com.pellatia.driver_adapter.constant.Constant;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.order.manager.LogReportManager;
+import com.pellatia.lanbedor.order.utils.FaceAuthUtils;
 import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.tencent.cos.xml.CosXmlService;
 import com.therouter.TheRouter;
 
 import org.junit.Before;
@@ -15,7 +19,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -51,5 +58,17 @@ public class LogTest {
         assertTrue(body, body.contains("filename=\"log.zip\""));
         assertTrue(body, body.contains("tok-1"));
         assertTrue(body, body.contains("driver.log"));
+    }
+
+    /** Recording off: the record rules bring only the log store, where a report with a COS file id goes. */
+    @Test
+    public void reportWithAFileIdGoesToTheLogStoreWhileRecordingIsOff() {
+        TestBackend.answer("/driver/exp/isNeedRecording", "{\"getTenctentRecord\":false,\"cosStorageLogVo\":{\"bucketName\":\"driver-logs\",\"region\":\"ap-guangzhou\"}}");
+        FaceAuthUtils.getInstance().requestDriverRecordConfig(RuntimeEnvironment.getApplication(), null, false);
+        TestBackend.await("/driver/exp/isNeedRecording");
+        ReflectionHelpers.setField(LogReportManager.getInstance(), "lastUploadTime", 0L);
+        TheRouter.get(IOrderInterface.class).logReportWithFileId("log/77/log.zip");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(CosXmlService.getStoredObject("driver-logs", "log/77/log.zip"));
     }
 }
