@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.pellatia.driver_adapter.manager.BusinessMiddleHelper;
 import com.pellatia.driver_adapter.manager.DeviceManager;
@@ -57,6 +60,8 @@ public class CarLifeHomeTest {
         TestBackend.answer("/carLife/homepage/getHomeAd", "{}");
         TestBackend.answer("/carLife/station/gas/selectNearListByApp", "{}");
         TestBackend.answer("/carLife/user/orderAndCouponsCount", "{}");
+        TestBackend.answer("/carLife/ykc/station/charge/selectNearListByApp",
+                "{\"chargeStationVoList\":[{\"stationName\":\"南山充电站\"},{\"stationName\":\"福田充电站\"}]}");
 
         Fragment tab = carLifeTab();
         assertTrue(tab instanceof CarLifeHomeFragment);
@@ -68,6 +73,10 @@ public class CarLifeHomeTest {
         assertEquals("适宜洗车", ((TextView) root.findViewById(R.id.tv_hint)).getText().toString());
         assertTrue(TestBackend.last("/carLife/homepage/getCarInfo") != null);
         assertTrue(TestBackend.last("/carLife/station/gas/selectNearListByApp") != null);
+        // the charging tab lists the stations of the charge answer
+        TestBackend.await("/carLife/ykc/station/charge/selectNearListByApp");
+        ((TabLayout) root.findViewById(R.id.carlife_tabLayout)).getTabAt(1).select();
+        assertEquals(2, ((RecyclerView) root.findViewById(R.id.rv_home_station_gas_list)).getAdapter().getItemCount());
     }
 
     @Test

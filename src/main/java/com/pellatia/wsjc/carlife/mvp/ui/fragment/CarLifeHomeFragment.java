@@ -491,7 +491,9 @@ public class CarLifeHomeFragment extends BasePassengerFragment<BasePassengerMode
         homeStationListReq.setShowToast(false);
         mPresenter.request("/carLife/station/gas/selectNearListByApp", homeStationListReq, StationGasResp.class);
 
-        new NewChargeStationListReq();
+        NewChargeStationListReq newChargeStationListReq = new NewChargeStationListReq();
+        newChargeStationListReq.setShowToast(false);
+        mPresenter.request("/carLife/ykc/station/charge/selectNearListByApp", newChargeStationListReq, StationChargeResp.class);
 
         //首页订单和优惠券数量
         mPresenter.request("/carLife/user/orderAndCouponsCount", homeStationListReq, OrderCouponsCountResp.class);
