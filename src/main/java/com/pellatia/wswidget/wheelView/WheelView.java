@@ -288,7 +288,10 @@ public class WheelView extends View {
      */
     private void buildItems(int width) {
         for (int i = itemsLayout.getChildCount() - 1; i >= 0; i--) {
-            recycled.add(itemsLayout.getChildAt(i));
+            // Only the adapter's tagged rows come back as convertView, never the placeholders.
+            if (itemsLayout.getChildAt(i).getTag() != null) {
+                recycled.add(itemsLayout.getChildAt(i));
+            }
         }
         itemsLayout.removeAllViews();
         int half = visibleItems / 2 + 1;

@@ -66,6 +66,10 @@ public class PublishLineTest {
         // pick the common route, a time and two seats
         click(((RecyclerView) a.findViewById(R.id.route_list)).getChildAt(0));
         click(a.findViewById(R.id.tv_select_time));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int width : new int[] {1080, 720}) { // the picker is laid out again, e.g. on rotation
+            picker.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        }
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_data_sure));
         click(a.findViewById(R.id.seat_num));
         Dialog seats = ShadowDialog.getLatestDialog();
