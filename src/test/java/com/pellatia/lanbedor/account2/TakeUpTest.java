@@ -37,10 +37,10 @@ public class TakeUpTest {
     }
 
     @Test
-    public void boundItemsAreListedMaskedAndThePhoneBranchNamesTheNumber() {
+    public void boundItemsAreListedMaskedAndTheBranchesNameTheNumberAndTheCount() {
         Taps.fresh();
         AccountBindInfoResp bound = new Gson().fromJson(
-                "{\"idNumber\":\"110101199001011234\",\"bindPhone\":\"13812345678\"}", AccountBindInfoResp.class);
+                "{\"idNumber\":\"110101199001011234\",\"bindPhone\":\"13812345678\",\"idCardFindLimit\":3}", AccountBindInfoResp.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountTakeUpActivity.class)
                 .putExtra("ACCOUNT_BIND_INFO", bound);
         AccountTakeUpActivity a = Robolectric.buildActivity(AccountTakeUpActivity.class, intent).setup().get();
@@ -54,5 +54,12 @@ public class TakeUpTest {
         ShadowLooper.idleMainLooper();
         assertEquals("手机号138****5678已绑定其他账号",
                 ((TextView) a.findViewById(R.id.tv_relogin_mobile)).getText().toString());
+
+        a.onBackPressed();
+        Taps.fresh();
+        a.findViewById(R.id.tv_bind_choose_two).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("每个身份证每月最多可解绑3次，解绑后原账号将不能再使用该身份证",
+                ((TextView) a.findViewById(R.id.tv_retrieve_content)).getText().toString());
     }
 }

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,15 +51,31 @@ public class CarInfoTest {
         return Robolectric.buildActivity(CarInfoActivity.class, next).setup().get();
     }
 
+    private static View find(View v, Class<?> type, String text) {
+        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), type, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void addingACarSendsThePlateAndClosesTheScreen() {
         TestBackend.answer("/carLife/car/addCar", "{}");
         Activity screen = open(0, null);
+        // the driver picks the plate's region: the picker offers the province abbreviations
+        screen.findViewById(R.id.tv_plate_num_key).performClick();
+        NumberPicker wheel = (NumberPicker) find(screen.getWindow().getDecorView(), NumberPicker.class, null);
+        assertEquals(31, wheel.getDisplayedValues().length);
+        wheel.setValue(2);
+        find(screen.getWindow().getDecorView(), TextView.class, "确定").performClick();
+        ShadowLooper.idleMainLooper();
         ((EditText) screen.findViewById(R.id.et_plate_num_value)).setText("A12345");
         screen.findViewById(R.id.btn_car_info_commit).performClick();
 
         String body = TestBackend.await("/carLife/car/addCar").body.replace("\\\"", "\"");
-        assertTrue(body, body.contains("\"plateNumber\":\"A12345\""));
+        assertTrue(body, body.contains("\"plateNumber\":\"A12345\"") && body.contains("\"plateRegion\":\"沪\""));
         assertEquals("添加车辆成功", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }

@@ -113,6 +113,7 @@ public class TripEndTest {
 
         String sent = TestBackend.await("/carOrder/driver/comment/add").body;
         assertTrue(sent, sent.contains("\\\"score\\\":5") && sent.contains("E39"));
+        assertTrue(sent, sent.replace("\\\"", "\"").contains("\"labels\":[\"准时上车\",\"礼貌热情\",\"文明乘车\",\"爱护车内卫生\",\"沟通顺畅\",\"耐心友善\"]"));
         String dialog = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("评价成功"));
         assertTrue(shown(activity), shown(activity).contains("已评价"));

@@ -69,6 +69,20 @@ public class WalletHomeTest {
         TextView withdrawing = a.findViewById(R.id.tv_withdraw_tips);
         assertEquals(View.VISIBLE, withdrawing.getVisibility());
         assertEquals("提现中金额8.00元", withdrawing.getText().toString());
+
+        // a fast-car driver's menu (no QR code, no Alipay account); its balance row opens the detail
+        androidx.recyclerview.widget.RecyclerView menu = a.findViewById(R.id.wallet_recycleview);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            menu.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            menu.layout(0, 0, 1000, 3000);
+            View row = menu.findViewHolderForAdapterPosition(i).itemView;
+            rows.append(((TextView) row.findViewById(R.id.tv_item_name)).getText()).append('|');
+            if (i == 1) WalletWithdrawAndBankTest.tap(row.findViewById(R.id.item_wall_layout));
+        }
+        assertEquals("月收入|余额详情|银行卡|结算记录|支付宝历史账户|常见问题|", rows.toString());
+        assertEquals(WalletBalanceInfoActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -96,6 +110,8 @@ public class WalletHomeTest {
         TestBackend.await("/driver/exp/wallet/getMyBalance");
         ShadowLooper.idleMainLooper();
         assertEquals("88.00", ((TextView) a.findViewById(R.id.tv_my_monery)).getText().toString());
+        androidx.viewpager.widget.PagerAdapter pages = ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).getAdapter();
+        assertEquals("全部|收入|支出", pages.getPageTitle(0) + "|" + pages.getPageTitle(1) + "|" + pages.getPageTitle(2));
     }
 
     @Test
@@ -119,7 +135,7 @@ public class WalletHomeTest {
         assertEquals("1.00", ((TextView) a.findViewById(R.id.tv_my_monery)).getText().toString());
     }
 
-    private static android.view.View findByText(android.view.View v, String text) {
+    static android.view.View findByText(android.view.View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;

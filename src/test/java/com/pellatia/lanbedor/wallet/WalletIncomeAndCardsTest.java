@@ -59,6 +59,10 @@ public class WalletIncomeAndCardsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    private static String title(Activity a) {
+        return ((com.pellatia.common_base.widget.CommonToolbar) org.robolectric.util.ReflectionHelpers.getField(a, "mToolbar")).getTitle().toString();
+    }
+
     @Test
     public void incomeDayShowsTheDayTotalsFromBackend() {
         TestBackend.answer("/driver/exp/income/todayIncome",
@@ -74,6 +78,7 @@ public class WalletIncomeAndCardsTest {
         assertEquals("共2条", text(a, R.id.total));
         assertEquals("10.00 元", text(a, R.id.fare_amount_tv));
         assertEquals("2.50 元", text(a, R.id.reward_amount_tv));
+        assertEquals("每日收入", title(a));
     }
 
     @Test
@@ -211,6 +216,7 @@ public class WalletIncomeAndCardsTest {
         assertEquals("300.00 元", text(a, R.id.tv_month_money));
         assertEquals("250.00 元", text(a, R.id.fare_amount_tv));
         assertEquals("50.00 元", text(a, R.id.reward_amount_tv));
+        assertEquals("月收入", title(a));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.wallet.bean.resp.WithdrawInfo;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBankBindActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBankListActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletWithdrawActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WithdrawRecordInfoActivity;
@@ -83,7 +84,7 @@ public class WalletWithdrawAndBankTest {
         assertEquals("*三", text(w, R.id.tv_ucard_name));
         assertEquals("工商银行", text(w, R.id.tv_bank_name));
 
-        TestBackend.answer("/driver/exp/settle/confirmationWithdraw", "{\"receiveMoney\":\"4950\",\"chargesMoney\":\"50\",\"withDrawType\":0}");
+        TestBackend.answer("/driver/exp/settle/confirmationWithdraw", "{\"receiveMoney\":\"4950\",\"chargesMoney\":\"50\",\"describe\":\"服务费率1%\",\"withDrawType\":0}");
         TestBackend.answer("/driver/exp/bank/withdrawMoney", "{\"withdrawDepositNumber\":\"B100\"}");
         ((TextView) w.findViewById(R.id.et_withdraw_money)).setText("50");
         tap(w.findViewById(R.id.tv_withdraw));
@@ -94,6 +95,7 @@ public class WalletWithdrawAndBankTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertEquals("49.50", ((TextView) dialog.findViewById(R.id.tv_withdraw_monery)).getText().toString());
+        assertEquals("服务费0.50元", ((TextView) dialog.findViewById(R.id.tv_service_fee)).getText().toString());
         tap(dialog.findViewById(R.id.tv_withdraw));
         TestBackend.await("/driver/exp/bank/withdrawMoney");
         assertTrue(TestBackend.last("/driver/exp/bank/withdrawMoney").body.contains("5000"));
@@ -130,11 +132,12 @@ public class WalletWithdrawAndBankTest {
         TestBackend.await("/driver/exp/bank/submitCardInfo");
         String body = TestBackend.last("/driver/exp/bank/submitCardInfo").body;
         assertTrue(body, body.contains("6222000011112222") && body.contains("13800138000") && body.contains("1234"));
+        assertEquals("绑定银行卡成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
     }
 
     @Test
-    public void bindWithoutCardNumberSendsNothing() {
+    public void changeWithNoChangesLeftOrBindWithoutCardNumberSendsNothing() {
         TestBackend.answer("/driver/exp/bank/selectCarInfo", "{\"selfDriverName\":\"张三\"}");
         Activity a = Robolectric.buildActivity(WalletBankBindActivity.class, route("/wallet/taxi/bank/bindbank")).setup().get();
         TestBackend.await("/driver/exp/bank/selectCarInfo");
@@ -142,6 +145,16 @@ public class WalletWithdrawAndBankTest {
         tap(a.findViewById(R.id.tv_add_bank));
         ShadowLooper.idleMainLooper();
         assertEquals(null, TestBackend.last("/driver/exp/bank/submitCardInfo"));
+
+        // the bank list's change with no changes left only tells so
+        TestBackend.answer("/driver/exp/bank/selectCarInfo",
+                "{\"selfDriverName\":\"张三\",\"bankcard\":\"6222000011112222\",\"bankName\":\"工商银行\",\"changeBankCardNumber\":0}");
+        Activity list = Robolectric.buildActivity(WalletBankListActivity.class).setup().get();
+        TestBackend.await("/driver/exp/bank/selectCarInfo");
+        tap(list.findViewById(R.id.tv_add_bank));
+        assertNotNull(WalletHomeTest.findByText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "本月更换银行卡次数已用完（剩余0次），请下月再试"));
+        assertEquals(null, shadowOf(list).getNextStartedActivity());
     }
 
     private static androidx.recyclerview.widget.RecyclerView firstList(View v) {
