@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WaitWarnOrderActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBalanceInfoActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletDriverAccountActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletInfoActivity;
@@ -69,6 +70,21 @@ public class WalletHomeTest {
         TextView withdrawing = a.findViewById(R.id.tv_withdraw_tips);
         assertEquals(View.VISIBLE, withdrawing.getVisibility());
         assertEquals("提现中金额8.00元", withdrawing.getText().toString());
+
+        // the pending-settlement icon lists the orders, each with its serials
+        TestBackend.answer("/driver/exp/income/getPendingOrder", "{\"pendingAmount\":3000,\"listVo\":["
+                + "{\"orderId\":\"A1\",\"serials\":[{\"paySerialSourceDesc\":\"车费\",\"paySerialType\":1,\"payAmount\":2000},{\"paySerialSourceDesc\":\"服务费\",\"paySerialType\":2,\"payAmount\":500}]},"
+                + "{\"orderId\":\"A2\",\"serials\":[{\"paySerialSourceDesc\":\"车费\",\"paySerialType\":1,\"payAmount\":1500}]}]}");
+        a.findViewById(R.id.wait_warn_order).performClick();
+        Activity pending = Robolectric.buildActivity(WaitWarnOrderActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        TestBackend.await("/driver/exp/income/getPendingOrder");
+        androidx.recyclerview.widget.RecyclerView orders = pending.findViewById(R.id.pending_order_money_list);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1000, 2000);
+        assertEquals(2, orders.getChildCount());
+        androidx.recyclerview.widget.RecyclerView serials = orders.getChildAt(0).findViewById(R.id.element_data_list);
+        assertEquals(2, serials.getAdapter().getItemCount());
+        assertEquals("业务订单号:A2", ((TextView) orders.getChildAt(1).findViewById(R.id.order_id)).getText().toString());
     }
 
     @Test

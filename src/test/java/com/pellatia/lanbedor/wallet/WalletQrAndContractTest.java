@@ -17,6 +17,7 @@ import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountAliPayActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountAliPayBindActivityActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyVipCitySelectActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyVipContractActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletContractListActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletGatherQrCodeActivity;
@@ -99,11 +100,32 @@ public class WalletQrAndContractTest {
                 "{\"name\":\"张三\",\"vip\":1,\"expDriverVipList\":[{\"cityName\":\"深圳\",\"endDate\":\"2027-01-01\",\"remainDay\":16,\"buyVipMoney\":9900}]}");
         TestBackend.answer("/driver/vip/driverVipCity", "[]");
         TestBackend.answer("/driver/vip/enableDriverVipNegotitation", "{}");
+        TestBackend.answer("/driver/vip/priceRuleDetails", "{\"definedVip\":[{\"id\":\"r1\",\"vipDays\":30,\"vipPricePer\":30000,\"giveVipDays\":5},"
+                + "{\"id\":\"r2\",\"vipDays\":90,\"vipPricePer\":80000,\"vipPriceTypeStr\":\"超值\"}]}");
         Activity a = Robolectric.buildActivity(WalletBuyVipContractActivity.class, route("/wallet/contract/buyvip")).setup().get();
         TestBackend.await("/driver/vip/driverVipDetails");
         ShadowLooper.idleMainLooper();
         String one = ((TextView) a.findViewById(R.id.contract_one)).getText().toString();
         assertTrue(one, one.startsWith("深圳到期时间：") && one.endsWith("（剩余16天）"));
+
+        TestBackend.await("/driver/vip/priceRuleDetails");
+        RecyclerView packages = a.findViewById(R.id.contract_recycler_list);
+        packages.measure(0, 0);
+        packages.layout(0, 0, 1000, 2000);
+        assertEquals(2, packages.getChildCount());
+        assertEquals("90天", ((TextView) packages.getChildAt(1).findViewById(R.id.adapter_contract_days)).getText().toString());
+        assertEquals("赠送5天", ((TextView) packages.getChildAt(0).findViewById(R.id.tv_achievements)).getText().toString());
+
+        // the city row opens the city choice, which lists the package cities
+        tap(a.findViewById(R.id.ll_current_city));
+        TestBackend.clear();
+        TestBackend.answer("/driver/vip/driverVipCity", "[{\"cityCode\":\"440300\",\"cityName\":\"深圳\"},{\"cityCode\":\"440100\",\"cityName\":\"广州\"}]");
+        Activity cities = Robolectric.buildActivity(WalletBuyVipCitySelectActivity.class, shadowOf(a).getNextStartedActivityForResult().intent).setup().get();
+        TestBackend.await("/driver/vip/driverVipCity");
+        RecyclerView cityList = cities.findViewById(R.id.recyclerView);
+        cityList.measure(0, 0);
+        cityList.layout(0, 0, 1000, 2000);
+        assertEquals("广州", ((TextView) cityList.getChildAt(1).findViewById(R.id.tv_cityname)).getText().toString());
     }
 
     @Test
