@@ -9,13 +9,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.common_base.utils.AppStatusManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.wsjc.carlife.R;
 import com.pellatia.wsjc.carlife.bean.response.CarVoBean;
+import com.pellatia.wsjc.carlife.mvp.ui.activity.AccountCarBrandActivity;
 import com.pellatia.wsjc.carlife.mvp.ui.activity.CarInfoActivity;
 
 import org.junit.BeforeClass;
@@ -51,6 +54,22 @@ public class CarInfoTest {
     public void addingACarSendsThePlateAndClosesTheScreen() {
         TestBackend.answer("/carLife/car/addCar", "{}");
         Activity screen = open(0, null);
+
+        // the brand picker lists the brands under their letters, with a letter index
+        TestBackend.answer("/carLife/carV2/selectCarBrand",
+                "[{\"brandId\":1,\"brandName\":\"奥迪\",\"firstLetter\":\"A\"},{\"brandId\":2,\"brandName\":\"比亚迪\",\"firstLetter\":\"B\"}]");
+        screen.findViewById(R.id.tv_brand_num_key).performClick();
+        Activity brands = Robolectric.buildActivity(AccountCarBrandActivity.class, shadowOf(screen).getNextStartedActivityForResult().intent).setup().get();
+        TestBackend.await("/carLife/carV2/selectCarBrand");
+        RecyclerView index = brands.findViewById(R.id.carbrand_recycler_index);
+        index.measure(0, 0);
+        index.layout(0, 0, 100, 1000);
+        assertEquals("B", ((TextView) index.getChildAt(1).findViewById(R.id.adapter_carbrandindex_name)).getText().toString());
+        RecyclerView list = brands.findViewById(R.id.carbrand_recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(4, list.getChildCount());
+
         ((EditText) screen.findViewById(R.id.et_plate_num_value)).setText("A12345");
         screen.findViewById(R.id.btn_car_info_commit).performClick();
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.manager.BusinessMiddleHelper;
 import com.pellatia.driver_adapter.manager.DeviceManager;
@@ -52,9 +53,10 @@ public class CarLifeHomeTest {
     public void tabShowsTheWeatherAndAsksForTheHomeData() {
         DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
         TestBackend.answer("/carLife/homepage/getChannelPos",
-                "{\"channelPosPoList\":[],\"weatherInfo\":{\"tem\":\"25\",\"wea\":\"晴\",\"washCarInfo\":\"适宜洗车\"}}");
+                "{\"channelPosPoList\":[{\"channelName\":\"加油\"},{\"channelName\":\"充电\"}],\"weatherInfo\":{\"tem\":\"25\",\"wea\":\"晴\",\"washCarInfo\":\"适宜洗车\"}}");
         TestBackend.answer("/carLife/homepage/getCarInfo", "[]");
-        TestBackend.answer("/carLife/homepage/getHomeAd", "{}");
+        TestBackend.answer("/carLife/homepage/getHomeAd", "{\"welfareZone\":{\"pics\":[{\"iconUrl\":\"a\"},{\"iconUrl\":\"b\"},{\"iconUrl\":\"c\"}]},"
+                + "\"wsExclusive\":{\"pics\":[{\"iconUrl\":\"d\"},{\"iconUrl\":\"e\"}]}}");
         TestBackend.answer("/carLife/station/gas/selectNearListByApp", "{}");
         TestBackend.answer("/carLife/user/orderAndCouponsCount", "{}");
 
@@ -68,6 +70,19 @@ public class CarLifeHomeTest {
         assertEquals("适宜洗车", ((TextView) root.findViewById(R.id.tv_hint)).getText().toString());
         assertTrue(TestBackend.last("/carLife/homepage/getCarInfo") != null);
         assertTrue(TestBackend.last("/carLife/station/gas/selectNearListByApp") != null);
+
+        // two service channels, three welfare coupons and two exclusive offers are listed
+        TestBackend.await("/carLife/homepage/getHomeAd");
+        assertEquals("充电", ((TextView) laidOut(root, R.id.rv_home_menu).getChildAt(1).findViewById(R.id.tv_menu_name)).getText().toString());
+        assertEquals(3, laidOut(root, R.id.rv_welfare_coupon).getChildCount());
+        assertEquals(2, laidOut(root, R.id.rv_wszx_exclusive).getChildCount());
+    }
+
+    private static RecyclerView laidOut(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 1000);
+        return list;
     }
 
     @Test
