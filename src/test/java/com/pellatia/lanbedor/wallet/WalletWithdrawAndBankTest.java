@@ -142,6 +142,13 @@ public class WalletWithdrawAndBankTest {
         tap(a.findViewById(R.id.tv_add_bank));
         ShadowLooper.idleMainLooper();
         assertEquals(null, TestBackend.last("/driver/exp/bank/submitCardInfo"));
+
+        // switching to someone else's card shows the agreement; agreeing ticks the box
+        tap(a.findViewById(R.id.tv_change_bank_card_type));
+        android.app.Dialog agreement = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        agreement.findViewById(R.id.confirm).performClick();
+        assertTrue(((android.widget.CheckBox) a.findViewById(R.id.iv_agree_check)).isChecked());
     }
 
     private static androidx.recyclerview.widget.RecyclerView firstList(View v) {
