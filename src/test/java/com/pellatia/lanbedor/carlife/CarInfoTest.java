@@ -15,11 +15,13 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.common_base.utils.AppStatusManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.wsjc.carlife.R;
 import com.pellatia.wsjc.carlife.bean.response.CarVoBean;
+import com.pellatia.wsjc.carlife.mvp.ui.activity.AccountCarBrandActivity;
 import com.pellatia.wsjc.carlife.mvp.ui.activity.CarInfoActivity;
 
 import org.junit.BeforeClass;
@@ -71,6 +73,22 @@ public class CarInfoTest {
         wheel.setValue(2);
         find(screen.getWindow().getDecorView(), TextView.class, "确定").performClick();
         ShadowLooper.idleMainLooper();
+
+        // the brand picker lists the brands under their letters, with a letter index
+        TestBackend.answer("/carLife/carV2/selectCarBrand",
+                "[{\"brandId\":1,\"brandName\":\"奥迪\",\"firstLetter\":\"A\"},{\"brandId\":2,\"brandName\":\"比亚迪\",\"firstLetter\":\"B\"}]");
+        screen.findViewById(R.id.tv_brand_num_key).performClick();
+        Activity brands = Robolectric.buildActivity(AccountCarBrandActivity.class, shadowOf(screen).getNextStartedActivityForResult().intent).setup().get();
+        TestBackend.await("/carLife/carV2/selectCarBrand");
+        RecyclerView index = brands.findViewById(R.id.carbrand_recycler_index);
+        index.measure(0, 0);
+        index.layout(0, 0, 100, 1000);
+        assertEquals("B", ((TextView) index.getChildAt(1).findViewById(R.id.adapter_carbrandindex_name)).getText().toString());
+        RecyclerView list = brands.findViewById(R.id.carbrand_recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(4, list.getChildCount());
+
         ((EditText) screen.findViewById(R.id.et_plate_num_value)).setText("A12345");
         screen.findViewById(R.id.btn_car_info_commit).performClick();
 

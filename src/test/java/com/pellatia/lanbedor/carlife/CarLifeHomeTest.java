@@ -55,9 +55,10 @@ public class CarLifeHomeTest {
     public void tabShowsTheWeatherAndAsksForTheHomeData() {
         DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
         TestBackend.answer("/carLife/homepage/getChannelPos",
-                "{\"channelPosPoList\":[],\"weatherInfo\":{\"tem\":\"25\",\"wea\":\"晴\",\"washCarInfo\":\"适宜洗车\"}}");
+                "{\"channelPosPoList\":[{\"channelName\":\"加油\"},{\"channelName\":\"充电\"}],\"weatherInfo\":{\"tem\":\"25\",\"wea\":\"晴\",\"washCarInfo\":\"适宜洗车\"}}");
         TestBackend.answer("/carLife/homepage/getCarInfo", "[]");
-        TestBackend.answer("/carLife/homepage/getHomeAd", "{}");
+        TestBackend.answer("/carLife/homepage/getHomeAd", "{\"welfareZone\":{\"pics\":[{\"iconUrl\":\"a\"},{\"iconUrl\":\"b\"},{\"iconUrl\":\"c\"}]},"
+                + "\"wsExclusive\":{\"pics\":[{\"iconUrl\":\"d\"},{\"iconUrl\":\"e\"}]}}");
         TestBackend.answer("/carLife/station/gas/selectNearListByApp", "{}");
         TestBackend.answer("/carLife/user/orderAndCouponsCount", "{}");
         TestBackend.answer("/carLife/ykc/station/charge/selectNearListByApp",
@@ -77,6 +78,19 @@ public class CarLifeHomeTest {
         TestBackend.await("/carLife/ykc/station/charge/selectNearListByApp");
         ((TabLayout) root.findViewById(R.id.carlife_tabLayout)).getTabAt(1).select();
         assertEquals(2, ((RecyclerView) root.findViewById(R.id.rv_home_station_gas_list)).getAdapter().getItemCount());
+
+        // two service channels, three welfare coupons and two exclusive offers are listed
+        TestBackend.await("/carLife/homepage/getHomeAd");
+        assertEquals("充电", ((TextView) laidOut(root, R.id.rv_home_menu).getChildAt(1).findViewById(R.id.tv_menu_name)).getText().toString());
+        assertEquals(3, laidOut(root, R.id.rv_welfare_coupon).getChildCount());
+        assertEquals(2, laidOut(root, R.id.rv_wszx_exclusive).getChildCount());
+    }
+
+    private static RecyclerView laidOut(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 1000);
+        return list;
     }
 
     @Test

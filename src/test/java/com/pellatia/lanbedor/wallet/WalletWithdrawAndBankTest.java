@@ -146,6 +146,12 @@ public class WalletWithdrawAndBankTest {
         ShadowLooper.idleMainLooper();
         assertEquals(null, TestBackend.last("/driver/exp/bank/submitCardInfo"));
 
+        // switching to someone else's card shows the agreement; agreeing ticks the box
+        tap(a.findViewById(R.id.tv_change_bank_card_type));
+        android.app.Dialog agreement = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        agreement.findViewById(R.id.confirm).performClick();
+        assertTrue(((android.widget.CheckBox) a.findViewById(R.id.iv_agree_check)).isChecked());
         // the bank list's change with no changes left only tells so
         TestBackend.answer("/driver/exp/bank/selectCarInfo",
                 "{\"selfDriverName\":\"张三\",\"bankcard\":\"6222000011112222\",\"bankName\":\"工商银行\",\"changeBankCardNumber\":0}");
