@@ -5,14 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.CheckBox;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountLoadingActivity;
 import com.pellatia.lanbedor.main.mvp.ui.activity.SplashActivity;
 import com.pellatia.lanbedor.main.mvp.ui.fragment.ServiceAgreeFragmentDialog;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.PinkOrderHomeActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.TravelOrderListActivity;
 import com.pellatia.wsutils.SharedPreferencesUtils;
 
 import org.junit.Before;
@@ -22,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
 
 /** J2 start-up (splash, agreement, map type, where it goes) and J3 deep-link dispatch. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +116,62 @@ public class SplashTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.pellatia.lanbedor.account.mvp.ui.activity.AccountLoadingActivity", next.getComponent().getClassName());
         assertEquals(link, next.getData());
+    }
+
+    @Test
+    public void theLinkGoesThroughLoadingAndHomeToTheOneScreenThatReadsIt() {
+        Uri link = Uri.parse("wscz://app/orderList?isToday=true");
+        DeviceManager.getInstance().getUserBaseInfo().setToken("stored-token");
+        TestBackend.answer("/driverCenter/expLogin", "{\"driverId\":\"d-7\",\"accountStatus\":5,\"token\":\"fresh-token\",\"loginType\":2}");
+        TestBackend.answer("/driver/module/homepage", "{}");
+        TestBackend.answer("/carOrder/exp/driver/selectOrderList", "[{\"orderId\":\"T1\",\"status\":60,\"orderType\":1,\"createTime\":\"2026-12-16 08:10:00\",\"startAddr\":\"North Station\",\"endAddr\":\"Airport T2\"},"
+                + "{\"orderId\":\"T2\",\"status\":60,\"orderType\":1,\"createTime\":\"2026-12-16 09:20:00\",\"startAddr\":\"Old Town\",\"endAddr\":\"Harbour\"}]");
+
+        // the splash hands the link to the loading page, which logs in and hands it to the home relay
+        Robolectric.buildActivity(AccountLoadingActivity.class, new Intent().setData(link)).setup();
+        TestBackend.await("/driverCenter/expLogin");
+        ShadowLooper.idleMainLooper();
+        Intent relay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderHomeActivity.class.getName(), relay.getComponent().getClassName());
+        Intent home = shadowOf(Robolectric.buildActivity(OrderHomeActivity.class, relay).setup().get()).getNextStartedActivity();
+        assertEquals(link, home.getData());
+
+        // the home fires the link; the manifest gives it to one screen
+        ActivityController<PinkOrderHomeActivity> homeScreen = Robolectric.buildActivity(PinkOrderHomeActivity.class, home).setup();
+        Intent fired;
+        do {
+            fired = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("the home fired no link", fired);
+        } while (!Intent.ACTION_VIEW.equals(fired.getAction()));
+        homeScreen.pause().stop().destroy();
+        List<ResolveInfo> screens = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(fired, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(1, screens.size());
+        assertEquals(TravelOrderListActivity.class.getName(), screens.get(0).activityInfo.name);
+
+        Activity list = Robolectric.buildActivity(TravelOrderListActivity.class, fired.setClassName(RuntimeEnvironment.getApplication(), screens.get(0).activityInfo.name)).setup().get();
+        String sent = TestBackend.await("/carOrder/exp/driver/selectOrderList").body;
+        assertTrue(sent, sent.contains("\\\"queryType\\\":1"));
+        ShadowLooper.idleMainLooper();
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("North Station") && shown.contains("Airport T2"));
+        assertEquals(2, rows(list.getWindow().getDecorView()));
+    }
+
+    /** The rows of a screen's first list. */
+    private static int rows(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) return ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount();
+        for (int i = 0, n; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            if ((n = rows(((android.view.ViewGroup) v).getChildAt(i))) >= 0) return n;
+        }
+        return -1;
+    }
+
+    private static String texts(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + "|";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
     }
 }

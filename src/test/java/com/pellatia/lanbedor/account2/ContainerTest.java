@@ -35,7 +35,7 @@ public class ContainerTest {
     }
 
     private static AccountContainerActivity open(String type) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wscz://account/container?container_type=" + type))
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wscz://app/container?container_type=" + type))
                 .setClass(RuntimeEnvironment.getApplication(), AccountContainerActivity.class);
         AccountContainerActivity a = Robolectric.buildActivity(AccountContainerActivity.class, link).setup().get();
         TestBackend.await(INFO);

@@ -3,17 +3,24 @@ package com.pellatia.lanbedor.order;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderSecurityCallPoliceActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderSecurityEmergencyContactActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.therouter.TheRouter;
 
@@ -36,7 +43,7 @@ public class SecurityCenterTest {
     @Test
     public void securityCenterShowsMenuBehaviourAndCourses() {
         TestBackend.answer("/driver/safety/center/safetyCenter", "{\"hasUrgentContact\":1,"
-                + "\"baseVos\":[{\"title\":\"紧急联系人\",\"functionCode\":\"wscz://app/emergencycontact\"},{\"title\":\"行程录音\",\"functionCode\":\"/home/recording\"}],"
+                + "\"baseVos\":[{\"title\":\"紧急联系人\",\"functionCode\":\"wscz://app/emergencycontact\",\"link\":\"wscz://app/emergencycontact\",\"mode\":2},{\"title\":\"行程录音\",\"functionCode\":\"/home/recording\"}],"
                 + "\"behaviorVos\":[{\"title\":\"车速过快\",\"num\":\"8\"}],"
                 + "\"specialVos\":[{\"title\":\"安全培训\"},{\"title\":\"医疗急救\"}]}");
         TestBackend.answer("/driver/safe/course/list", "[]");
@@ -48,6 +55,14 @@ public class SecurityCenterTest {
         List<String> texts = Screens.texts(a);
         assertTrue(texts.toString(), texts.contains("紧急联系人") && texts.contains("安全培训") && texts.contains("医疗急救"));
         assertTrue(texts.toString(), texts.contains("车速过快") && texts.contains("8"));
+
+        // the emergency contact row fires its link, which the manifest gives to the contact screen alone
+        Taps.fresh();
+        ((RecyclerView) a.findViewById(R.id.menu_recycleview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        List<ResolveInfo> screens = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(link, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(1, screens.size());
+        assertEquals(OrderSecurityEmergencyContactActivity.class.getName(), screens.get(0).activityInfo.name);
     }
 
     @Test

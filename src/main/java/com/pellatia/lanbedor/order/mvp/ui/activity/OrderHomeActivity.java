@@ -34,15 +34,16 @@ public class OrderHomeActivity extends AbsBaseDriverActivity {
 
     /**
      * This screen never shows its own layout. Each create or new intent stores the new-version
-     * flag, forwards extras to PinkOrderHomeActivity and finishes.
+     * flag, forwards extras and the link data to PinkOrderHomeActivity and finishes.
      */
     private void switchNewTheme() {
         SharedPreferencesUtils.savePersistence("NEW_OR_OLD_VERSION_SWITCH", false);
         Constant.User.isOldVersion = false;
 
         Intent intent = new Intent(this, PinkOrderHomeActivity.class);
-        // Extras are copied from getIntent(), the intent this activity currently holds.
+        // Extras and data are copied from getIntent(), the intent this activity currently holds.
         intent.putExtras(getIntent());
+        intent.setData(getIntent().getData());
         startActivity(intent);
         finish();
     }
