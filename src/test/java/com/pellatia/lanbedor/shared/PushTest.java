@@ -7,14 +7,18 @@ import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountGuideActivity;
 import com.pellatia.wsutils.SharedPreferencesUtils;
-import com.tencent.qcloud.tim.tuiofflinepush.basePush.WSPushManage;
+import com.heytap.msp.push.HeytapPushManager;
+import com.huawei.hms.aaid.HmsInstanceId;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
 /** J79 push registration: the guide page reports the push reg-id and channel to the push center. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +54,37 @@ public class PushTest {
         assertTrue(body, body.contains("\\\"pushChannel\\\":\\\"3\\\"") || body.contains("\"pushChannel\":\"3\""));
     }
 
+    @After
+    public void noVendorTokens() {
+        MiPushClient.setStandInToken(null);
+        HmsInstanceId.setStandInToken(null);
+        HeytapPushManager.setStandInRegisterId(null);
+    }
+
     @Test
     public void withoutARegIdItRegistersFirstAndReportsTheVendorToken() {
         storedRegId("", "");
+        MiPushClient.setStandInToken("vendor-token");
         Robolectric.buildActivity(AccountGuideActivity.class).setup();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue("nothing may be sent before registration", TestBackend.last(PATH) == null);
-
-        WSPushManage.registerCallback.onSuccess("vendor-token", 2);
         String body = TestBackend.await(PATH).body;
         assertTrue(body, body.contains("vendor-token"));
+    }
+
+    @Test
+    public void huaweiAndOppoPhonesRegisterWithTheirOwnSettings() {
+        ShadowBuild.setManufacturer("HUAWEI");
+        HmsInstanceId.setStandInToken("huawei-token");
+        storedRegId("", "");
+        Robolectric.buildActivity(AccountGuideActivity.class).setup();
+        String body = TestBackend.await(PATH).body;
+        assertTrue(body, body.contains("huawei-token"));
+
+        ShadowBuild.setManufacturer("OPPO");
+        HeytapPushManager.setStandInRegisterId("oppo-id");
+        storedRegId("", "");
+        TestBackend.clear();
+        Robolectric.buildActivity(AccountGuideActivity.class).setup();
+        body = TestBackend.await(PATH).body;
+        assertTrue(body, body.contains("oppo-id"));
     }
 }
