@@ -44,10 +44,14 @@ public class WorkInstructionsTest {
     }
 
     @Before
-    public void reset() {
+    public void reset() throws Exception {
         Taps.fresh();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // a device grants the normal permission MODIFY_AUDIO_SETTINGS at install, if the manifest asks for it
+        if (java.util.Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.MODIFY_AUDIO_SETTINGS)) {
+            shadowOf(app).grantPermissions(Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        }
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), false);
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
     }
