@@ -12,6 +12,7 @@ import com.pellatia.lanbedor.main.export.iprovider.IServiceProvider;
 import com.pellatia.lanbedor.main.service.ForegroundService;
 import com.therouter.TheRouter;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,13 @@ public class KeepAliveTest {
     @BeforeClass
     public static void backend() {
         TestBackend.start();
+        // as a device does: receivers registered without an export flag fail from target 34 on
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+    }
+
+    @AfterClass
+    public static void noExportCheck() {
+        System.clearProperty("robolectric.validateReceiverExportFlags");
     }
 
     @Test
