@@ -64,11 +64,13 @@ public class WebTest {
     }
 
     @Test
-    public void aPdfIsShownThroughTheBundledViewer() {
+    public void aPdfIsShownThroughTheBundledViewer() throws Exception {
         Intent i = routed("/account/user/webview", "http://127.0.0.1/docs/rules.pdf");
         AccountFeatureWebActivity page = Robolectric.buildActivity(AccountFeatureWebActivity.class, i).setup().get();
         assertEquals("file:///android_asset/pdfIndex.html?http://127.0.0.1/docs/rules.pdf",
                 web(page.mWebView).getLastLoadedUrl());
+        // the viewer page ships with the app
+        assertNotNull(page.getAssets().open("pdfIndex.html"));
     }
 
     @Test
