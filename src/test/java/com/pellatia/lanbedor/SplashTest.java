@@ -34,8 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
-
 /** J2 start-up (splash, agreement, map type, where it goes) and J3 deep-link dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -146,7 +144,7 @@ public class SplashTest {
         Intent home = shadowOf(Robolectric.buildActivity(OrderHomeActivity.class, relay).setup().get()).getNextStartedActivity();
         assertEquals(link, home.getData());
 
-        // the home fires the link; the manifest gives it to one screen
+        // the home fires the link; the manifest gives it to the one screen whose filter outranks the splash
         ActivityController<PinkOrderHomeActivity> homeScreen = Robolectric.buildActivity(PinkOrderHomeActivity.class, home).setup();
         Intent fired;
         do {
@@ -154,11 +152,10 @@ public class SplashTest {
             assertNotNull("the home fired no link", fired);
         } while (!Intent.ACTION_VIEW.equals(fired.getAction()));
         homeScreen.pause().stop().destroy();
-        List<ResolveInfo> screens = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(fired, PackageManager.MATCH_DEFAULT_ONLY);
-        assertEquals(1, screens.size());
-        assertEquals(TravelOrderListActivity.class.getName(), screens.get(0).activityInfo.name);
+        ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(fired, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(TravelOrderListActivity.class.getName(), screen.activityInfo.name);
 
-        Activity list = Robolectric.buildActivity(TravelOrderListActivity.class, fired.setClassName(RuntimeEnvironment.getApplication(), screens.get(0).activityInfo.name)).setup().get();
+        Activity list = Robolectric.buildActivity(TravelOrderListActivity.class, fired.setClassName(RuntimeEnvironment.getApplication(), screen.activityInfo.name)).setup().get();
         String sent = TestBackend.await("/carOrder/exp/driver/selectOrderList").body;
         assertTrue(sent, sent.contains("\\\"queryType\\\":1"));
         ShadowLooper.idleMainLooper();

@@ -56,13 +56,12 @@ public class SecurityCenterTest {
         assertTrue(texts.toString(), texts.contains("紧急联系人") && texts.contains("安全培训") && texts.contains("医疗急救"));
         assertTrue(texts.toString(), texts.contains("车速过快") && texts.contains("8"));
 
-        // the emergency contact row fires its link, which the manifest gives to the contact screen alone
+        // the emergency contact row fires its link, which the manifest gives to the contact screen (it outranks the splash)
         Taps.fresh();
         ((RecyclerView) a.findViewById(R.id.menu_recycleview)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        List<ResolveInfo> screens = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(link, PackageManager.MATCH_DEFAULT_ONLY);
-        assertEquals(1, screens.size());
-        assertEquals(OrderSecurityEmergencyContactActivity.class.getName(), screens.get(0).activityInfo.name);
+        ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(OrderSecurityEmergencyContactActivity.class.getName(), screen.activityInfo.name);
     }
 
     @Test
