@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountCompleteInfoActivity;
 
 import org.junit.BeforeClass;
@@ -13,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** J12 the registration form: what the backend already holds is shown on the ID card tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +31,9 @@ public class CompleteInfoTest {
     @Test
     public void storedIdCardInfoIsShown() {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
-        DeviceManager.getInstance().getUserBaseInfo().setAuditState(0);
+        DeviceManager.getInstance().getUserBaseInfo().setAuditState(10);
         TestBackend.answer("/driver/exp/v2/getRegisterInfo",
-                "{\"name\":\"李四\",\"idNumber\":\"110101199001011234\"}");
+                "{\"name\":\"李四\",\"idNumber\":\"110101199001011234\",\"travelImgUrl\":\"http://127.0.0.1/x.png\",\"carNum\":\"京A12345\"}");
         Activity a = Robolectric.buildActivity(AccountCompleteInfoActivity.class,
                 Route.to("/account/complete/info")).setup().get();
         TestBackend.await("/driver/exp/v2/getRegisterInfo");
@@ -36,5 +41,12 @@ public class CompleteInfoTest {
         // shown masked
         assertTrue(Route.shows(a.getWindow().getDecorView(), "李*"));
         assertTrue(Route.shows(a.getWindow().getDecorView(), "110101**********34"));
+        // while the audit waits, only the submit area goes; the form stays and the vehicle tab shows the stored plate
+        assertTrue(a.findViewById(R.id.acv_view_idcrad_info).isShown());
+        Taps.fresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        a.findViewById(R.id.ll_select_vehicle).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "京A12345"));
     }
 }

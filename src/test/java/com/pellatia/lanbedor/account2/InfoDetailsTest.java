@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountInfoDetailsActivity;
 
 import org.junit.BeforeClass;
@@ -29,12 +30,15 @@ public class InfoDetailsTest {
         DeviceManager.getInstance().getUserBaseInfo().setAuditState(25);
         TestBackend.answer("/driver/exp/getCarShareApplyList", "{}");
         TestBackend.answer("/driver/exp/v2/getDriverInfo",
-                "{\"name\":\"赵六\",\"idNumber\":\"110101199001011234\",\"headType\":1,\"headTip\":\"资料已通过审核\"}");
+                "{\"name\":\"赵六\",\"idNumber\":\"110101199001011234\",\"headType\":1,\"headTip\":\"资料已通过审核\",\"travelImgUrl\":\"http://127.0.0.1/x.png\",\"carNum\":\"京A12345\"}");
         Activity a = Robolectric.buildActivity(AccountInfoDetailsActivity.class,
                 Route.to("/account/info/detail")).setup().get();
         TestBackend.await("/driver/exp/v2/getDriverInfo");
 
         assertTrue(Route.shows(a.getWindow().getDecorView(), "资料已通过审核"));
         assertTrue(Route.shows(a.getWindow().getDecorView(), "赵*"));
+        // head type 1 hides only the edit button's row
+        assertTrue(a.findViewById(R.id.acv_view_idcrad_info).isShown());
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "京A12345"));
     }
 }

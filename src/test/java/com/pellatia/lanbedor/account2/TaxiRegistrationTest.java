@@ -41,7 +41,7 @@ public class TaxiRegistrationTest {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(310);
         DeviceManager.getInstance().getUserBaseInfo().setAuditState(0);
         TestBackend.answer("/driver/newTaxi/getDriverRegisterInfo",
-                "{\"name\":\"孙七\",\"idNumber\":\"110101199001011234\",\"auditStatus\":0}");
+                "{\"name\":\"孙七\",\"idNumber\":\"110101199001011234\",\"auditStatus\":0,\"travelImgUrl\":\"http://127.0.0.1/x.png\",\"carNum\":\"京A12345\"}");
         Activity ready = Robolectric.buildActivity(TaxiReadyInfoActivity.class,
                 Route.to("/account/taxi/readyinfo")).setup().get();
         ready.findViewById(R.id.info_next).performClick();
@@ -52,5 +52,6 @@ public class TaxiRegistrationTest {
         Activity a = Robolectric.buildActivity(AccountTaxitCompleteInfoV2Activity.class, form).setup().get();
         TestBackend.await("/driver/newTaxi/getDriverRegisterInfo");
         assertTrue(Route.shows(a.getWindow().getDecorView(), "孙*"));
+        assertTrue(Route.shows(a.getWindow().getDecorView(), "京A12345"));
     }
 }
