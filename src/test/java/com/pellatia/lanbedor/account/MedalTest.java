@@ -49,6 +49,12 @@ public class MedalTest {
 
         assertEquals("已获得2枚勋章", ((TextView) page.findViewById(R.id.tv_medal_num)).getText().toString());
         assertEquals(3, ((RecyclerView) page.findViewById(R.id.recycler_list)).getAdapter().getItemCount());
+
+        // share all: the card lists the lit medals
+        LoginTest.click(page.findViewById(R.id.iv_share));
+        RecyclerView lit = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recycler_list);
+        assertEquals(2, lit.getChildCount());
+        assertEquals("服务之星", ((TextView) lit.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
@@ -78,5 +84,8 @@ public class MedalTest {
         String task = TestBackend.await("/driver/member/targetList").body;
         assertTrue(task, task.contains("\\\"driverLevel\\\":\\\"2\\\""));
         assertEquals("2", ((TextView) page.findViewById(R.id.tv_rights_num)).getText().toString());
+        // the level cards are bound to their end: the first level is already unlocked at 350 points
+        ShadowLooper.idleMainLooper();
+        assertEquals("下周期已解锁该等级", ((TextView) page.findViewById(R.id.tv_vip_content)).getText().toString());
     }
 }

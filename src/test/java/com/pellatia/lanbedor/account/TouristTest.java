@@ -45,6 +45,9 @@ public class TouristTest {
         Intent route = LoginTest.next();
         assertEquals(TouristMainActivity.class.getName(), route.getComponent().getClassName());
         TouristMainActivity home = Robolectric.buildActivity(TouristMainActivity.class, route).setup().get();
+        RecyclerView functions = home.findViewById(com.pellatia.lanbedor.order.R.id.function_list_rv);
+        assertEquals(4, functions.getAdapter().getItemCount());
+        assertEquals("订单热区", ((TextView) functions.getChildAt(0).findViewById(com.pellatia.lanbedor.order.R.id.function_title_tv)).getText().toString());
 
         // starting work needs an account: without the agreement the splash asks for it again
         LoginTest.click(home.findViewById(com.pellatia.lanbedor.order.R.id.tv_start_work));
@@ -59,6 +62,9 @@ public class TouristTest {
         TouristAccountCenterActivity page = Robolectric.buildActivity(TouristAccountCenterActivity.class, center).setup().get();
         RecyclerView tiles = page.findViewById(R.id.function_list_rv);
         assertEquals(4, tiles.getAdapter().getItemCount());
+        RecyclerView tools = page.findViewById(R.id.option_list_rv);
+        assertEquals(4, tools.getAdapter().getItemCount());
+        assertEquals("接单须知", ((TextView) tools.getChildAt(1).findViewById(R.id.option_title_tv)).getText().toString());
         // with the agreement granted, any tile opens the SMS login
         SharedPreferencesUtils.savePersistence("SERVICE_AGREEMENT_GRANT", true);
         LoginTest.click(page.findViewById(R.id.customer_service_iv));
