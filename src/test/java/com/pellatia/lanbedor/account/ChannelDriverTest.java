@@ -68,7 +68,7 @@ public class ChannelDriverTest {
 
     @Test
     public void scannedChannelCodeOpensTheChannelAndJoinsIt() {
-        TestBackend.answer(OP + "info", "{\"agentOperatorId\":\"42\",\"operatorName\":\"城南渠道\",\"operateCity\":\"杭州\",\"areaNum\":\"500\"}");
+        TestBackend.answer(OP + "info", "{\"agentOperatorId\":\"42\",\"operatorName\":\"城南渠道\",\"operateCity\":\"杭州\",\"areaNum\":\"500\",\"agentPhone\":\"0571-88886666\"}");
         TestBackend.answer(OP + "bind", "{}");
         AccountChannelDriverActivity hub = Robolectric.buildActivity(AccountChannelDriverActivity.class).setup().get();
         TestBackend.await(OP + "count");
@@ -88,6 +88,10 @@ public class ChannelDriverTest {
         assertTrue(TestBackend.await(OP + "info").body.contains("42"));
         assertEquals("渠道名称：城南渠道", text(page, R.id.tv_channel_name));
         assertEquals("区域范围：500平方米", text(page, R.id.areaNum_tv));
+        LoginTest.click(page.findViewById(R.id.call_btn));
+        assertEquals("0571-88886666", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.passengers_contact_phone)).getText().toString());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
 
         LoginTest.click(page.findViewById(R.id.tv_confirm_join));
         assertTrue(TestBackend.await(OP + "bind").body.contains("42"));

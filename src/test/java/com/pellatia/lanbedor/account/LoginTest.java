@@ -14,6 +14,7 @@ import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountFastLoginActivity;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountForgetPassWordActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountLoginActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountVerifyCodeActivity;
 import com.pellatia.wsutils.SharedPreferencesUtils;
@@ -149,5 +150,14 @@ public class LoginTest {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(d);
         assertTrue(d.isShowing());
+
+        // the locked driver resets the password from the login problems
+        d.dismiss();
+        click(login.findViewById(R.id.tv_faq));
+        android.app.Dialog problems = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("忘记密码", ((TextView) problems.findViewById(R.id.tv_forget_pwd)).getText().toString());
+        problems.findViewById(R.id.tv_forget_pwd).performClick();
+        AccountForgetPassWordActivity reset = Robolectric.buildActivity(AccountForgetPassWordActivity.class, next()).setup().get();
+        assertEquals("13912345678", ((EditText) reset.findViewById(R.id.forgetpassword_phone)).getText().toString().replace(" ", ""));
     }
 }

@@ -1,15 +1,19 @@
 package com.pellatia.lanbedor.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountHostActivity;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountSettingActivity;
 import com.therouter.TheRouter;
 
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendStub;
 
-/** J24 settings: logout. */
+/** J24 settings: logout and the debug host/map switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -57,5 +61,18 @@ public class SettingTest {
         assertEquals("", DeviceManager.getInstance().getUserBaseInfo().getToken());
         assertEquals("com.pellatia.lanbedor.account.mvp.ui.activity.AccountFastLoginActivity",
                 LoginTest.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDebugSwitchOffersOneMapAndOneEnvironmentAtATime() {
+        TheRouter.build("/account/user/host").navigation();
+        AccountHostActivity host = Robolectric.buildActivity(AccountHostActivity.class, LoginTest.next()).setup().get();
+        ((RadioButton) host.findViewById(R.id.rb_tencent)).setChecked(true);
+        host.findViewById(R.id.rb_gaode).performClick();
+        assertEquals(R.id.rb_gaode, ((RadioGroup) host.findViewById(R.id.rg_map)).getCheckedRadioButtonId());
+        assertFalse(((RadioButton) host.findViewById(R.id.rb_tencent)).isChecked());
+        host.findViewById(R.id.rb_test).performClick();
+        assertEquals(R.id.rb_test, ((RadioGroup) host.findViewById(R.id.host_rg)).getCheckedRadioButtonId());
+        assertEquals(android.view.View.VISIBLE, host.findViewById(R.id.host_ll).getVisibility());
     }
 }

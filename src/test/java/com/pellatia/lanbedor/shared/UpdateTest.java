@@ -74,6 +74,7 @@ public class UpdateTest {
         assertEquals(2, log.getAdapter().getItemCount());
         // not forced: cancel / update pair shown, forced button hidden
         assertEquals(View.GONE, screen.findViewById(R.id.tv_forced_updates).getVisibility());
+        assertEquals("立即更新", ((TextView) screen.findViewById(R.id.tv_update)).getText().toString());
         assertEquals(900, DeviceManager.getInstance().getUpdataApkResp().getAppVersionCode());
     }
 

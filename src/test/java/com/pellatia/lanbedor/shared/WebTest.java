@@ -61,6 +61,8 @@ public class WebTest {
         assertTrue(shadow.getLastLoadedUrl(), shadow.getLastLoadedUrl().startsWith("http://127.0.0.1/h5/help.html?a=1"));
         assertTrue(shadow.getJavascriptInterface("ws") instanceof AccountAndroidAndJSInterface);
         assertTrue(shadow.getJavascriptInterface("wsprotocol") instanceof AccountAndroidAndJSInterface);
+        // the page shows, not the network-error panel
+        assertEquals(android.view.View.GONE, page.findViewById(com.pellatia.lanbedor.account.R.id.network_layout).getVisibility());
     }
 
     @Test
