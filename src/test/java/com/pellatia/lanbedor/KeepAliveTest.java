@@ -1,6 +1,7 @@
 package com.pellatia.lanbedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the keep-alive service, started through its provider, and the hourly alarm it registers. */
+/** J4: the keep-alive service, started through its provider, the hourly alarm it registers, and the status bar the network monitor drives. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveTest {
 
@@ -43,5 +44,21 @@ public class KeepAliveTest {
             registered |= w.getBroadcastReceiver() instanceof IntervalAlarm && w.getIntentFilter().hasAction(IntervalAlarm.ACTION_ALARM);
         }
         assertTrue(registered);
+    }
+
+    @Test
+    public void theStatusBarTellsOfTheLostNetworkAndGoesWhenItComesBack() {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        android.app.Activity page = Robolectric.buildActivity(com.pellatia.lanbedor.account.mvp.ui.activity.AccountSettingActivity.class).setup().get();
+        android.widget.TextView tip = page.findViewById(com.pellatia.wswidget.R.id.tv_network);
+        assertTrue(tip.isShown());
+        assertEquals("网络不给力，请检查网络设置！", tip.getText().toString());
+
+        shadowOf(cm).setActiveNetworkInfo(connected);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(tip.isShown());
     }
 }
