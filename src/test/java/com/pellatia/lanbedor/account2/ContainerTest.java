@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.account2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -7,6 +8,7 @@ import android.net.Uri;
 
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountContainerActivity;
 
 import org.junit.Before;
@@ -58,5 +60,9 @@ public class ContainerTest {
         AccountContainerActivity a = open("1");
 
         assertTrue(Route.shows(a.getWindow().getDecorView(), "请上传网约车驾驶员证"));
+        // why the papers are collected
+        a.findViewById(R.id.msg_get_show).performClick();
+        assertEquals("为何收集合规信息？", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.title)).getText().toString());
     }
 }
