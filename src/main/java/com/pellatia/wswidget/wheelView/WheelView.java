@@ -42,6 +42,8 @@ public class WheelView extends View {
     private final LinearLayout itemsLayout;
     private int firstItem;
     private final List<View> recycled = new LinkedList<>();
+    /** Placeholder rows above the first and below the last item; never handed to the adapter. */
+    private final List<View> emptyItems = new ArrayList<>();
 
     private int scrollingOffset;
     private boolean isScrollingPerformed;
@@ -256,6 +258,7 @@ public class WheelView extends View {
     public void invalidateWheel(boolean clearCaches) {
         if (clearCaches) {
             recycled.clear();
+            emptyItems.clear();
             itemsLayout.removeAllViews();
             scrollingOffset = 0;
         }
@@ -288,7 +291,10 @@ public class WheelView extends View {
      */
     private void buildItems(int width) {
         for (int i = itemsLayout.getChildCount() - 1; i >= 0; i--) {
-            recycled.add(itemsLayout.getChildAt(i));
+            View child = itemsLayout.getChildAt(i);
+            if (!emptyItems.remove(child)) {
+                recycled.add(child);
+            }
         }
         itemsLayout.removeAllViews();
         int half = visibleItems / 2 + 1;
@@ -310,6 +316,9 @@ public class WheelView extends View {
             if (view == null) {
                 view = new View(getContext());
                 view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getItemHeight()));
+            }
+            if (count <= 0 || (!isCyclic && (index < 0 || index >= count))) {
+                emptyItems.add(view);
             }
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
