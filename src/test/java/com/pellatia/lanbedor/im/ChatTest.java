@@ -24,6 +24,7 @@ import com.pellatia.wschat.R;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
 import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
 import com.pellatia.wschat.chat.ui.page.complaint.WSComplaintActivity;
+import com.pellatia.wschat.search.ui.page.aboutme.WSSelectAboutMemberActivity;
 import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
 import com.tencent.imsdk.v2.IMCloudStandIn;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -124,6 +125,56 @@ public class ChatTest {
         assertTrue(body, body.contains("\"accusationCause\":\"乘客辱骂司机\"") && body.contains("\"complaintRole\":2"));
         assertEquals("举报投诉成功", ShadowToast.getTextOfLatestToast());
         assertTrue(complaint.isFinishing());
+    }
+
+    /** J70: a group's settings (as the group chat opens them) show the group; "view all" and the @ picker list its members. */
+    @Test
+    public void groupSettingsShowTheGroupAndItsMembers() {
+        IMCloudStandIn.createGroup("G70", "Work", "东站司机群", "D1", "P1", "P2");
+        TestBackend.answer("/driver/im/v1/findMembersByFirstLett", "[{\"fristLetter\":\"L\",\"imAccounts\":[{\"imAccount\":\"P1\",\"nickName\":\"李四\"}]},"
+                + "{\"fristLetter\":\"W\",\"imAccounts\":[{\"imAccount\":\"P2\",\"nickName\":\"王五\"},{\"imAccount\":\"D1\",\"nickName\":\"王师傅\"}]}]");
+        Intent settings = new Intent(RuntimeEnvironment.getApplication(), WSChatInfoManageActivity.class)
+                .putExtra("chatId", "G70").putExtra("WS_CHAT_TYPE", 2).putExtra("WS_NEW_GROUP_TYPE", 6);
+        Activity manage = Robolectric.buildActivity(WSChatInfoManageActivity.class, settings).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("东站司机群", ((TextView) manage.findViewById(R.id.tv_group_name)).getText().toString());
+        assertEquals(3, ((RecyclerView) manage.findViewById(R.id.rv_members)).getAdapter().getItemCount());
+        assertNotNull(find(manage.getWindow().getDecorView(), "置顶聊天"));
+        manage.findViewById(R.id.tv_clear_msg_button).performClick();
+        String sheet = shown(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sheet, sheet.contains("清空聊天记录|") && sheet.contains("取消|"));
+
+        manage.findViewById(R.id.tv_view_all).performClick();
+        Activity all = Robolectric.buildActivity(com.pellatia.wschat.group.ui.page.groupmember.WSChatGroupMemberActivity.class, next()).setup().get();
+        TestBackend.await("/driver/im/v1/findMembersByFirstLett");
+        assertTrue(shown(all.findViewById(R.id.rv_members)), shown(all.findViewById(R.id.rv_members)).contains("李四|") && shown(all.findViewById(R.id.rv_members)).contains("王五|"));
+
+        // the @ picker: picking a member enables the confirm
+        Activity picker = Robolectric.buildActivity(WSSelectAboutMemberActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WSSelectAboutMemberActivity.class).putExtra("group_id", "G70")).setup().get();
+        TestBackend.await("/driver/im/v1/findMembersByFirstLett");
+        assertTrue(shown(picker.findViewById(R.id.rv_members)), shown(picker.findViewById(R.id.rv_members)).contains("王五|"));
+        assertTrue(!picker.findViewById(R.id.tv_confirm).isEnabled());
+        View letterL = ((RecyclerView) picker.findViewById(R.id.rv_members)).getChildAt(1); // after the "@all" row
+        ((RecyclerView) letterL.findViewById(R.id.rv_items)).getChildAt(0).performClick();
+        assertTrue(picker.findViewById(R.id.tv_confirm).isEnabled());
+    }
+
+    /** The texts a list shows once laid out on a tall screen. */
+    private static String shown(View list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        StringBuilder sb = new StringBuilder();
+        texts(list, sb);
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+        }
     }
 
     /** J71: chat settings -> chat history -> text search finds the passenger's message. */

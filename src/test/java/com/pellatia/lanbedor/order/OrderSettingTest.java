@@ -31,7 +31,9 @@ public class OrderSettingTest {
     @Test
     public void settingsShowTheChannelsAndSaveTheSwitches() throws Exception {
         TestBackend.answer("/driver/exp/personal/orderReceiveSetting", "{\"fixedPriceReceive\":1,\"inviteReceive\":0,\"autoReceive\":1,"
-                + "\"thirdOrderSettings\":[{\"name\":\"腾讯出行\",\"desc\":\"接腾讯出行订单\",\"sourceType\":3,\"status\":1}]}");
+                + "\"thirdOrderSettings\":[{\"name\":\"腾讯出行\",\"desc\":\"接腾讯出行订单\",\"sourceType\":3,\"status\":1},"
+                + "{\"name\":\"城际快线\",\"desc\":\"接城际快线订单\",\"sourceType\":5,\"status\":0}]}");
+        TestBackend.answer("/driver/updateChannelOrderAgreementStatus", "{}");
         TestBackend.answer("/driver/exp/personal/byway/candidate/config", "{}");
         TestBackend.answer("/driver/exp/personal/saveOrderReceiveSetting", "{}");
 
@@ -40,7 +42,12 @@ public class OrderSettingTest {
         TestBackend.await("/driver/exp/personal/orderReceiveSetting");
 
         List<String> texts = Screens.texts(a);
-        assertTrue(texts.toString(), texts.contains("腾讯出行") && texts.contains("接腾讯出行订单"));
+        assertTrue(texts.toString(), texts.contains("腾讯出行") && texts.contains("接腾讯出行订单") && texts.contains("城际快线"));
+        // tapping the second channel's row asks to switch that channel on
+        androidx.recyclerview.widget.RecyclerView channels = a.findViewById(R.id.order_setting_recycleview);
+        channels.getChildAt(1).performClick();
+        String agreed = TestBackend.await("/driver/updateChannelOrderAgreementStatus").body;
+        assertTrue(agreed, agreed.contains("agreementType\\\":5"));
         Taps.fresh(); // the save button ignores taps within 2 s of an earlier test's last tap
         a.findViewById(R.id.bt_order_saveset).performClick();
         String body = TestBackend.await("/driver/exp/personal/saveOrderReceiveSetting").body;

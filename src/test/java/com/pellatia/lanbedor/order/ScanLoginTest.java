@@ -74,6 +74,7 @@ public class ScanLoginTest {
         TestBackend.answer("/driver/terminal/logout", "{}");
 
         Activity a = open(() -> TheRouter.build("/order/terminal/page").navigation());
+        assertEquals("退出中控屏登录", ((TextView) a.findViewById(R.id.tv_logout_terminal)).getText().toString());
         a.findViewById(R.id.tv_logout_terminal).performClick();
         TestBackend.await("/driver/terminal/logout");
         assertTrue(a.isFinishing());

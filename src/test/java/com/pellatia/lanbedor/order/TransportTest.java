@@ -51,8 +51,18 @@ public class TransportTest {
     @Test
     public void goingOnlineAsksFirstAndTellsTheBackend() {
         TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        TestBackend.answer("/carOrder/spBuscar/orderDetails", "{\"orderId\":\"S46\",\"status\":0,\"passengerWaitConfirmList\":["
+                + "{\"orderId\":\"S46-1\",\"status\":10,\"startAddr\":\"深圳北站\",\"endAddr\":\"福田站\",\"spName\":\"顺达\",\"seatNum\":1},"
+                + "{\"orderId\":\"S46-2\",\"status\":60,\"payStatus\":10,\"startAddr\":\"民治地铁站\",\"endAddr\":\"益田路\",\"spName\":\"顺达\",\"seatNum\":2}]}");
         TheRouter.build("/order/page/transport").navigation();
         Activity a = Screens.openStarted();
+        TestBackend.await("/carOrder/spBuscar/orderDetails");
+        Screens.texts(a);
+        androidx.recyclerview.widget.RecyclerView list = ((com.pellatia.wswidget.SmartRefreshCommonLayout) a.findViewById(R.id.adapter_smartRefreshCommonLayout_travel)).getRecyclerView();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        String rows = String.join("|", Screens.texts(list));
+        assertTrue(rows, rows.contains("深圳北站") && rows.contains("民治地铁站") && rows.contains("确认接单") && rows.contains("去收款"));
         TestBackend.answer("/carSupplier/driver/wait/onlineDriver", "{}");
         a.findViewById(R.id.immediately_upLine).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();

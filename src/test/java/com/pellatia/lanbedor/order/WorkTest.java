@@ -78,7 +78,7 @@ public class WorkTest {
     public void taxiDriverWithoutTransportCompanyIsSentToBindOne() {
         TestBackend.clear();
         DeviceManager.getInstance().getUserBaseInfo().setToken("tk-1");
-        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(300);
+        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(310);
         TestBackend.answer("/driver/module/homepage", "{}");
         TestBackend.answer("/driver/newTaxi/isBindingWhirlyDriver", "{\"code\":-901}");
         HomeTest.openHome();

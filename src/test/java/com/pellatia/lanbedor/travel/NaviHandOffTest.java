@@ -42,7 +42,12 @@ public class NaviHandOffTest {
     @Test
     public void tencentMapGetsTheRouteToThePickup() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PackageInfo tencent = new PackageInfo();
+        tencent.packageName = "com.tencent.map";
+        shadowOf(activity.getPackageManager()).installPackage(tencent);
         MapNaviPop pop = pop(activity);
+        String rows = Views.texts(pop.getContentView());
+        assertTrue(rows, rows.contains("腾讯地图") && rows.contains("取消"));
         pop.getContentView().findViewById(com.pellatia.lanbedor.tcmap.R.id.pop_navi_qq).performClick();
 
         Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity();

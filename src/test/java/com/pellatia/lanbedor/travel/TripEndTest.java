@@ -109,10 +109,14 @@ public class TripEndTest {
     public void ratingThePassengerSendsTheStarsAndShowsTheThanks() {
         TestBackend.answer("/carOrder/driver/comment/add", "{}");
         Activity activity = open("{\"orderId\":\"E39\",\"orderStatus\":60,\"orderType\":20,\"orderPrice\":3550}");
+        // the driver gives three of the five stars
+        android.view.ViewGroup stars = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(R.id.rating_bar)).getChildAt(0);
+        assertEquals(5, stars.getChildCount());
+        stars.getChildAt(2).findViewById(R.id.rb_rating_bar_star).performClick();
         activity.findViewById(R.id.confirm).performClick();
 
         String sent = TestBackend.await("/carOrder/driver/comment/add").body;
-        assertTrue(sent, sent.contains("\\\"score\\\":5") && sent.contains("E39"));
+        assertTrue(sent, sent.contains("\\\"score\\\":3") && sent.contains("E39"));
         String dialog = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("评价成功"));
         assertTrue(shown(activity), shown(activity).contains("已评价"));

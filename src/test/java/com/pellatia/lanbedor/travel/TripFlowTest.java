@@ -125,17 +125,19 @@ public class TripFlowTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
                 android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        TestBackend.answer("/driver/exp/medical/getTips", "{}");
+        TestBackend.answer("/driver/exp/medical/getTips", "{\"tipType\":1}");
         command("/carOrder/exp/startCharge", "{\"orderId\":\"T38\",\"orderStatus\":30,\"totalMile\":1200,\"orderPrice\":1800}");
         Activity activity = open(20);
         slide(activity);
         TestBackend.await("/driver/exp/medical/getTips");
         String dialog = Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(dialog, dialog.contains("5678"));
-        Views.clickInDialog("确认");
+        assertTrue(dialog, dialog.contains("请输入乘车人手机号后2位"));
+        // the driver types the last two digits of the tail on the dialog's keypad
+        Views.clickInDialog("7");
+        Views.clickInDialog("8");
 
         String sent = TestBackend.await("/carOrder/exp/startCharge").body;
-        assertTrue(sent, sent.contains("T38"));
+        assertTrue(sent, sent.contains("T38") && sent.contains("5678"));
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("到达目的地"));
     }
