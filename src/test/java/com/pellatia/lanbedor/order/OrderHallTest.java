@@ -34,12 +34,18 @@ public class OrderHallTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderNewRobActivity.class.getName(), intent.getComponent().getClassName());
         TestBackend.answer("/carOrder/expreserve/driver/instantOrderSearch", "{\"orderListVos\":["
-                + "{\"orderId\":\"h-1\",\"orderType\":\"20\",\"startAddress\":\"深圳北站\",\"endAddress\":\"福田站\"}]}");
+                + "{\"orderId\":\"h-1\",\"orderType\":\"20\",\"startAddress\":\"深圳北站\",\"endAddress\":\"福田站\"},"
+                + "{\"orderId\":\"h-2\",\"orderType\":\"20\",\"startAddress\":\"会展中心\",\"endAddress\":\"华强北\"}]}");
         android.app.Activity hall = Robolectric.buildActivity(OrderNewRobActivity.class, intent).setup().get();
         String body = TestBackend.await("/carOrder/expreserve/driver/instantOrderSearch").body.replace("\\", "");
         assertTrue(body, body.contains("\"orderType\":20"));
         java.util.List<String> texts = Screens.texts(hall);
-        assertTrue(texts.toString(), texts.contains("深圳北站") && texts.contains("福田站"));
+        assertTrue(texts.toString(), texts.contains("深圳北站") && texts.contains("福田站") && texts.contains("抢单"));
+        androidx.recyclerview.widget.RecyclerView list = ((com.pellatia.wswidget.SmartRefreshCommonLayout) hall.findViewById(R.id.adapter_smartRefreshCommonLayout_travel)).getRecyclerView();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        texts = Screens.texts(list);
+        assertTrue(texts.toString(), texts.contains("会展中心") && java.util.Collections.frequency(texts, "抢单") == 2);
     }
 
     @Test
