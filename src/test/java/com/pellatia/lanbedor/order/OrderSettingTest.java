@@ -40,6 +40,8 @@ public class OrderSettingTest {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), OrderToSettingActivity.class.getName());
         Activity a = Robolectric.buildActivity(OrderToSettingActivity.class, intent).setup().get();
         TestBackend.await("/driver/exp/personal/orderReceiveSetting");
+        Taps.fresh();
+        a.findViewById(R.id.iv_third_right).performClick(); // the third-party channels open folded
 
         List<String> texts = Screens.texts(a);
         assertTrue(texts.toString(), texts.contains("腾讯出行") && texts.contains("接腾讯出行订单") && texts.contains("城际快线"));
