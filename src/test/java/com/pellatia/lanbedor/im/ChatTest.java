@@ -1,6 +1,7 @@
 package com.pellatia.lanbedor.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,7 @@ public class ChatTest {
         Activity complaint = Robolectric.buildActivity(WSComplaintActivity.class, report).setup().get();
 
         // an empty reason is refused
+        assertFalse(complaint.findViewById(R.id.complaint_txt_reason_confirm).isEnabled());
         complaint.findViewById(R.id.complaint_txt_reason_confirm).performClick();
         assertEquals("请填写举报原因", ShadowToast.getTextOfLatestToast());
 

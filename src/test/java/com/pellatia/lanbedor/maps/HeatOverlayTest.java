@@ -46,7 +46,7 @@ public class HeatOverlayTest {
         assertEquals(2, heat.getUnit(new LatLng(22.54, 114.05)).getNodes().length);
         assertEquals(1, heat.getUnit(new LatLng(22.60, 114.20)).getNodes().length);
         String shown = Maps.texts(Maps.root(a));
-        assertTrue(shown, shown.contains("6|下单量2|") && shown.contains("当前空闲车辆"));
+        assertTrue(shown, shown.contains("下单量2|") && shown.contains("当前空闲车辆|6|"));
         // idle cars are counted around the cell, within the backend's cell gap
         String asked = TestBackend.last("/driver/homepage/getHeatNearCar").body;
         assertTrue(asked, asked.contains("\\\"radius\\\":800"));
