@@ -21,6 +21,7 @@ import com.pellatia.lanbedor.main.mvp.ui.fragment.ServiceAgreeFragmentDialog;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.PinkOrderHomeActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.TravelOrderListActivity;
+import com.pellatia.lanbedor.travel.Views;
 import com.pellatia.wsutils.SharedPreferencesUtils;
 
 import org.junit.Before;
@@ -159,26 +160,8 @@ public class SplashTest {
         String sent = TestBackend.await("/carOrder/exp/driver/selectOrderList").body;
         assertTrue(sent, sent.contains("\\\"queryType\\\":1"));
         ShadowLooper.idleMainLooper();
-        String shown = texts(list.getWindow().getDecorView());
+        String shown = Views.texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("North Station") && shown.contains("Airport T2"));
-        assertEquals(2, rows(list.getWindow().getDecorView()));
-    }
-
-    /** The rows of a screen's first list. */
-    private static int rows(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) return ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount();
-        for (int i = 0, n; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            if ((n = rows(((android.view.ViewGroup) v).getChildAt(i))) >= 0) return n;
-        }
-        return -1;
-    }
-
-    private static String texts(android.view.View v) {
-        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + "|";
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
+        assertEquals(2, Views.firstList(list.getWindow().getDecorView()).getAdapter().getItemCount());
     }
 }

@@ -20,6 +20,7 @@ import com.pellatia.driver_adapter.bean.IMBean;
 import com.pellatia.driver_adapter.bean.UserBaseInfo;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.travel.Views;
 import com.pellatia.lanbedor.order.manager.IMSDKManager;
 import com.pellatia.wschat.R;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatActivity;
@@ -167,16 +168,7 @@ public class ChatTest {
         ShadowLooper.idleMainLooper();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        StringBuilder sb = new StringBuilder();
-        texts(list, sb);
-        return sb.toString();
-    }
-
-    private static void texts(View v, StringBuilder sb) {
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
-        }
+        return Views.texts(list);
     }
 
     /** J71: chat settings -> chat history -> text search finds the passenger's message. */

@@ -172,7 +172,7 @@ public class TripEndTest {
         Intent list = new Intent(RuntimeEnvironment.getApplication(), PinkPendingActivity.class).putExtra("pendingCount", 1);
         Activity pending = Robolectric.buildActivity(PinkPendingActivity.class, list).setup().get();
         TestBackend.await("/driver/homepage/toDoList");
-        androidx.recyclerview.widget.RecyclerView rows = find(pending.getWindow().getDecorView());
+        androidx.recyclerview.widget.RecyclerView rows = Views.firstList(pending.getWindow().getDecorView());
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
         rows.getChildAt(0).performClick();
@@ -224,20 +224,5 @@ public class TripEndTest {
                 "{\"rewardFlag\":true,\"activityName\":\"Night Rider\",\"rewardMoney\":1500,\"rewardScore\":0}");
         String reward = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(reward, reward.contains("Night Rider") && reward.contains("15") && reward.contains("元"));
-    }
-
-    private static androidx.recyclerview.widget.RecyclerView find(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            return (androidx.recyclerview.widget.RecyclerView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView found = find(((android.view.ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Collects the texts a view tree shows; clicks a dialog's button by its text. */
-final class Views {
+/** Collects the texts a view tree shows; finds its first list; clicks a dialog's button by its text. */
+public final class Views {
     private Views() {
     }
 
-    static String texts(View v) {
+    public static String texts(View v) {
         StringBuilder sb = new StringBuilder();
         collect(v, sb);
         return sb.toString();
@@ -38,6 +38,20 @@ final class Views {
         }
         button.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first list of a view tree. */
+    public static androidx.recyclerview.widget.RecyclerView firstList(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView found = firstList(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static View find(View v, String text) {

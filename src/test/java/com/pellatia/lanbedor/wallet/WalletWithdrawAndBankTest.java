@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.pellatia.lanbedor.R;
 import com.pellatia.lanbedor.TestBackend;
+import com.pellatia.lanbedor.travel.Views;
 import com.pellatia.lanbedor.wallet.bean.resp.WithdrawInfo;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBankBindActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBankListActivity;
@@ -163,18 +164,6 @@ public class WalletWithdrawAndBankTest {
         assertEquals(null, shadowOf(list).getNextStartedActivity());
     }
 
-    private static androidx.recyclerview.widget.RecyclerView firstList(View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView r = firstList(g.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
     /** first non-empty text of a row view with this id (both row layouts carry all the ids) */
     private static String shown(androidx.recyclerview.widget.RecyclerView list, int id) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -194,7 +183,7 @@ public class WalletWithdrawAndBankTest {
         TestBackend.await("/driver/exp/bank/withdrawRecord");
         ShadowLooper.idleMainLooper();
 
-        androidx.recyclerview.widget.RecyclerView list = firstList(a.getWindow().getDecorView());
+        androidx.recyclerview.widget.RecyclerView list = Views.firstList(a.getWindow().getDecorView());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         assertEquals("2026年12月", shown(list, R.id.tv_date_index));
