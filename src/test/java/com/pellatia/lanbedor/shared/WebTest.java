@@ -71,8 +71,12 @@ public class WebTest {
         AccountFeatureWebActivity page = Robolectric.buildActivity(AccountFeatureWebActivity.class, i).setup().get();
         assertEquals("file:///android_asset/pdfIndex.html?http://127.0.0.1/docs/rules.pdf",
                 web(page.mWebView).getLastLoadedUrl());
-        // the viewer page ships with the app
-        assertNotNull(page.getAssets().open("pdfIndex.html"));
+        // the viewer page ships with the app, and so does every script it loads
+        String html = new String(page.getAssets().open("pdfIndex.html").readAllBytes(), "UTF-8");
+        java.util.regex.Matcher script = java.util.regex.Pattern.compile("(?:src=\"|workerSrc = ')([^\"']+)").matcher(html);
+        int scripts = 0;
+        for (; script.find(); scripts++) page.getAssets().open(script.group(1)).close();
+        assertEquals(2, scripts);
     }
 
     @Test
