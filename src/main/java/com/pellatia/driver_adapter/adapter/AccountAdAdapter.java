@@ -44,6 +44,8 @@ public class AccountAdAdapter extends BaseQuickAdapter<AdvertisementResp.AppAdve
         ViewGroup.LayoutParams lp = imageView.getLayoutParams();
         int heightDp = item.getStyleType() == 1 ? 80 : 100;
         lp.height = DensityUtil.dp2px(imageView.getContext(), heightDp);
+        // style 3 lays the pictures out in a sideways grid: each takes its picture's own width
+        lp.width = item.getStyleType() == 3 ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
         imageView.setLayoutParams(lp);
         String url = !TextUtils.isEmpty(item.getImgSaveUrl()) ? item.getImgSaveUrl() : item.getImgUrl();
         imageView.setContentDescription(item.getTitle());
