@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.amap.api.maps.AMap;
@@ -90,6 +91,9 @@ public class IMMapTest {
 
     /** "My position" lists the places around the driver; the search lists the places named so. */
     private static void assertPicker(Activity a) {
+        // each list ends within the screen, so its last rows can be scrolled to
+        View places = a.findViewById(R.id.recycler_map);
+        assertTrue(places.getBottom() <= ((View) places.getParent()).getHeight());
         a.findViewById(R.id.iv_movecenter).performClick();
         Maps.settle();
         String around = Maps.texts(Maps.root(a));
@@ -98,6 +102,8 @@ public class IMMapTest {
         a.findViewById(R.id.tv_search).performClick();
         ((EditText) a.findViewById(R.id.edit_search)).setText("Lotus");
         Maps.settle();
+        View results = a.findViewById(R.id.lv_search);
+        assertTrue(results.getBottom() <= ((View) results.getParent()).getHeight());
         String found = Maps.texts(Maps.root(a));
         assertTrue(found, found.contains("Lotus Hill Park|Hongli Road|") && !found.contains("Civic Center"));
     }

@@ -40,7 +40,8 @@ public class CityLineTest {
             + "\"rpcExpFeeFrontVos\":[{\"driverAccountSerialName\":\"高速费\",\"changeType\":1,\"driverAccountSerialFee\":3000},"
             + "{\"driverAccountSerialName\":\"\",\"changeType\":1,\"driverAccountSerialFee\":700}],"
             + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"P1\",\"startPoint\":{\"lat\":22.6,\"lon\":113.9},\"endPoint\":{\"lat\":23.13,\"lon\":113.26},\"payStatus\":10,\"seatNum\":2,\"orderMoney\":12000,"
-            + "\"passengerPhone\":\"13800001234\",\"startAddr\":\"南山科技园\",\"endAddr\":\"天河客运站\",\"rideTypeDesc\":\"拼座\"}]}";
+            + "\"passengerPhone\":\"13800001234\",\"startAddr\":\"南山科技园\",\"endAddr\":\"天河客运站\",\"rideTypeDesc\":\"拼座\"},"
+            + "{\"orderId\":\"P2\",\"payStatus\":10,\"seatNum\":1,\"orderMoney\":13550,\"passengerPhone\":\"13800005678\",\"startAddr\":\"福田口岸\",\"endAddr\":\"广州南站\",\"rideTypeDesc\":\"拼座\"}]}";
 
     @BeforeClass
     public static void backend() {
@@ -70,6 +71,9 @@ public class CityLineTest {
         assertTrue(texts, texts.contains("深圳") && texts.contains("广州"));
         assertTrue(texts, texts.contains("南山科技园") && texts.contains("天河客运站") && texts.contains("¥ 120") && texts.contains("未支付"));
         assertTrue(texts, texts.contains("2单") && texts.contains("3人") && texts.contains("255.5"));
+        // both passengers' rows are whole in the list
+        RecyclerView rv = a.findViewById(R.id.rv_passenger);
+        assertTrue(rv.getChildCount() == 2 && rv.getChildAt(1).getBottom() <= rv.getHeight());
     }
 
     @Test
@@ -106,6 +110,8 @@ public class CityLineTest {
 
         String texts = String.join("|", Screens.texts(a));
         assertTrue(texts, texts.contains("深圳") && texts.contains("南山科技园") && texts.contains("尾号1234"));
+        RecyclerView rv = a.findViewById(R.id.rv_passenger);
+        assertTrue(rv.getChildCount() == 2 && rv.getChildAt(1).getBottom() <= rv.getHeight());
         a.findViewById(R.id.tv_confirm_order).performClick();
         String body = TestBackend.await("/carOrder/cityLine/driverAccept").body;
         assertTrue(body, body.contains("\\\"driverOrderId\\\":\\\"C80\\\"") && body.contains("\\\"orderType\\\":80"));
