@@ -68,6 +68,7 @@ public class BindTransportTest {
         AccountTransCompanySearchActivity search = Robolectric.buildActivity(AccountTransCompanySearchActivity.class, route).setup().get();
         assertTrue(TestBackend.await(TAXI + "transPortCapacity/list").body.contains("粤B12345"));
         assertEquals("确定", ((TextView) search.findViewById(R.id.bt_register_commit)).getText().toString());
+        assertEquals("请输入运力商名称", String.valueOf(((TextView) search.findViewById(R.id.cleareditview_edit)).getHint()));
         RecyclerView companies = ChannelDriverTest.list(search.findViewById(R.id.fl_container));
         assertEquals("安行运力", name(row(companies, 1)));
 

@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.account2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,7 +34,8 @@ public class CompleteInfoTest {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(200);
         DeviceManager.getInstance().getUserBaseInfo().setAuditState(10);
         TestBackend.answer("/driver/exp/v2/getRegisterInfo",
-                "{\"name\":\"李四\",\"idNumber\":\"110101199001011234\",\"travelImgUrl\":\"http://127.0.0.1/x.png\",\"carNum\":\"京A12345\"}");
+                "{\"name\":\"李四\",\"idNumber\":\"110101199001011234\",\"travelImgUrl\":\"http://127.0.0.1/x.png\",\"carNum\":\"京A12345\","
+                        + "\"idCardFrontUrl\":\"http://127.0.0.1/f.png\",\"drivingLicenceImgUrl\":\"http://127.0.0.1/d.png\"}");
         Activity a = Robolectric.buildActivity(AccountCompleteInfoActivity.class,
                 Route.to("/account/complete/info")).setup().get();
         TestBackend.await("/driver/exp/v2/getRegisterInfo");
@@ -43,6 +45,9 @@ public class CompleteInfoTest {
         assertTrue(Route.shows(a.getWindow().getDecorView(), "110101**********34"));
         // while the audit waits, only the submit area goes; the form stays and the vehicle tab shows the stored plate
         assertTrue(a.findViewById(R.id.acv_view_idcrad_info).isShown());
+        // the waiting audit's page offers no manual entry and no re-upload
+        String shown = com.pellatia.lanbedor.travel.Views.texts(a.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("手动输入身份信息") || shown.contains("重新上传"));
         Taps.fresh();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         a.findViewById(R.id.ll_select_vehicle).performClick();

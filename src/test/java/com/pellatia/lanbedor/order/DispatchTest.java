@@ -90,14 +90,26 @@ public class DispatchTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void pushedOrderShowsOnTheHomeCard() throws Exception {
         Activity home = onlineHome("GID@@@drv-1");
         Broker.publish(TOPIC, push("/carOrder/taxi/dispatch/instantOrder", 1, "ok",
-                "{\"orderId\":\"o-1\",\"orderType\":20,\"startAddr\":\"深圳北站\",\"endAddr\":\"福田站\",\"dispatchCategory\":1,"
+                "{\"orderId\":\"o-1\",\"orderType\":20,\"startAddr\":\"深圳北站\",\"endAddr\":\"福田站\",\"dispatchCategory\":1,\"robListenNum\":2,"
                         + "\"coolTime\":3,\"countDownTimes\":15,\"startPoint\":{\"lat\":22.6,\"lon\":114.03},\"endPoint\":{\"lat\":22.53,\"lon\":114.05}}"));
         until(() -> Screens.texts(home).contains("深圳北站"), "order card");
         List<String> texts = Screens.texts(home);
         assertTrue(texts.toString(), texts.contains("福田站"));
+        // a second order while the first waits: on a phone's screen both cards show whole
+        Broker.publish(TOPIC, push("/carOrder/taxi/dispatch/instantOrder", 1, "ok",
+                "{\"orderId\":\"o-0\",\"orderType\":20,\"startAddr\":\"深圳湾\",\"endAddr\":\"南山站\",\"dispatchCategory\":1,\"robListenNum\":2,"
+                        + "\"coolTime\":3,\"countDownTimes\":15,\"startPoint\":{\"lat\":22.5,\"lon\":113.95},\"endPoint\":{\"lat\":22.52,\"lon\":113.93}}"));
+        RecyclerView list = home.findViewById(R.id.order_list_rv);
+        until(() -> list.getAdapter().getItemCount() == 2, "second order card");
+        com.pellatia.lanbedor.travel.Views.layOut(home);
+        for (int i = 0; i < 2; i++) {
+            android.view.View card = list.getLayoutManager().findViewByPosition(i);
+            assertTrue(card != null && card.getTop() >= 0 && card.getBottom() <= list.getHeight());
+        }
 
         // the card opens the grab confirmation, whose confirmed grab goes to the backend
         TestBackend.answer("/carOrder/exp/rob", "{}");
@@ -105,7 +117,6 @@ public class DispatchTest {
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.59, 114.02, "440300"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Taps.fresh(); // an earlier test's last tap (BusCarTest) must not swallow this one
-        RecyclerView list = home.findViewById(R.id.order_list_rv);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity confirm = Screens.openStarted();
         assertEquals(TravelNewConfirmActivity.class, confirm.getClass());

@@ -55,13 +55,15 @@ public class HomeTest {
     public void homeTabShowsTheServersDataCards() {
         TestBackend.answer("/driver/module/homepage",
                 "{\"dataVos\":[{\"title\":\"Income today\",\"value\":\"128.5\"},{\"title\":\"Orders today\",\"value\":\"6\"}],"
-                + "\"hotspotVos\":[{\"title\":\"Heat map\",\"icon\":\"http://127.0.0.1/i/heat.png\"},{\"title\":\"Order hall\"}],\"subjectVos\":[]}");
+                + "\"hotspotVos\":[{\"title\":\"Heat map\",\"icon\":\"http://127.0.0.1/i/heat.png\"},{\"title\":\"Order hall\"}],\"subjectVos\":[{\"title\":\"车生活\"}]}");
         Activity home = openHome();
         TestBackend.await("/driver/module/homepage");
         List<String> texts = Screens.texts(home.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Income today"));
         assertTrue(texts.contains("128.5"));
         assertTrue(texts.toString(), texts.contains("Orders today") && texts.contains("Heat map") && texts.contains("Order hall"));
+        // the server's menu adds the car-life tab, titled before it is ever selected
+        assertTrue(texts.toString(), texts.contains("车生活"));
     }
 
     /** J34: the first tap on "start work" shows the instructions instead of going online. */

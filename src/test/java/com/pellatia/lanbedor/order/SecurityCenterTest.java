@@ -55,6 +55,10 @@ public class SecurityCenterTest {
         List<String> texts = Screens.texts(a);
         assertTrue(texts.toString(), texts.contains("紧急联系人") && texts.contains("安全培训") && texts.contains("医疗急救"));
         assertTrue(texts.toString(), texts.contains("车速过快") && texts.contains("8"));
+        // on a phone's screen the menu tiles sit side by side
+        com.pellatia.lanbedor.travel.Views.layOut(a);
+        RecyclerView menu = a.findViewById(R.id.menu_recycleview);
+        assertTrue(menu.getChildCount() == 2 && menu.getChildAt(1).getRight() <= menu.getWidth());
 
         // the emergency contact row fires its link, which the manifest gives to the contact screen (it outranks the splash)
         Taps.fresh();

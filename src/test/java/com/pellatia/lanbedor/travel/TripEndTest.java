@@ -119,6 +119,10 @@ public class TripEndTest {
         assertTrue(sent, sent.contains("\\\"score\\\":3") && sent.contains("E39"));
         // below five stars the passenger's faults are offered as labels
         assertTrue(shown(activity), shown(activity).contains("迟到"));
+        // on a phone's screen the labels sit side by side
+        Views.layOut(activity);
+        androidx.recyclerview.widget.RecyclerView labels = activity.findViewById(R.id.rv_labels);
+        assertTrue(labels.getChildCount() > 1 && labels.getChildAt(1).getRight() <= labels.getWidth());
         String dialog = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("评价成功"));
         assertTrue(shown(activity), shown(activity).contains("已评价"));

@@ -156,6 +156,9 @@ public class TripFlowTest {
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("基础费") && shown.contains("里程费") && shown.contains("35.5"));
         assertTrue(shown, shown.contains("Pier 7") && shown.contains("Zoo East Gate"));
+        // the fee page hides the trip page it is shown over
+        android.graphics.drawable.Drawable page = activity.findViewById(com.pellatia.lanbedor.order.R.id.svView).getBackground();
+        assertTrue(page != null && page.getOpacity() == android.graphics.PixelFormat.OPAQUE);
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Collects the texts a view tree shows; finds its first list; clicks a dialog's button by its text. */
+/** Collects the texts a view tree shows; finds its first list; clicks a dialog's button by its text; lays a screen out. */
 public final class Views {
     private Views() {
     }
@@ -27,6 +27,15 @@ public final class Views {
                 collect(((ViewGroup) v).getChildAt(i), sb);
             }
         }
+    }
+
+    /** Lays the activity's window out at the size of the device's screen. */
+    public static void layOut(android.app.Activity activity) {
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
     }
 
     /** Clicks the view showing TEXT in the dialog shown last. */
