@@ -32,6 +32,7 @@ public class WheelView extends View {
     private static final int DEF_ITEM_HEIGHT_DP = 40;
     private static final int MIN_DELTA_FOR_SCROLLING = 1;
     private static final int SCROLL_DURATION = 400;
+    private static final int FRAME_DELAY = 16;
 
     private int currentItem = 0;
     private int visibleItems = DEF_VISIBLE_ITEMS;
@@ -537,11 +538,11 @@ public class WheelView extends View {
                 doScroll(delta);
             }
             if (more && !scroller.isFinished()) {
-                animationHandler.post(this);
+                animationHandler.postDelayed(this, FRAME_DELAY);
             } else if (Math.abs(scrollingOffset) > MIN_DELTA_FOR_SCROLLING) {
                 lastScrollY = 0;
                 scroller.startScroll(0, 0, 0, scrollingOffset, SCROLL_DURATION);
-                animationHandler.post(this);
+                animationHandler.postDelayed(this, FRAME_DELAY);
             } else {
                 scrollingOffset = 0;
                 finishScrolling();

@@ -87,5 +87,22 @@ public class MedalTest {
         // the level cards are bound to their end: the first level is already unlocked at 350 points
         ShadowLooper.idleMainLooper();
         assertEquals("下周期已解锁该等级", ((TextView) page.findViewById(R.id.tv_vip_content)).getText().toString());
+
+        // 我的勋章 after the Mine tab's badge request failed: the page asks again, fails again and stays as it is
+        // (a crash on the main thread, which ends the app on a phone, fails the test)
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError(e);
+        });
+        try {
+            TestBackend.put("/driver/module/badges", "{\"code\":0,\"msg\":\"勋章加载失败\"}");
+            mine.setUserVisibleHint(true);
+            TestBackend.await("/driver/module/badges");
+            TestBackend.clear();
+            LoginTest.click(mine.getView().findViewById(R.id.tv_medal_num));
+            Robolectric.buildActivity(AccountMyMedalActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            TestBackend.await("/driver/module/badges");
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import com.pellatia.lanbedor.order.bean.req.PublishLineReq;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarRouteSelectActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.pellatia.wswidget.wheelView.OnWheelScrollListener;
+import com.pellatia.wswidget.wheelView.WheelView;
 import com.therouter.TheRouter;
 
 import org.junit.BeforeClass;
@@ -70,6 +74,30 @@ public class PublishLineTest {
         for (int width : new int[] {1080, 720}) { // the picker is laid out again, e.g. on rotation
             picker.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         }
+        // drag the day wheel up by 1.3 rows and let go between rows: it settles on the next day, a step a frame
+        WheelView day = picker.findViewById(R.id.dialog_data_day);
+        int row = day.getMeasuredHeight() / day.getVisibleItems();
+        int first = day.getCurrentItem();
+        boolean[] settled = {false};
+        day.addScrollingListener(new OnWheelScrollListener() {
+            @Override
+            public void onScrollingStarted(WheelView wheel) {
+            }
+
+            @Override
+            public void onScrollingFinished(WheelView wheel) {
+                settled[0] = true;
+            }
+        });
+        long t = SystemClock.uptimeMillis();
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 3 * row, 0));
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 10, 1.7f * row, 0));
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_UP, 10, 1.7f * row, 0));
+        for (int i = 0; i < 1000 && !settled[0]; i++) { // one task at a time: a step that re-posts itself without a delay never settles
+            ShadowLooper.runMainLooperOneTask();
+        }
+        assertTrue(settled[0]);
+        assertEquals(first + 1, day.getCurrentItem());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_data_sure));
         click(a.findViewById(R.id.seat_num));
         Dialog seats = ShadowDialog.getLatestDialog();

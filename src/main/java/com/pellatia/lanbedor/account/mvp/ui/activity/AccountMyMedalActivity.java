@@ -215,6 +215,10 @@ public class AccountMyMedalActivity extends AbsBaseDriverActivity<AccountMyMedal
 
     @Override
     public void getBadges(AccountBadgesResp resp) {
+        // A failed request (null) leaves the page as it is.
+        if (resp == null) {
+            return;
+        }
         // Builds the combined list in place, lit first, then unlit. getAllLightVos must be
         // non-null whenever either part is present.
         if (resp.getLightVos() != null) {
