@@ -42,7 +42,9 @@ public class TravelMapTest {
 
     /** The planned route goes to the backend with its length: 3.6 km from the driver to the pickup. */
     private static void assertRouteUploaded(int mapType) {
-        String sent = TestBackend.last("/mapService/route/uploadRoute").body;
+        // an earlier test's trip screen may upload its own route late: take this trip's upload
+        String sent = TestBackend.requests().stream().filter(r -> r.path.equals("/mapService/route/uploadRoute") && r.body.contains("T1"))
+                .reduce((a, b) -> b).orElseThrow().body;
         assertTrue(sent, sent.contains("\\\"orderId\\\":\\\"T1\\\"") && sent.contains("\\\"mileage\\\":3617")
                 && sent.contains("\\\"mapType\\\":" + mapType));
     }

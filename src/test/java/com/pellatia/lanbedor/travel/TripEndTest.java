@@ -58,6 +58,8 @@ public class TripEndTest {
         DeviceManager.getInstance().setMapType(com.lanbedor.map_comon.entry.MapEnum.TENCENT.getValue());
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(
                 new com.lanbedor.map_comon.entry.BaseLocation.Location(31.19, 121.36, "310000"));
+        // the device's position source says the same, so a location service left running reports no other place
+        com.tencent.navix.api.location.LocationApi.setLocation(new com.tencent.map.geolocation.TencentLocationFix(31.19, 121.36));
     }
 
     @After
