@@ -91,6 +91,9 @@ public class ChannelDriverTest {
         LoginTest.click(page.findViewById(R.id.call_btn));
         assertEquals("0571-88886666", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.passengers_contact_phone)).getText().toString());
+        // the dialog calls the channel, not a passenger
+        String call = com.pellatia.lanbedor.travel.Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(call, call.contains("拨打电话") && !call.contains("乘客"));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
 
         LoginTest.click(page.findViewById(R.id.tv_confirm_join));
