@@ -89,12 +89,12 @@ public class ChannelDriverTest {
         assertEquals("渠道名称：城南渠道", text(page, R.id.tv_channel_name));
         assertEquals("区域范围：500平方米", text(page, R.id.areaNum_tv));
         LoginTest.click(page.findViewById(R.id.call_btn));
-        assertEquals("0571-88886666", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                .findViewById(R.id.passengers_contact_phone)).getText().toString());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("0571-88886666", ((TextView) dialog.findViewById(R.id.passengers_contact_phone)).getText().toString());
         // the dialog calls the channel, not a passenger
-        String call = com.pellatia.lanbedor.travel.Views.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        String call = com.pellatia.lanbedor.travel.Views.texts(dialog.getWindow().getDecorView());
         assertTrue(call, call.contains("拨打电话") && !call.contains("乘客"));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        dialog.dismiss();
 
         LoginTest.click(page.findViewById(R.id.tv_confirm_join));
         assertTrue(TestBackend.await(OP + "bind").body.contains("42"));

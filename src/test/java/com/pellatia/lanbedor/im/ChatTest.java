@@ -150,14 +150,16 @@ public class ChatTest {
         manage.findViewById(R.id.tv_view_all).performClick();
         Activity all = Robolectric.buildActivity(com.pellatia.wschat.group.ui.page.groupmember.WSChatGroupMemberActivity.class, next()).setup().get();
         TestBackend.await("/driver/im/v1/findMembersByFirstLett");
-        assertTrue(shown(all.findViewById(R.id.rv_members)), shown(all.findViewById(R.id.rv_members)).contains("李四|") && shown(all.findViewById(R.id.rv_members)).contains("王五|"));
+        String members = shown(all.findViewById(R.id.rv_members));
+        assertTrue(members, members.contains("李四|") && members.contains("王五|"));
 
         // the @ picker: picking a member enables the confirm
         Activity picker = Robolectric.buildActivity(WSSelectAboutMemberActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WSSelectAboutMemberActivity.class).putExtra("group_id", "G70")).setup().get();
         TestBackend.await("/driver/im/v1/findMembersByFirstLett");
-        assertTrue(shown(picker.findViewById(R.id.rv_members)), shown(picker.findViewById(R.id.rv_members)).contains("王五|"));
-        assertTrue(!picker.findViewById(R.id.tv_confirm).isEnabled());
+        String pickable = shown(picker.findViewById(R.id.rv_members));
+        assertTrue(pickable, pickable.contains("王五|"));
+        assertFalse(picker.findViewById(R.id.tv_confirm).isEnabled());
         View letterL = ((RecyclerView) picker.findViewById(R.id.rv_members)).getChildAt(1); // after the "@all" row
         ((RecyclerView) letterL.findViewById(R.id.rv_items)).getChildAt(0).performClick();
         assertTrue(picker.findViewById(R.id.tv_confirm).isEnabled());

@@ -42,9 +42,7 @@ public class OrderHallTest {
         java.util.List<String> texts = Screens.texts(hall);
         assertTrue(texts.toString(), texts.contains("深圳北站") && texts.contains("福田站") && texts.contains("抢单"));
         androidx.recyclerview.widget.RecyclerView list = ((com.pellatia.wswidget.SmartRefreshCommonLayout) hall.findViewById(R.id.adapter_smartRefreshCommonLayout_travel)).getRecyclerView();
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        texts = Screens.texts(list);
+        texts = Screens.laidOutTexts(list);
         assertTrue(texts.toString(), texts.contains("会展中心") && java.util.Collections.frequency(texts, "抢单") == 2);
     }
 

@@ -46,7 +46,11 @@ final class Screens {
 
     static List<String> texts(Activity a) {
         ShadowLooper.idleMainLooper();
-        View root = a.getWindow().getDecorView();
+        return laidOutTexts(a.getWindow().getDecorView());
+    }
+
+    /** the texts of ROOT laid out 1080 x 4000 px, tall enough for every row */
+    static List<String> laidOutTexts(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);

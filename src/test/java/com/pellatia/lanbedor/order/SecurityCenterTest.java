@@ -62,7 +62,7 @@ public class SecurityCenterTest {
 
         // the emergency contact row fires its link, which the manifest gives to the contact screen (it outranks the splash)
         Taps.fresh();
-        ((RecyclerView) a.findViewById(R.id.menu_recycleview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        menu.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
         assertEquals(OrderSecurityEmergencyContactActivity.class.getName(), screen.activityInfo.name);

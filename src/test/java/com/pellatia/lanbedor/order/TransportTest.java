@@ -59,9 +59,7 @@ public class TransportTest {
         TestBackend.await("/carOrder/spBuscar/orderDetails");
         Screens.texts(a);
         androidx.recyclerview.widget.RecyclerView list = ((com.pellatia.wswidget.SmartRefreshCommonLayout) a.findViewById(R.id.adapter_smartRefreshCommonLayout_travel)).getRecyclerView();
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        String rows = String.join("|", Screens.texts(list));
+        String rows = String.join("|", Screens.laidOutTexts(list));
         assertTrue(rows, rows.contains("深圳北站") && rows.contains("民治地铁站") && rows.contains("确认接单") && rows.contains("去收款"));
         TestBackend.answer("/carSupplier/driver/wait/onlineDriver", "{}");
         a.findViewById(R.id.immediately_upLine).performClick();

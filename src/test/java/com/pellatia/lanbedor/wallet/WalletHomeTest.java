@@ -150,7 +150,7 @@ public class WalletHomeTest {
         assertEquals("1.00", ((TextView) a.findViewById(R.id.tv_my_monery)).getText().toString());
     }
 
-    static android.view.View findByText(android.view.View v, String text) {
+    private static android.view.View findByText(android.view.View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;

@@ -159,7 +159,7 @@ public class WalletWithdrawAndBankTest {
         Activity list = Robolectric.buildActivity(WalletBankListActivity.class).setup().get();
         TestBackend.await("/driver/exp/bank/selectCarInfo");
         tap(list.findViewById(R.id.tv_add_bank));
-        assertNotNull(WalletHomeTest.findByText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        assertNotNull(Views.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "本月更换银行卡次数已用完（剩余0次），请下月再试"));
         assertEquals(null, shadowOf(list).getNextStartedActivity());
     }
