@@ -216,8 +216,8 @@ public final class WaitPassengerGuide {
 
                 @Override
                 public final void onCameraChangeFinish(CameraPosition position) {
-                    // normalBubbleShown is checked first. Neither flag clears the other, so after
-                    // both kinds were shown a camera change redraws the normal bubble. Redrawing
+                    // normalBubbleShown is checked first. Showing one kind clears the other's flag,
+                    // so a camera change redraws the bubble shown last. Redrawing
                     // recomputes the corner and the zoom visibility for the new camera.
                     if (normalBubbleShown) {
                         showNormalBubble();
@@ -575,6 +575,7 @@ public final class WaitPassengerGuide {
             // Set only after the marker update succeeds, so camera changes redraw only a bubble
             // that was actually shown.
             normalBubbleShown = true;
+            twoWayBubbleShown = false;
         } catch (Throwable t) {
             Logger2.log(true, "dngo e", LogEntryBuilder.build(null, new LogParams(false, "wpgm", "dngo")), t);
         }
@@ -617,6 +618,7 @@ public final class WaitPassengerGuide {
             // 显示标记
             showMarker(style.getPosition(), bubbleView.anchor[0], bubbleView.anchor[1], icon);
             twoWayBubbleShown = true;
+            normalBubbleShown = false;
         } catch (Throwable t) {
             Logger2.log(true, "dsltwo e", LogEntryBuilder.build(null, new LogParams(false, "wpgm", "dsltwo")), t);
         }
@@ -671,7 +673,7 @@ public final class WaitPassengerGuide {
             // 检查是否在可见区域内
             if (screenPoint.x > 0 && screenPoint.x < width && screenPoint.y > 100 && screenPoint.y < height) {
                 int centerX = width / 2;
-                int centerY = width / 2;
+                int centerY = height / 2;
                 
                 if (screenPoint.x < centerX && screenPoint.y < centerY) {
                     style.setBubblePosition(0);
@@ -716,6 +718,8 @@ public final class WaitPassengerGuide {
         if (firstLinkCoords != null) {
             firstLinkCoords = null;
         }
+        unregisterArrivalListener();
+        reset();
         state = 0;
         guideActive = false;
         // With options null, updateState does nothing from here on.
