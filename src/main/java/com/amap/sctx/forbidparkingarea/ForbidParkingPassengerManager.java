@@ -74,33 +74,35 @@ public final class ForbidParkingPassengerManager {
         }
 
         @Override
-        public final synchronized void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
+        public final void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
             if (latLng == null) {
                 return;
             }
-            try {
-                if (ForbidParkingPassengerManager.this.zones.containsKey(latLng.toString())) {
-                    ForbidParkingPassengerManager.this.zones.remove(latLng.toString());
+            synchronized (ForbidParkingPassengerManager.this) {
+                try {
+                    if (ForbidParkingPassengerManager.this.zones.containsKey(latLng.toString())) {
+                        ForbidParkingPassengerManager.this.zones.remove(latLng.toString());
+                    }
+                    // After destroy, no overlay is created and the listener is not called.
+                    if (ForbidParkingPassengerManager.this.destroyed) {
+                        return;
+                    }
+                    ForbidParkingAreaOverlay overlay = ForbidParkingPassengerManager.this.createOverlay(pair);
+                    // Shares the key with zones so refreshZones can drop both together. Empty results
+                    // still get an overlay.
+                    ForbidParkingPassengerManager.this.overlays.put(latLng.toString(), overlay);
+                    // Code 10000 with an empty item list is not reported; every other case reaches the
+                    // listener.
+                    if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
+                        return;
+                    }
+                    if (ForbidParkingPassengerManager.this.resultListener != null) {
+                        ForbidParkingResultListener forbidParkingResultListener = ForbidParkingPassengerManager.this.resultListener;
+                        List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
+                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
+                    }
+                } catch (Throwable unused) {
                 }
-                // After destroy, no overlay is created and the listener is not called.
-                if (ForbidParkingPassengerManager.this.destroyed) {
-                    return;
-                }
-                ForbidParkingAreaOverlay overlay = ForbidParkingPassengerManager.this.createOverlay(pair);
-                // Shares the key with zones so refreshZones can drop both together. Empty results
-                // still get an overlay.
-                ForbidParkingPassengerManager.this.overlays.put(latLng.toString(), overlay);
-                // Code 10000 with an empty item list is not reported; every other case reaches the
-                // listener.
-                if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
-                    return;
-                }
-                if (ForbidParkingPassengerManager.this.resultListener != null) {
-                    ForbidParkingResultListener forbidParkingResultListener = ForbidParkingPassengerManager.this.resultListener;
-                    List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
-                    forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
-                }
-            } catch (Throwable unused) {
             }
         }
     }
