@@ -143,6 +143,7 @@ public class AppUpdateApplication {
         }
         UpdateConfig updateConfig = getUpdateConfig();
 
+        List<IRequestDataListener> requestDataListeners = getRequestDataListener();
         try {
             if (updateConfig.getChildrenClass() != null) {
                 String childString = ((IUpdateEntity) response).getData();
@@ -180,7 +181,7 @@ public class AppUpdateApplication {
             checkVersion();
             e.printStackTrace();
         }
-        for (IRequestDataListener requestDataListener : getRequestDataListener()) {
+        for (IRequestDataListener requestDataListener : requestDataListeners) {
             requestDataListener.requestSuc(response);
         }
     }
@@ -390,6 +391,7 @@ public class AppUpdateApplication {
                             for (MD5CheckListener md5CheckListener : md5CheckListenerList) {
                                 md5CheckListener.fileMd5CheckFail(originMD5, localMD5);
                             }
+                            AppUtils.deleteFile(filePath);
                             LogUtils.log("文件MD5校验失败，originMD5：" + originMD5 + "  localMD5：" + localMD5);
                         }
                     } catch (Exception e) {
