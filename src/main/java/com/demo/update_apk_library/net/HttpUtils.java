@@ -114,7 +114,7 @@ public class HttpUtils {
     }
 
     /**
-     * Every exception is caught, and null is returned instead of a connection.
+     * Every exception is logged and rethrown to the caller.
      */
     private static HttpURLConnection obtainConnection(URL url, String params, Map<String, Object> headers) throws IOException {
         try {
@@ -123,8 +123,7 @@ public class HttpUtils {
             connection.setRequestProperty("Content-type", "application/json");
             if (headers != null) {
                 for (Map.Entry<String, Object> entry : headers.entrySet()) {
-                    // A header whose value is null throws on toString, which also ends in a null
-                    // return.
+                    // A header whose value is null throws on toString, which is also rethrown.
                     connection.setRequestProperty(entry.getKey(), entry.getValue().toString());
                 }
             }
@@ -143,6 +142,12 @@ public class HttpUtils {
             return connection;
         } catch (Exception e) {
             e.printStackTrace();
+            if (e instanceof IOException) {
+                throw (IOException) e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
         }
         return null;
     }
