@@ -112,7 +112,7 @@ public class WSUpdateActivity extends RootActivity implements View.OnClickListen
         return new AppDownloadListener() {
             @Override
             public void downloading(long max, long progress) {
-                int curr = (int) (max * 100.0 / progress) + 1;//进度
+                int curr = (int) (max * 100.0 / progress);//进度
                 if (curr < 0) {
                     curr = 0;
                 }
