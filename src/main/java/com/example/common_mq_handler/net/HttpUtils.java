@@ -36,7 +36,6 @@ public class HttpUtils {
                 HttpURLConnection connection = null;
                 try {
                     connection = obtainConnection(new URL(urlString), param, headerMap);
-                    connection.setRequestMethod("POST");
                     if (connection.getResponseCode() == 200) {
                         InputStream in = connection.getInputStream();
                         BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
@@ -70,11 +69,12 @@ public class HttpUtils {
 
     /**
      * The cast means any URL that does not open an HttpsURLConnection fails; every failure here is
-     * printed and null is returned.
+     * printed and rethrown as an IOException.
      */
     private static HttpsURLConnection obtainConnection(URL url, String body, Map<String, Object> headerMap) throws IOException {
         try {
             HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
+            connection.setRequestMethod("POST");
             // Set before the caller's headers, so a Content-type entry in headerMap replaces it.
             connection.setRequestProperty("Content-type", "application/json");
             if (headerMap != null) {
@@ -98,7 +98,10 @@ public class HttpUtils {
             return connection;
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            if (e instanceof IOException) {
+                throw (IOException) e;
+            }
+            throw new IOException(e);
         }
     }
 }
