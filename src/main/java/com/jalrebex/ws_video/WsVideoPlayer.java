@@ -249,6 +249,7 @@ public class WsVideoPlayer extends LinearLayout implements View.OnClickListener 
         mCenterPlayBtn.setOnClickListener(this);
         mWsPlayButton.setOnClickListener(this);
         mScreenView.setOnClickListener(this);
+        mBackIv.setOnClickListener(this);
         mVideoSeekBar.setOnSeekBarChangeListener(seekBarChangeListener);
         mVolumeControl = findViewById(R.id.ws_video_volumeControl);
         mVolumeSeekBar = (SeekBar) findViewById(R.id.ws_volumeSeekBar);
@@ -365,8 +366,8 @@ public class WsVideoPlayer extends LinearLayout implements View.OnClickListener 
                 mediaListener.onProgress(currentProgress, videoMaxDuration);
         }
 
-        // _startPlay is only ever set to true, so onStart fires once, on the first tick that sees
-        // playback.
+        // _startPlay is reset only by initPlayer, so onStart fires once per video, on the first
+        // tick that sees playback.
         if(isPlaying) {
             if(mediaListener != null && !_startPlay)
                 mediaListener.onStart();
@@ -447,6 +448,7 @@ public class WsVideoPlayer extends LinearLayout implements View.OnClickListener 
         if (videoName != null)
             mTitleView.setText(videoName);
         mActivity = activity;
+        _startPlay = false;
         mVideoView.setVideoURI(url);
 
         // Starts the 3 s auto-hide for the initially shown controls.
@@ -677,7 +679,8 @@ public class WsVideoPlayer extends LinearLayout implements View.OnClickListener 
     private void hideVideoSeek() {
         // Cleared so the next drag captures a fresh starting point.
         oldProgress = 0;
-        mVideoView.seekTo(moveProgress);
+        if (mCenterSBLayout.getVisibility() == VISIBLE)
+            mVideoView.seekTo(moveProgress);
         if(_playBtnIsShow)mCenterPlayBtn.setVisibility(VISIBLE);
         mCenterSBLayout.setVisibility(INVISIBLE);
     }
@@ -746,10 +749,11 @@ public class WsVideoPlayer extends LinearLayout implements View.OnClickListener 
         boolean flage = true;
         switch (keyCode) {
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-                // setVolume uses the old baseline, then the baseline moves by 10. Each key press
-                // steps 10 of 200 units, which is 0.75 stream steps when the max is 15.
+                // setVolume uses the old baseline, then the baseline moves by 10, not below 0. Each
+                // key press steps 10 of 200 units, which is 0.75 stream steps when the max is 15.
                 setVolume(-10);
                 oldVolumeProgress -= 10;
+                if (oldVolumeProgress < 0) oldVolumeProgress = 0;
                 break;
             case KeyEvent.KEYCODE_VOLUME_UP:
                 setVolume(10);
