@@ -90,6 +90,10 @@ public class AMapGeocodeSearchManager implements GeocodeSearch.OnGeocodeSearchLi
     public void getGeocodSearchAddress(String address, String city, IRegeocodeInfoListener iRegeocodeInfo) {
         LogUtils.log("getGeocodSearchAddress：" + address + ",   city" + city);
         this.iRegeocodeCallBack = iRegeocodeInfo;
+        if (geocoderSearch == null) {
+            setGrcodeSearchData(null);
+            return;
+        }
         GeocodeQuery query = new GeocodeQuery(address, city);
         geocoderSearch.getFromLocationNameAsyn(query);
     }
@@ -107,6 +111,10 @@ public class AMapGeocodeSearchManager implements GeocodeSearch.OnGeocodeSearchLi
             return;
         }
         this.iRegeocodeCallBack = iRegeocodeInfo;
+        if (geocoderSearch == null) {
+            setRegeocodeSearchedData(null);
+            return;
+        }
         // The radius is 500 metres around the point, and the point is given in "autonavi"
         // coordinates.
         RegeocodeQuery query = new RegeocodeQuery(new LatLonPoint(mLat, mLon), 500, "autonavi");
