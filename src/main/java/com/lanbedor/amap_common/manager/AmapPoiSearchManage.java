@@ -190,9 +190,9 @@ public class AmapPoiSearchManage implements PoiSearchManagerInterface, PoiSearch
 
     @Override
     public void removeCallbacks(IPoiInfoListener callBack) {
-        // The listener becomes whatever is passed in, and the shared instance is dropped so that
+        // The listener is cleared, and the shared instance is dropped so that
         // the next getInstance creates a fresh one.
-        this.callBack = callBack;
+        this.callBack = null;
         poiSearchManager = null;
     }
 }
