@@ -68,12 +68,10 @@ public class SearchRouteDelegate implements ISearchRoute {
                     if (result == null || errorCode != 1000) {
                         if (iAction != null)
                             iAction.routeFailure(errorCode);
-                        routeSearch.calculateDriveRouteAsyn(query);
                     } else {
                         // A 1000 response with no paths is still a failure. It is reported with
                         // code -987 rather than the service code.
                         if (result.getPaths() == null || result.getPaths().isEmpty()) {
-                            routeSearch.calculateDriveRouteAsyn(query);
                             if (iAction != null) iAction.routeFailure(-987);
                         } else {
                             if (iAction != null) iAction.routeSuccess(result);
