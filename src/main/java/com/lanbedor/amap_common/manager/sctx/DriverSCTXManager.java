@@ -108,7 +108,7 @@ public class DriverSCTXManager implements OnOrderStateChangeListener {
                     Poi end = new Poi(endPoint.getAddress(), mEndLatlng, endPoint.getEndID());
                     mRouteDiverManager.setOrderProperty(mOrderProperty, start, end, mWayPoints);
                 } else {
-                    mRouteDiverManager.setOrderProperty(mOrderProperty, new Poi(startPoint.getAddress(), mStartLatlng, startPoint.getStartID()), new Poi("", null, null), mWayPoints);
+                    mRouteDiverManager.setOrderProperty(mOrderProperty, new Poi(startPoint != null ? startPoint.getAddress() : "", mStartLatlng, startPoint != null ? startPoint.getStartID() : null), new Poi("", null, null), mWayPoints);
                 }
             } else {
                 mRouteDiverManager.setOrderProperty(mOrderProperty);
@@ -192,7 +192,7 @@ public class DriverSCTXManager implements OnOrderStateChangeListener {
      */
     public void destroy() {
         if (mRouteDiverManager != null) {
-            LogUtils.log("destroy" + mOrderProperty.getOrderId());
+            LogUtils.log("destroy" + (mOrderProperty != null ? mOrderProperty.getOrderId() : null));
             LogUtils.log("销毁mRouteDiverManager ....... " + mRouteDiverManager.hashCode() + ">>>>>");
             mRouteDiverManager.destroy();
             mRouteDiverManager = null;
