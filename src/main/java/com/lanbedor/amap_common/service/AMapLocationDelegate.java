@@ -113,6 +113,8 @@ public class AMapLocationDelegate implements AMapLocationListener, IAMapLocation
         // client. For example, counts 0 and 3 rebuild, and 9 wraps back to 0.
         if (countReInit == 0 || countReInit == 3) {
             initLocation(mContext);
+            changeOption();
+            startLocation();
             LogUtils.loge(s + (amapLocation != null
                     ? amapLocation.getErrorCode() + ", errInfo:" + amapLocation.getErrorInfo()
                     : "null"));
