@@ -83,7 +83,7 @@ public class GDMapInterfaceManager implements IMapManager {
     @Override
     public IMap.IMapBase getBusCarMapInterface(boolean needLocation) {
         BusCarTravelMapFragment fragment = new BusCarTravelMapFragment();
-        fragment.setNeedLocation(true);
+        fragment.setNeedLocation(needLocation);
         return fragment;
     }
 
@@ -163,6 +163,9 @@ public class GDMapInterfaceManager implements IMapManager {
             }
             // Each call replaces the field with a fresh manager. onOrderCreate runs last, after
             // navigation, route manager, order property and points are set.
+            if (driverSCTXManager != null) {
+                driverSCTXManager.destroy();
+            }
             driverSCTXManager = new DriverSCTXManager();
             driverSCTXManager.initNavi();
             driverSCTXManager.setRouteDiverManager(NavigationConfig.getDriverRouteManager(applicationContext, null));
