@@ -79,7 +79,7 @@ public class BaseLocation implements Serializable {
         }
 
         public Long getSystemTime() {
-            return System.currentTimeMillis();
+            return systemTime != null ? systemTime : System.currentTimeMillis();
         }
 
         public void setSystemTime(Long systemTime) {
