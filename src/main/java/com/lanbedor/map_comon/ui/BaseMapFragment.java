@@ -12,8 +12,8 @@ import com.lanbedor.map_comon.IMapLifeCycle;
 import com.lanbedor.map_comon.utils.HandlerUtils;
 
 /**
- * Keeps rootView across view recreation, so the map view and controller are set up only on the
- * first onCreateView of this fragment instance.
+ * Keeps rootView across view recreation unless its map view was destroyed, so the map view and
+ * controller are set up again only when rootView is rebuilt.
  */
 public abstract class BaseMapFragment<M extends IMapLifeCycle, MC> extends Fragment
     implements HandlerUtils.OnReceiveMessageListener{
@@ -117,8 +117,8 @@ public abstract class BaseMapFragment<M extends IMapLifeCycle, MC> extends Fragm
     }
 
     /**
-     * This runs before onDestroy. The map view is destroyed and nulled here, so onDestroy skips
-     * it. If destroy throws, the field stays set and onDestroy tries again.
+     * This runs before onDestroy. The map view is destroyed and nulled here, along with rootView,
+     * so onDestroy skips it. If destroy throws, the field stays set and onDestroy tries again.
      */
     @Override
     public void onDestroyView() {
@@ -126,6 +126,7 @@ public abstract class BaseMapFragment<M extends IMapLifeCycle, MC> extends Fragm
             try {
                 mMapView.onDestroy();
                 mMapView = null;
+                rootView = null;
             } catch (Exception e) {
                 e.printStackTrace();
             }
