@@ -82,7 +82,9 @@ public class BlueLocationManager implements LocationSource, ISensor.IDirectionLi
         if (display) {
             // The layer is always disabled first, so a true argument re-enables it even when it
             // was already on.
+            tencentMap.setLocationSource(this);
             tencentMap.setMyLocationEnable(true);
+            tencentMap.setMyLocationStyle(myLocationStyle);
         }
     }
 
