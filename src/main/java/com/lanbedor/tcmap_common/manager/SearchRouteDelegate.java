@@ -93,10 +93,13 @@ public class SearchRouteDelegate implements ISearchRoute {
                 @Override
                 public void onResultCallback(NavRoutePlan navRoutePlan, NavError navError) {
                     LogUtilMap.saveMap(TAG,"算路失败成功[thread]"+Thread.currentThread().getName());
-                    // When the SDK reports a NavError, neither routeSuccess nor routeFailure
-                    // fires. The same holds when the plan has no routes, so callers should not
+                    // When the SDK reports a NavError, routeFailure fires. When the plan has no
+                    // routes, neither routeSuccess nor routeFailure fires, so callers should not
                     // wait on one of them being called.
                     if (null != navError) {
+                        if (null != iAction) {
+                            iAction.routeFailure(new SearchErr(navError.getCode(), navError.getMessage()));
+                        }
                         return;
                     }
                     if (navRoutePlan!=null){
