@@ -139,7 +139,7 @@ public class TcMapGeocodeSearchManager implements GeocodeSearchInterface {
 
         } else {
             if (iRegeocodeCallBack != null)
-                iRegeocodeCallBack.regeocodeSearched(null);
+                iRegeocodeCallBack.regeocodeSearchedList(new ArrayList<MapGeocoderEntity>());
         }
 
     }
