@@ -121,7 +121,7 @@ public class TcMapPoiSearchManager implements PoiSearchManagerInterface {
      */
     @Override
     public void removeCallbacks(IPoiInfoListener callBack) {
-        this.callBack = callBack;
+        this.callBack = null;
         dataManager = null;
         poiSearchListener = null;
         tcMapPoiSearchManager = null;
