@@ -93,6 +93,10 @@ public class DriverSCTXManger {
                     mapKey = TCMapApplication.getInstance().getMapKey();
                 }
             }
+            if (mapKey == null) {
+                LogUtilMap.saveMap(TAG, "初始化司乘业务init>>>>>>mapKey为空" + "[thread]" + Thread.currentThread().getName());
+                return;
+            }
             lsManager = TSLDExtendManager.getInstance();
             LogUtilMap.saveMap(TAG, "初始化司乘lsManager" + lsManager + "[thread]" + Thread.currentThread().getName());
             // A MapKey must be available from TCMapApplication by here, because both the log and
