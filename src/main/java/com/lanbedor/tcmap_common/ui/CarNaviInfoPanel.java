@@ -28,11 +28,12 @@ public class CarNaviInfoPanel extends RelativeLayout implements View.OnClickList
     }
 
     /**
-     * This constructor does not inflate the layout, so every view field stays null. initTheme
-     * needs the views, so call it only on panels built with the one-argument constructor.
+     * This constructor inflates the layout as well, so panels declared in XML have their views.
      */
     public CarNaviInfoPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
+        View view = LayoutInflater.from(context).inflate(R.layout.navi_info, this);
+        initView(view);
     }
 
     private void initView(View view) {
