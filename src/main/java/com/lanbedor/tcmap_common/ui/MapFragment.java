@@ -204,7 +204,7 @@ public abstract class MapFragment extends CommonFunTCMapAdapter<JalreBexNaviView
             return false;
         }
         mMarkManger.removeMarker(id);
-        return false;
+        return true;
     }
 
     @Override
