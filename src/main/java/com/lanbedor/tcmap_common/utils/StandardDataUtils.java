@@ -161,7 +161,7 @@ public class StandardDataUtils {
                     } else {
                         // Splits into hours and the remaining seconds. For example, 4000 s gives
                         // hour 1 with 400 s left, i.e. 6 min 40 s, so the result is "1小时7分钟".
-                        int hour = minute / 60;
+                        int hour = (orderTime + 30) / 3600;
                         minute = orderTime - hour * 60 * 60;
                         int minute1 = minute / 60;
                         int second = minute % 60;
@@ -229,7 +229,7 @@ public class StandardDataUtils {
 
                         }
                     } else {
-                        int hour = minute / 60;
+                        int hour = (orderTime + 30) / 3600;
                         minute = orderTime - hour * 60 * 60;
                         int minute1 = minute / 60;
                         int second = minute % 60;
