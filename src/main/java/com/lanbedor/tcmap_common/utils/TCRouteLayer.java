@@ -67,13 +67,13 @@ import java.util.List;
         if (mRouteDatas==null||mRouteDatas.isEmpty()){
             return;
         }
-        // This grey line is not added to mRoutes, so removeRouter and the addRoutes methods never
-        // remove it.
+        // This grey line is added to mRoutes, so removeRouter and the addRoutes methods remove
+        // it.
         NavDriveRoute route = mRouteDatas.get(0);
         PolylineOptions options = new PolylineOptions().addAll(route.getRoutePoints())
                 .color(0xFF888888)
                 .arrow(true);
-        tencentMap.addPolyline(options);
+        mRoutes.add(tencentMap.addPolyline(options));
     }
 
 
