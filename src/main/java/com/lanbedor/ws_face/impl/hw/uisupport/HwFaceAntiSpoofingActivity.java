@@ -127,7 +127,7 @@ public class HwFaceAntiSpoofingActivity extends HwBaseFaceAntiSpoofingActivity {
     };
 
     private void remoteVerifyLogic() {
-        Log.d(TAG, "remoteVerifyLogic....." + name + "idNo " + idNo);
+        Log.d(TAG, "remoteVerifyLogic.....");
         // remoteVerify runs on a worker thread, and its result is posted back to the UI thread
         // before reaching onFinish.
         ThreadUtils.getInstance().execute(new Runnable() {
