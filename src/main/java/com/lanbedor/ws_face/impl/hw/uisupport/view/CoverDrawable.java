@@ -76,6 +76,7 @@ public class CoverDrawable extends Drawable {
 
     public void setTheme(DetectViewThemeTypeEnum dvtt) {
         if (dvtt == DetectViewThemeTypeEnum.THEME_LIGHT) {
+            bgColor = Color.WHITE;
             paint.setColor(Color.WHITE);
         } else {
             bgColor = Color.parseColor("#2E3846");
@@ -129,7 +130,7 @@ public class CoverDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     public void updateMsg(String msg) {
