@@ -53,7 +53,15 @@ public class BucketManager {
             LogUtils.loge("请配置  HWCloudConfig obsConfiguration is null ");
             return null;
         }
+        ObsClient previousClient = obsClient;
         obsClient = new ObsClient(hwCloudConfig.getAk(), hwCloudConfig.getSk(), obsConfiguration);
+        if (previousClient != null) {
+            try {
+                previousClient.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         return this;
     }
 
