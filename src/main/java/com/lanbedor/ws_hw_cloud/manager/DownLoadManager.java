@@ -91,9 +91,9 @@ public class DownLoadManager {
                     output.write(b, 0, len);
                     output.flush();
                 }
+            } finally {
+                input.close();
             }
-
-            input.close();
         } catch (Exception e) {
             e.printStackTrace();
             if (action != null) {
