@@ -42,6 +42,13 @@ public class StoreObjectManger {
             return null;
         }
 
+        if (obsClient != null) {
+            try {
+                obsClient.close();
+            } catch (Exception e) {
+                LogUtils.loge("obsClient close failed " + e.getMessage());
+            }
+        }
         obsClient = new ObsClient(hwCloudConfig.getAk(), hwCloudConfig.getSk(), obsConfiguration);
         return this;
     }
