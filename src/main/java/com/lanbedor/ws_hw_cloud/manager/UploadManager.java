@@ -3,6 +3,7 @@ package com.lanbedor.ws_hw_cloud.manager;
 import com.obs.services.ObsClient;
 import com.obs.services.ObsConfiguration;
 import com.obs.services.exception.ObsException;
+import com.obs.services.model.AbortMultipartUploadRequest;
 import com.obs.services.model.AppendObjectRequest;
 import com.obs.services.model.AppendObjectResult;
 import com.obs.services.model.CompleteMultipartUploadRequest;
@@ -34,6 +35,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * 华为云上传
@@ -51,6 +54,10 @@ public class UploadManager {
      * clears it first, so it holds only the current upload's parts.
      */
     private static List<PartEtag> partETags = Collections.synchronizedList(new ArrayList<PartEtag>());
+    /**
+     * Serialises multipart uploads, which share the pool and the part list above.
+     */
+    private static final ReentrantLock UPLOAD_LOCK = new ReentrantLock();
 
     /**
      * The holder class is loaded on the first getInstance() call, and the JVM initialises it once.
@@ -153,6 +160,9 @@ public class UploadManager {
             LogUtils.loge(" ErrorHostId" + e.getErrorHostId());
             LogUtils.loge(" ErrorRequestId" + e.getErrorRequestId());
         } catch (Exception e) {
+            if (action != null) {
+                action.onUploadFail(new CloudErr(1, "putObjectResult  is err"));
+            }
             e.printStackTrace();
         }
     }
@@ -206,6 +216,9 @@ public class UploadManager {
             LogUtils.loge(" ErrorHostId" + e.getErrorHostId());
             LogUtils.loge(" ErrorRequestId" + e.getErrorRequestId());
         } catch (Exception e) {
+            if (appListener != null) {
+                appListener.onUploadFail(new CloudErr(3, "appendObjectResult  is err"));
+            }
             e.printStackTrace();
         }
     }
@@ -266,8 +279,10 @@ public class UploadManager {
      */
     public void subsectionUploadFile(final String bucketName, final String objectName,
                                      final File file, ObjectMetadata metadata, long partMaxSize) {
-        // Every failure, including the Preconditions checks, ends in the catch below and is only
-        // printed. No callback exists for this upload.
+        // Every failure, including the Preconditions checks, ends in the catch below, which prints
+        // it and aborts a started upload. No callback exists for this upload.
+        UPLOAD_LOCK.lock();
+        String uploadId = null;
         try {
             Preconditions.checkNotNull(obsClient, "obsClient " + " is null");
             Preconditions.checkNotNull(hwCloudConfig, "UploadManager please init");
@@ -278,6 +293,7 @@ public class UploadManager {
             }
             //初始化分段上传
             InitiateMultipartUploadResult r = obsClient.initiateMultipartUpload(request);
+            uploadId = r.getUploadId();
             Preconditions.checkArgument(file.exists(), "file " + " is null");
             //获取文件长度
             final long fleLength = file.length();
@@ -301,6 +317,7 @@ public class UploadManager {
                 executorService = Executors.newFixedThreadPool(10);
             }
             partETags.clear();
+            final AtomicBoolean partFailed = new AtomicBoolean(false);
             for (int i = 0; i < partCount; i++) {
                 // objectMaxSize is a long, so the product is computed in long. This keeps offsets
                 // past 2 GB correct.
@@ -322,8 +339,13 @@ public class UploadManager {
                         request.setOffset(offset);
                         // Part numbers are 1-based, while the loop index starts at 0.
                         request.setPartNumber(currentIndex + 1);
-                        final UploadPartResult result = obsClient.uploadPart(request);
-                        partETags.add(new PartEtag(result.getEtag(), result.getPartNumber()));
+                        try {
+                            final UploadPartResult result = obsClient.uploadPart(request);
+                            partETags.add(new PartEtag(result.getEtag(), result.getPartNumber()));
+                        } catch (Exception e) {
+                            partFailed.set(true);
+                            e.printStackTrace();
+                        }
                     }
                 });
             }
@@ -336,6 +358,7 @@ public class UploadManager {
                     e.printStackTrace();
                 }
             }
+            Preconditions.checkArgument(!partFailed.get(), "upload part failed");
             // 列出所有已经上传的段
             final ListPartsRequest listPartsRequest = new ListPartsRequest(bucketName
                     , objectName, initiateUploadId);
@@ -357,6 +380,15 @@ public class UploadManager {
             obsClient.completeMultipartUpload(compRequest);
         } catch (Exception e) {
             e.printStackTrace();
+            if (uploadId != null) {
+                try {
+                    obsClient.abortMultipartUpload(new AbortMultipartUploadRequest(bucketName, objectName, uploadId));
+                } catch (Exception abortErr) {
+                    abortErr.printStackTrace();
+                }
+            }
+        } finally {
+            UPLOAD_LOCK.unlock();
         }
     }
 
