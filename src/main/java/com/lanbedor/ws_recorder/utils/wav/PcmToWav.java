@@ -95,6 +95,7 @@ public final class PcmToWav {
 				os.write(buffer, 0, c);
 				c = is.read(buffer);
 			}
+			os.flush();
 			// Set only after every byte is copied, so the source survives any failure.
 			converted = true;
 			return true;
@@ -187,6 +188,7 @@ public final class PcmToWav {
 				os.write(buffer, 0, c);
 				c = is.read(buffer);
 			}
+			os.flush();
 			return true;
 		} catch (IOException e) {
 			return false;
