@@ -106,15 +106,22 @@ public class TCLogReportCos {
                               String cosPath,
                               File file,
                               TCBaseIActionImpl tcBaseIAction) {
-        // If the service has not been built yet, this call only builds it and returns without
-        // uploading or calling back. A later call performs the upload.
+        // If the service has not been built yet, this call builds it first and then uploads.
         if (cosXmlService == null) {
             initCos();
-            return;
+            if (cosXmlService == null) {
+                if (tcBaseIAction != null) {
+                    tcBaseIAction.onUploadFail("上传失败");
+                }
+                return;
+            }
         }
-        // A missing file is only logged; the callback receives nothing.
+        // A missing file is logged and reported through onUploadFail.
         if (!file.exists()) {
             LogUtils.loge("file  is null");
+            if (tcBaseIAction != null) {
+                tcBaseIAction.onUploadFail("上传失败");
+            }
             return;
         }
 
