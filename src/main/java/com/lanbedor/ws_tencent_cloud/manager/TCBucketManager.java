@@ -37,6 +37,8 @@ public class TCBucketManager {
 
     private TCCloudConfig tcCloudConfig;
 
+    private CosXmlService bucketCosXmlService;
+
     /**
      * Returns null when the app config or store config is missing, so chained calls must check the
      * result. The service request is only created when both are present.
@@ -123,8 +125,8 @@ public class TCBucketManager {
             return;
         }
 
-        CosXmlService cosXmlService = mCosXmlService;
-        // A service built here is new on every call and is not stored in TCCosXmlManager, so
+        CosXmlService cosXmlService = mCosXmlService != null ? mCosXmlService : bucketCosXmlService;
+        // A service built here is kept for later calls and is not stored in TCCosXmlManager, so
         // destroy() does not release it. This path needs a successful init() first.
         if (cosXmlService == null) {
             //当前区域
@@ -139,6 +141,7 @@ public class TCBucketManager {
                     new MySessionCredentialProvider(cloundStoreConfig);
             cosXmlService = new CosXmlService(TCCloudApplication.getInstance().getTCContext(), cosXmlServiceConfig,
                     qCloudCredentialProvider);
+            bucketCosXmlService = cosXmlService;
         }
 
         PutBucketRequest putBucketRequest = new PutBucketRequest(bucketName);
@@ -183,8 +186,8 @@ public class TCBucketManager {
         if (TextUtils.isEmpty(bucketName)) {
             return;
         }
-        CosXmlService cosXmlService = mCosXmlService;
-        // Same per-call service construction as createBucket. It is not cached and requires init()
+        CosXmlService cosXmlService = mCosXmlService != null ? mCosXmlService : bucketCosXmlService;
+        // Same service construction as createBucket. It is kept for later calls and requires init()
         // to have succeeded.
         if (cosXmlService == null) {
             //当前区域
@@ -199,6 +202,7 @@ public class TCBucketManager {
                     new MySessionCredentialProvider(cloundStoreConfig);
             cosXmlService = new CosXmlService(TCCloudApplication.getInstance().getTCContext(), cosXmlServiceConfig,
                     qCloudCredentialProvider);
+            bucketCosXmlService = cosXmlService;
         }
 
         DeleteBucketRequest deleteBucketRequest = new DeleteBucketRequest(bucketName);
@@ -228,7 +232,7 @@ public class TCBucketManager {
     }
 
     /**
-     * Releases only the shared service, not ones built per call above.
+     * Releases only the shared service, not the one built above.
      */
     public void destroy(){
         TCCosXmlManager.getInstance().destroy();
