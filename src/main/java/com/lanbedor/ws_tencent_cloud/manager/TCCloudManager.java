@@ -97,12 +97,12 @@ public class TCCloudManager {
             return;
         }
         storeObjectManger.init();
-        // The callback passed to getAppointObject is always null, so tcBaseIAction receives
-        // nothing from this request.
+        // The callback passed to getAppointObjectAsy is tcBaseIAction, or a default one when none
+        // is given.
         if (tcBaseIAction == null) {
             tcBaseIAction = new TCBaseIActionImpl();
         }
-        storeObjectManger.getAppointObject(bucketName, obsKey, null);
+        storeObjectManger.getAppointObjectAsy(bucketName, obsKey, null, tcBaseIAction);
     }
 
     public void destroy(){
