@@ -112,6 +112,7 @@ public class TCStoreObjectManger {
             }
             headObject = cosXmlService.headObject(new HeadObjectRequest(bucketName, objectName));
         }catch (Exception e){
+            LogUtils.loge("getAppointObject headObject error: " + e.toString());
 
         }
         return headObject;
