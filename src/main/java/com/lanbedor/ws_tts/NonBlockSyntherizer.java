@@ -42,4 +42,9 @@ public class NonBlockSyntherizer {
         handler.removeCallbacksAndMessages(null);
         return 0;
     }
+
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        handler.getLooper().quit();
+    }
 }
