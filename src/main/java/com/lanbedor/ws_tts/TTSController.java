@@ -180,7 +180,7 @@ public class TTSController {
             kl.disableKeyguard();
             //获取电源管理器对象
             PowerManager pm = (PowerManager) ctx.getSystemService(Context.POWER_SERVICE);
-            @SuppressLint("InvalidWakeLockTag") PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, ctx.getPackageName());
+            @SuppressLint("InvalidWakeLockTag") PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE, ctx.getPackageName());
             wl.acquire();
             wl.release();
         } catch (Exception e) {
