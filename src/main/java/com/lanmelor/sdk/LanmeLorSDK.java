@@ -766,6 +766,12 @@ public class LanmeLorSDK {
                     public void onAdFailed(NativeAdView mNativeAdView, YdError error) {
 
                         String msg = String.format(Locale.getDefault(), "Event onAdFailed, code:%d,msg:%s", error.getCode(), error.getMsg());
+                        mInputLayout.setBackgroundColor(Color.parseColor("#00000000"));
+                        mInputLayout.setVisibility(View.GONE);
+                        mInputLayout.removeAllViews();
+                        mIvClose.setVisibility(View.GONE);
+
+                        onNativeExpressAdListener.onError(msg);
                     }
                 });
 
