@@ -35,14 +35,23 @@ public class LanmeLorReceiver extends BroadcastReceiver {
                 // 下载完毕
                 LanmeLorLogUtil.d("LanmeLorReceiver", "onReceive: " + action);
                 long extra_download_id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-                handleDownloadComplete(context, extra_download_id);
+                // The download has ended either way; the install start is reported only when the
+                // installer was opened.
+                boolean installStarted = false;
+                try {
+                    installStarted = handleDownloadComplete(context, extra_download_id);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
 
                 DataDTO o = AppSessionData.getInstance().downloadTasks.get(String.valueOf(extra_download_id));
                 if (o != null) {
 
                     LanmeLorDispatcher.dispatcherResult("uploadEndDown", o);
-                    LanmeLorDispatcher.dispatcherResult("uploadStartInstall", o);
-                    LanmeLorDispatcher.dispatcher(new InstallStartHandler(), context, "getAdInfoInstallStart", "", o);
+                    if (installStarted) {
+                        LanmeLorDispatcher.dispatcherResult("uploadStartInstall", o);
+                        LanmeLorDispatcher.dispatcher(new InstallStartHandler(), context, "getAdInfoInstallStart", "", o);
+                    }
 
                 } else {
 
@@ -77,23 +86,25 @@ public class LanmeLorReceiver extends BroadcastReceiver {
     }
 
     @SuppressLint("Range")
-    public void handleDownloadComplete(Context context, long downloadId) {
+    public boolean handleDownloadComplete(Context context, long downloadId) {
         DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
         try {
             DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             Cursor cursor = downloadManager.query(query);
-
-            if (cursor.moveToFirst()) {
+            try {
+            if (cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                 String localUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
                 if (localUri.startsWith("file://")) {
                     String filePath = localUri.substring("file://".length());
                     AppSessionData.getInstance().apkSuccessPaths.add(filePath);
                     SDKCache.getInstance().setApkSueessPath(AppSessionData.getInstance().apkSuccessPaths);
                     installApk(context, new File(filePath));
+                    return true;
                 } else if (localUri.startsWith("content://")) {
                     Uri contentUri = Uri.parse(localUri);
                     String[] projection = {MediaStore.Images.Media.DATA};
                     Cursor cursor1 = context.getContentResolver().query(contentUri, projection, null, null, null);
+                    try {
                     if (cursor1 != null && cursor1.moveToFirst()) {
                         int columnIndex = cursor1.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                         String filePath = cursor1.getString(columnIndex);
@@ -101,14 +112,22 @@ public class LanmeLorReceiver extends BroadcastReceiver {
                         SDKCache.getInstance().setApkSueessPath(AppSessionData.getInstance().apkSuccessPaths);
                         cursor1.close();
                         installApk(context, new File(filePath));
+                        return true;
+                    }
+                    } finally {
+                        if (cursor1 != null) cursor1.close();
                     }
 
 
                 }
             }
+            } finally {
+                cursor.close();
+            }
         } catch (IllegalArgumentException e) {
             throw new RuntimeException(e);
         }
+        return false;
     }
 
     public String getProcessName(Context context) {
@@ -161,6 +180,7 @@ public class LanmeLorReceiver extends BroadcastReceiver {
         } catch (
                 Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
