@@ -14,6 +14,8 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.yd.saas.base.custom.spread.CustomSpreadAdapter;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Map;
 
 public class TakuSplashAdapter extends CustomSpreadAdapter {
@@ -70,7 +72,7 @@ public class TakuSplashAdapter extends CustomSpreadAdapter {
                 ATAdStatusInfo adStatusInfo = splashAd.checkAdStatus();
                 if (adStatusInfo != null && adStatusInfo.getATTopAdInfo() != null) {
                     double ecpm = adStatusInfo.getATTopAdInfo().getEcpm();
-                    int ceilEcpm = (int) (ecpm * 100);
+                    int ceilEcpm = BigDecimal.valueOf(ecpm).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.CEILING).intValue();
                     Log.d(TAG, "onAdLoaded: ecpm: " + ceilEcpm);
                     adapter.setECPM(ceilEcpm);
                 }
