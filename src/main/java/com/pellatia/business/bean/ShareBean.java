@@ -39,7 +39,7 @@ public class ShareBean implements Serializable {
     private int miniprogramType;
 
     //分享平台
-    public static class Platform {
+    public static class Platform implements Serializable {
         /**
          * 分享平台
          */
