@@ -64,9 +64,9 @@ public class AppJumpLinkHelper {
                 Intent intent = new Intent();
                 intent.setData(uri);
                 String request = uri.getQueryParameter("requestCode");
-                if (!TextUtils.isEmpty(request)) {
-                    // When requestCode is present it must be a decimal integer and the context
-                    // must be an Activity; only ActivityNotFoundException is caught below.
+                if (!TextUtils.isEmpty(request) && context instanceof Activity) {
+                    // A requestCode is only used with an Activity context; a non-numeric one
+                    // drops the link.
                     int requestCode = Integer.parseInt(request);
                     ((Activity) context).startActivityForResult(intent, requestCode);
                 } else {
@@ -74,6 +74,8 @@ public class AppJumpLinkHelper {
                 }
             } catch (ActivityNotFoundException e) {
                 ToastUtils.showToast("未找到指定页面");
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
             }
         }
     }
