@@ -93,8 +93,7 @@ public abstract class BusinessBasePopupWindow<P extends BasePassengerPresenter> 
             mPresenter.detachView();
             mPresenter.detachModel();
         }
-        // The callback is static, so clearing it here removes it for every popup window, not just
-        // this one.
+        // The callback belongs to this instance, so clearing it here affects only this popup window.
         if(popupWindowCallback != null){
             popupWindowCallback = null;
         }
@@ -119,10 +118,9 @@ public abstract class BusinessBasePopupWindow<P extends BasePassengerPresenter> 
     }
 
     /**
-     * Static, so it is shared by all instances and subclasses. The last setPopupCallback call wins
-     * everywhere.
+     * Held per instance, so each popup window delivers its result to its own listener.
      */
-    protected static PopupWindowCallback popupWindowCallback;// 回调
+    protected PopupWindowCallback popupWindowCallback;// 回调
     /**
      * 业务完成监听接口
      */
@@ -134,7 +132,7 @@ public abstract class BusinessBasePopupWindow<P extends BasePassengerPresenter> 
      * 设置回调
      */
     public BusinessBasePopupWindow setPopupCallback(PopupWindowCallback popupWindowCallback){
-        BusinessBasePopupWindow.popupWindowCallback = popupWindowCallback;
+        this.popupWindowCallback = popupWindowCallback;
         return this;
     }
 
