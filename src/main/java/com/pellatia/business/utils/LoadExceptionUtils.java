@@ -10,18 +10,18 @@ public class LoadExceptionUtils {
     public static final int CODE_UN_NETWORK_ERROR = -999;
 
     /**
-     * Because every case falls through, one code shows several views in a row. For example, 1003
-     * shows the 1003, 1005, 1006 and 1000 views. After the switch, the generic errorMsg view is
-     * always shown as well, for every code including unknown ones.
+     * Each known code shows exactly one view and returns. Only unknown codes reach the generic
+     * errorMsg view after the switch.
      */
     public static void showErrorView(LoadViewManager viewManager, int errorCode, String errorMsg) {
-        // 各分支无break，依次贯穿到下一分支
+        // 各已知分支显示后直接返回
         switch (errorCode){
             case 1001:
                 // 解析错误
                 LoadViewHelper.getInstance().getCustomBuilder()
                         .setObjIllus(R.mipmap.business_ic_network_error).setTitle("解析异常").
                         setSubtitle("解析错误，请稍后重试！").setBtnTxt("点击刷新").show(viewManager);
+                return;
             // CODE_UN_NETWORK_ERROR and 1002 share the network-unavailable view.
             case CODE_UN_NETWORK_ERROR:
             case 1002:
@@ -29,28 +29,32 @@ public class LoadExceptionUtils {
                 LoadViewHelper.getInstance().getCustomBuilder()
                         .setObjIllus(R.mipmap.business_ic_network_error).setTitle("网络异常").
                         setSubtitle("网络链接不可用，请检查网络！").setBtnTxt("点击刷新").show(viewManager);
+                return;
             case 1003:
                 // 服务器异常
                 LoadViewHelper.getInstance().getCustomBuilder()
                         .setObjIllus(R.mipmap.business_ic_network_error).setTitle("服务异常").
                         setSubtitle("服务器异常，请稍后重试！").setBtnTxt("点击刷新").show(viewManager);
+                return;
             case 1005:
                 // 证书错误
                 LoadViewHelper.getInstance().getCustomBuilder()
                         .setObjIllus(R.mipmap.business_ic_network_error).setTitle("服务异常").
                         setSubtitle("证书错误，请稍后重试！").setBtnTxt("点击刷新").show(viewManager);
+                return;
             case 1006:
                 // 超时错误
                 LoadViewHelper.getInstance().getCustomBuilder()
                         .setObjIllus(R.mipmap.business_ic_network_error).setTitle("服务异常").
                         setSubtitle("请求超时，请稍后重试！").setBtnTxt("点击刷新").show(viewManager);
+                return;
             case 1000:
                 // 未知错误
                 LoadViewHelper.getInstance().getCustomBuilder()
                         .setObjIllus(R.mipmap.business_ic_network_error).setTitle("服务异常").
                         setSubtitle("未知错误，请稍后重试！").setBtnTxt("点击刷新").show(viewManager);
-                // This is the only break, so every earlier case runs down to here.
-                break;
+                // Known codes return so the generic view below is not shown.
+                return;
             default:
                 break;
         }
