@@ -29,11 +29,18 @@ public class OneTimer {
         return oneTimer;
     }
 
-    public void start(int timePeriod){
+    public synchronized void start(int timePeriod){
+        if(timer == null){
+            timer = new Timer();
+        }
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                for (OneTimerBean oneTimerBean : oneTimerBeanList) {
+                List<OneTimerBean> snapshot;
+                synchronized (OneTimer.this) {
+                    snapshot = new ArrayList<>(oneTimerBeanList);
+                }
+                for (OneTimerBean oneTimerBean : snapshot) {
                     oneTimerBean.setInitTime(oneTimerBean.getInitTime() + 1);
                     if (oneTimerBean.getInitTime() == oneTimerBean.getTimePeriod()) {
                         oneTimerBean.setInitTime(0);
@@ -42,10 +49,10 @@ public class OneTimer {
                     }
                 }
             }
-        }, 1000);
+        }, 1000, timePeriod);
     }
 
-    public void stop(CallBack callBack){
+    public synchronized void stop(CallBack callBack){
         Iterator<OneTimerBean> iterator = oneTimerBeanList.iterator();
         while (iterator.hasNext()) {
             OneTimerBean oneTimerBean = iterator.next();
@@ -53,12 +60,13 @@ public class OneTimer {
                 iterator.remove();
             }
         }
-        if(oneTimerBeanList.size() == 0){
+        if(oneTimerBeanList.size() == 0 && timer != null){
             timer.cancel();
+            timer = null;
         }
     }
 
-    public void registered(CallBack callBack,int timePeriod){
+    public synchronized void registered(CallBack callBack,int timePeriod){
         OneTimerBean oneTimerBean = new OneTimerBean();
         oneTimerBean.setCallBack(callBack);
         oneTimerBean.setTimePeriod(timePeriod);
