@@ -146,8 +146,14 @@ public class BaseWebViewActivity<M  extends BasePassengerModel, P extends BasePa
             }
 
             isNeedLogin = uri.getBooleanQueryParameter("isNeedLogin", false);
-            webViewType = Integer.parseInt(uri.getQueryParameter("webViewType"));
-            loadViewMode = Integer.parseInt(uri.getQueryParameter("isShowLoadView"));
+            String webViewTypeStr = uri.getQueryParameter("webViewType");
+            if (!TextUtils.isEmpty(webViewTypeStr)) {
+                webViewType = Integer.parseInt(webViewTypeStr);
+            }
+            String loadViewStr = uri.getQueryParameter("isShowLoadView");
+            if (!TextUtils.isEmpty(loadViewStr)) {
+                loadViewMode = Integer.parseInt(loadViewStr);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
