@@ -55,7 +55,13 @@ public class WebJS {
     @JavascriptInterface
     public void getDataFromVue(String str) {
         Log.i("webviewss", "jsMethodName:" + str);
+        if (str == null) {
+            return;
+        }
         JSONObject jsonObject = JsonUtils.getJsonObject(str.getBytes());
+        if (jsonObject == null) {
+            return;
+        }
         int type = jsonObject.optInt("type");
         String methodName = jsonObject.optString("methodName");
         String data = jsonObject.optString("data");
@@ -71,6 +77,9 @@ public class WebJS {
                 break;
             case 2:
                 WebJsBean.DataBean dataBean = new Gson().fromJson(data, WebJsBean.DataBean.class);
+                if (dataBean == null) {
+                    break;
+                }
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = dataBean.getUserName(); // 填小程序原始id
                 req.path = dataBean.getPath();                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
