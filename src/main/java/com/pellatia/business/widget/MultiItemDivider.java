@@ -147,7 +147,7 @@ public class MultiItemDivider extends RecyclerView.ItemDecoration {
 
             if (dividerMode == END) {
                 final int left = child.getRight() + params.rightMargin;
-                final int right = left + mDivider.getIntrinsicHeight();
+                final int right = left + mDivider.getIntrinsicWidth();
                 mDivider.setBounds(left, top - mInset, right, bottom + mInset);
                 mDivider.draw(c);
             } else if (dividerMode == END) {
@@ -166,7 +166,7 @@ public class MultiItemDivider extends RecyclerView.ItemDecoration {
             } else {
                 if (i < childCount - 1) {//不显示最后一条
                     final int left = child.getRight() + params.rightMargin;
-                    final int right = left + mDivider.getIntrinsicHeight();
+                    final int right = left + mDivider.getIntrinsicWidth();
                     mDivider.setBounds(left, top + mInset, right, bottom - mInset);
                     mDivider.draw(c);
                 }
