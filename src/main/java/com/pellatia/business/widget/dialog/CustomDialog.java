@@ -97,6 +97,11 @@ public class CustomDialog {
 
         dialog = new Dialog(ctx, R.style.business_dialog_custom);
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(d -> {
+            if (dialog == d) {
+                dialog = null;
+            }
+        });
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // These margins are raw pixels, not dp.
         layoutParams.setMargins(50, 0, 50, 0);
@@ -150,6 +155,11 @@ public class CustomDialog {
 
         dialog = new Dialog(ctx, R.style.business_dialog_custom);
         dialog.setCanceledOnTouchOutside(cancelable);
+        dialog.setOnDismissListener(d -> {
+            if (dialog == d) {
+                dialog = null;
+            }
+        });
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(50, 0, 50, 0);
         dialog.setContentView(contentView, layoutParams);
@@ -164,8 +174,8 @@ public class CustomDialog {
      * 取消自定义Dialog
      */
     public static void cancleDiyDialog() {
-        // The reference is cleared only when a showing dialog is dismissed here. One closed by
-        // back or an outside touch stays referenced until the next show replaces it.
+        // The reference is cleared when a showing dialog is dismissed here. One closed by
+        // back or an outside touch is cleared by its dismiss listener.
         if (null != dialog) {
             if (dialog.isShowing()) {
                 dialog.dismiss();
