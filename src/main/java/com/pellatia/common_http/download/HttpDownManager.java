@@ -59,7 +59,19 @@ public class HttpDownManager {
         info.setState(DownState.START);
         info.setReadLength(0);
         DbDownUtil.getInstance().update(info);
-        Disposable disposable = Observable.fromCallable(() -> download(info))
+        Disposable disposable = Observable.<Boolean>create(emitter -> {
+                    try {
+                        Boolean done = download(info);
+                        if (!emitter.isDisposed()) {
+                            emitter.onNext(done);
+                            emitter.onComplete();
+                        }
+                    } catch (Throwable t) {
+                        if (!emitter.isDisposed()) {
+                            emitter.onError(t);
+                        }
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .subscribe(done -> finished(info, DownState.FINISH),
                         error -> {
