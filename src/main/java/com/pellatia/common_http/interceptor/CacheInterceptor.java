@@ -94,11 +94,13 @@ public class CacheInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         if (online && response.isSuccessful()) {
             if (isLoadMemoryCache && response.body() != null) {
-                ResponseBody peek = response.peekBody(MEMORY_MAX_BODY);
+                ResponseBody peek = response.peekBody(MEMORY_MAX_BODY + 1);
                 MediaType type = peek.contentType();
                 byte[] bytes = peek.bytes();
-                synchronized (sMemory) {
-                    sMemory.put(key, new CachedBody(type == null ? null : type.toString(), bytes));
+                if (bytes.length <= MEMORY_MAX_BODY) {
+                    synchronized (sMemory) {
+                        sMemory.put(key, new CachedBody(type == null ? null : type.toString(), bytes));
+                    }
                 }
             }
             if (isLoadDiskCache) {
