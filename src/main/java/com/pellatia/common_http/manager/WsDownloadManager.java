@@ -93,6 +93,10 @@ public class WsDownloadManager {
                 try {
                     // onStart and onProgress are called on the OkHttp worker thread, not through
                     // mHandler.
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("Unexpected code " + response.code());
+                    }
                     callBack.onStart();
                     long total = response.body().contentLength();
                     long current = 0;
@@ -102,7 +106,7 @@ public class WsDownloadManager {
                         current += len;
                         fos.write(buf, 0, len);
                         //计算下载百分比
-                        long percent = (current * 100) / total;
+                        long percent = total > 0 ? (current * 100) / total : 0;
                         callBack.onProgress(percent, current, total);
                     }
                     fos.flush();
@@ -115,6 +119,7 @@ public class WsDownloadManager {
                         }
                     });
                 } catch (IOException e) {
+                    file.delete();
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
