@@ -90,7 +90,10 @@ public class WSLogApplication {
         encoder1.setCharset(Charset.forName("UTF-8"));
         // "%.N" keeps the last N characters of a message. The file pattern below uses "%.-N",
         // which keeps the first N.
-        encoder1.setPattern("%d{yyyy-MM-dd HH:mm:ss} [%p] [%thread][%file:%M:%line] - %." + mCharactersPrintedNumber + "msg%n");
+        // A limit of 0 means the limit was never set, so the message is not truncated.
+        String tailLimit = mCharactersPrintedNumber != 0 ? "." + mCharactersPrintedNumber : "";
+        String headLimit = mCharactersPrintedNumber != 0 ? ".-" + mCharactersPrintedNumber : "";
+        encoder1.setPattern("%d{yyyy-MM-dd HH:mm:ss} [%p] [%thread][%file:%M:%line] - %" + tailLimit + "msg%n");
         encoder1.start();
 
         // setup LogcatAppender
@@ -121,7 +124,7 @@ public class WSLogApplication {
         PatternLayoutEncoder encoder2 = new PatternLayoutEncoder();
         encoder2.setContext(context);
         encoder2.setCharset(Charset.forName("UTF-8"));
-        encoder2.setPattern("%d{yyyy-MM-dd HH:mm:ss} [%p] [%thread][%file:%M:%line] - %.-" + mCharactersPrintedNumber + "msg%n");
+        encoder2.setPattern("%d{yyyy-MM-dd HH:mm:ss} [%p] [%thread][%file:%M:%line] - %" + headLimit + "msg%n");
         encoder2.start();
         rollingFileAppender.setEncoder(encoder2);
         rollingFileAppender.start();
