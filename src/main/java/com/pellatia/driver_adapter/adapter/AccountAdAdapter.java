@@ -42,7 +42,7 @@ public class AccountAdAdapter extends BaseQuickAdapter<AdvertisementResp.AppAdve
     protected void convert(BaseViewHolder helper, AdvertisementResp.AppAdvertisementStyles item) {
         ImageView imageView = (ImageView) helper.itemView;
         ViewGroup.LayoutParams lp = imageView.getLayoutParams();
-        int heightDp = item.getStyleType() == 1 ? 80 : 100;
+        int heightDp = item.getStyleType() == 1 ? 80 : 40;
         lp.height = DensityUtil.dp2px(imageView.getContext(), heightDp);
         // style 3 lays the pictures out in a sideways grid: each takes its picture's own width
         lp.width = item.getStyleType() == 3 ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
