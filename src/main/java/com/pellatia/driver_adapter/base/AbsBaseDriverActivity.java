@@ -202,11 +202,17 @@ public abstract class AbsBaseDriverActivity<M extends BaseModel, P extends BaseP
 
     /**
      * After dismissing, the dialog reference is dropped, so the next show builds a new dialog.
-     * While finishing, the reference is dropped without calling dismiss.
+     * While finishing, a showing dialog is dismissed before the reference is dropped.
      */
     public void dismissProgressDialog() {
         try {
+            if (baseHandler != null) {
+                baseHandler.removeMessages(MSG_DISMISS_DIALOG);
+            }
             if (isFinishing() || isDestroyed()) {
+                if (passengerDialog != null && passengerDialog.isShowing()) {
+                    passengerDialog.dismiss();
+                }
                 passengerDialog = null;
                 return;
             }
