@@ -48,8 +48,8 @@ public abstract class AbsBaseDriverFragment<M extends BaseModel, P extends BaseP
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // baseHandler is only created in onCreate. After the view is destroyed it stays null, even
-        // if the view is recreated.
+        // baseHandler is created in onCreate. After the view is destroyed it stays null until a
+        // delayed dismiss is requested again.
         if (baseHandler != null) {
             baseHandler.removeCallbacksAndMessages(null);
             baseHandler = null;
@@ -110,6 +110,9 @@ public abstract class AbsBaseDriverFragment<M extends BaseModel, P extends BaseP
 
     protected void showProgressDialogDelay(CharSequence message) {
         showProgressDialog(message);
+        if (baseHandler == null) {
+            baseHandler = new HandlerUtils.HandlerHolder(this);
+        }
         // 15 * 1000 = 15000 ms before the automatic dismiss.
         HandlerUtils.sendMessageDelay(baseHandler, MSG_DISMISS_DIALOG, 15 * 1000);
     }
@@ -118,7 +121,7 @@ public abstract class AbsBaseDriverFragment<M extends BaseModel, P extends BaseP
      * Unlike the activity, the dialog is kept after dismiss for reuse.
      */
     public void dismissProgressDialog() {
-        if (getActivity() == null || getActivity().isFinishing()) return;
+        if (getActivity() == null) return;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
