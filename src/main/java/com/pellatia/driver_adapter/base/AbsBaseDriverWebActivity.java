@@ -318,7 +318,7 @@ public abstract class AbsBaseDriverWebActivity<M extends BaseModel, P extends Ba
     public void initEvent() {
         LiveEventBus.get("DRIVER_ACCOUNT_EVENT_KEY", EventBusMsg.class).observe(this, msg -> finishSelf(msg));
         networkLayout.setOnReconnect(v -> {
-            if (NetWorkUtils.networkDisable(mActivity)) {
+            if (!NetWorkUtils.networkDisable(mActivity)) {
                 mWebView.loadUrl(webUrl);
                 networkLayout.dismissTip();
             }
@@ -509,7 +509,11 @@ public abstract class AbsBaseDriverWebActivity<M extends BaseModel, P extends Ba
             @Override
             public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
                 if (isDownload) {
-                    startActivityForWebWithUrl(s);
+                    try {
+                        startActivityForWebWithUrl(s);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     isDownload = false;
                 }
             }
@@ -610,7 +614,7 @@ public abstract class AbsBaseDriverWebActivity<M extends BaseModel, P extends Ba
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         PackageManager pm = mActivity.getPackageManager();
         ResolveInfo info = pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        if (!TextUtils.isEmpty(info.activityInfo.packageName))
+        if (info != null && !TextUtils.isEmpty(info.activityInfo.packageName))
         {
             pm.clearPackagePreferredActivities(mActivity.getPackageName());
         }
@@ -844,7 +848,7 @@ public abstract class AbsBaseDriverWebActivity<M extends BaseModel, P extends Ba
             mActivity.sendBroadcast(localIntent);
             Uri data = Uri.fromFile(file);
             if (mUploadMsg != null) {
-                mUploadMsg.onReceiveValue(Uri.parse(path));
+                mUploadMsg.onReceiveValue(data);
                 mUploadMsg = null;
             }
             if (mUploadMsgs != null) {
