@@ -69,7 +69,7 @@ public abstract class BaseRecyclerViewFragment<M extends BaseModel, P extends Ba
                 // When offline, stop the spinner at once and show the network-error tip instead of
                 // sending a request.
                 if (NetWorkUtils.networkDisable(mContext)) {
-                    finishRefreshAndLoadMore();
+                    finishRefresh();
                     setNetworkLayoutData(mContext.getString(R.string.adapter_network_error), true);
                     return;
                 }
@@ -84,7 +84,7 @@ public abstract class BaseRecyclerViewFragment<M extends BaseModel, P extends Ba
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // When offline, loading more only stops the spinner and shows no tip.
                 if (NetWorkUtils.networkDisable(mContext)) {
-                    finishRefreshAndLoadMore();
+                    finishLoadMore();
                     return;
                 }
                 isRefresh = false;
