@@ -20,6 +20,7 @@ public class H5ParamsReq {
 
     public H5ParamsReq(int capacity) {
         sb = new StringBuilder();
+        sbData = new StringBuilder();
     }
 
     /**
@@ -28,6 +29,7 @@ public class H5ParamsReq {
      */
     public H5ParamsReq(String url) {
         sb = new StringBuilder();
+        sbData = new StringBuilder();
         sb.append(url);
     }
 
