@@ -10,10 +10,10 @@ import java.io.Serializable;
 
 public class LocationBaseInfo implements Serializable {
     /**
-     * Static, so every instance shares one location and setLocation on any instance changes it for
-     * all. It starts as an empty Location, so getLocation returns non-null until null is set.
+     * Held per instance, so setLocation changes only this instance's location.
+     * It starts as an empty Location, so getLocation returns non-null until null is set.
      */
-    private static  BaseLocation.Location location = new BaseLocation.Location();
+    private BaseLocation.Location location = new BaseLocation.Location();
     private String currentAddress;
     private String lastDistanceStr;
     /**
@@ -43,7 +43,7 @@ public class LocationBaseInfo implements Serializable {
     }
 
     public void setLocation(BaseLocation.Location location) {
-        LocationBaseInfo.location = location;
+        this.location = location;
     }
 
     public boolean isGpsState() {
