@@ -97,6 +97,8 @@ public enum SmsCodeEnum {
                 return FOGRT_PASSWORD;
             case 2:
                 return CHANGE_PHONE;
+            case 3:
+                return MODIFY_PASSWORD;
             case 4:
                 return DRIVER_REGISTER;
             case 14:
@@ -111,6 +113,8 @@ public enum SmsCodeEnum {
                 return SMS_ERROR;
             case 86:
                 return BIND_APLIPAY;
+            case 99:
+                return DRIVER_CLOSE_ACCOUNT;
         }
         return LOGIN;
     }
