@@ -44,6 +44,7 @@ public abstract class AbsWorkService extends Service {
         Boolean shouldStop = shouldStopService(intent, flags, startId);
         if (shouldStop != null && shouldStop) {
             stopWork(intent, flags, startId);
+            cancelJobAlarmSub();
             stopSelf();
             return START_NOT_STICKY;
         }
