@@ -29,7 +29,7 @@ public final class DaemonEnv {
      * Starts serviceClass and binds to it (once); failures are logged.
      */
     public static void startServiceMayBind(final Class<? extends Service> serviceClass) {
-        Context app = Utils.getApplication();
+        final Context app = Utils.getApplication();
         if (app == null || serviceClass == null) {
             return;
         }
@@ -46,10 +46,7 @@ public final class DaemonEnv {
 
                 @Override
                 public void onServiceDisconnected(ComponentName name) {
-                    synchronized (BIND_STATE) {
-                        BIND_STATE.remove(serviceClass);
-                    }
-                    startServiceMayBind(serviceClass);
+                    startServiceSafely(app, intent);
                 }
             };
             try {
