@@ -73,6 +73,8 @@ public enum ServiceType {
                 return FAST;
             case 300:
                 return TAXI;
+            case 310:
+                return NEW_TAXI;
             case 400:
                 return SPECIAL_CAR;
             case 500:
