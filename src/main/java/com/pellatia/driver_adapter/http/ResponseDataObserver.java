@@ -32,9 +32,9 @@ public class ResponseDataObserver<T> extends ProgressLoadingSubscriber<T> {
     public ResponseDataObserver(IProgressLoader loading, HttpOnNextListener httpOnNextListener, Context activity){
         super(loading);
         this.httpOnNextListener = httpOnNextListener;
-        // The activity is kept only for AbsMVPActivity contexts. Otherwise it stays null and
+        // The activity is kept only for AbsBaseDriverActivity contexts. Otherwise it stays null and
         // dismiss() does nothing.
-        if (activity instanceof AbsMVPActivity)
+        if (activity instanceof AbsBaseDriverActivity)
             this.activity = (AbsBaseDriverActivity) activity;
     }
 
