@@ -27,7 +27,7 @@ public class RetrofitHelper implements HttpLoggingInterceptor.Logger {
             return;
         }
 
-        Utils.getReplaceBody(messages);
+        messages = getReplaceBody(messages);
         LogUtil.i(messages);
     }
 
