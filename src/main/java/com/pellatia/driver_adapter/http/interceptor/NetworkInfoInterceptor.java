@@ -43,6 +43,8 @@ public class NetworkInfoInterceptor implements Interceptor {
             }
 
             return chain.proceed(build);
+        } catch (IOException exc) {
+            throw exc;
         } catch (Exception exc) {
             exc.printStackTrace();
             return chain.proceed(request);
