@@ -171,7 +171,7 @@ public class UpLoadHttpResponse implements Serializable {
     * Non-static inner class. Outside this class an instance needs an enclosing response, as in
     * response.new FileData().
     */
-   public class FileData{
+   public class FileData implements Serializable {
 
         String fileUrl;//文件完整路径
        /**
