@@ -79,8 +79,8 @@ public class GpsCoordinateConverter {
     public static Location gcj02ToBd09(double latitude, double longitude) {
         // No isOutOfChina check here: the BD09 adjustment applies to every input, including points
         // abroad.
-        double z = sqrt(longitude * longitude + latitude * latitude) + 0.00002 * sin(latitude * PI);
-        double theta = atan2(latitude, longitude) + 0.000003 * cos(longitude * PI);
+        double z = sqrt(longitude * longitude + latitude * latitude) + 0.00002 * sin(latitude * PI * 3000.0 / 180.0);
+        double theta = atan2(latitude, longitude) + 0.000003 * cos(longitude * PI * 3000.0 / 180.0);
         double bdLng = z * cos(theta) + 0.0065;
         double bdLat = z * sin(theta) + 0.006;
 
@@ -97,8 +97,8 @@ public class GpsCoordinateConverter {
         // Removes the fixed offsets added in gcj02ToBd09 before reversing the polar adjustment.
         double x = longitude - 0.0065;
         double y = latitude - 0.006;
-        double z = sqrt(x * x + y * y) - 0.00002 * sin(y * PI);
-        double theta = atan2(y, x) - 0.000003 * cos(x * PI);
+        double z = sqrt(x * x + y * y) - 0.00002 * sin(y * PI * 3000.0 / 180.0);
+        double theta = atan2(y, x) - 0.000003 * cos(x * PI * 3000.0 / 180.0);
         double ggLng = z * cos(theta);
         double ggLat = z * sin(theta);
 
