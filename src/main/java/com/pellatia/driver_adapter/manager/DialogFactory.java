@@ -795,10 +795,10 @@ public class DialogFactory {
         tvKeyboardTip.setOnClickListener(view -> {
             if (layout.getVisibility() == View.VISIBLE) {
                 layout.setVisibility(View.GONE);
-                // Both branches rebuild the display from yourInput.charAt(0) and charAt(1). They
-                // depend on the two prefilled digits being present.
-                String[] test2 = new String[2];
-                for (int i = 0; i < 2; ++i) {
+                // Both branches rebuild the display from at most the first two characters of
+                // yourInput, which are normally the two prefilled digits.
+                String[] test2 = new String[Math.min(2, yourInput.length())];
+                for (int i = 0; i < test2.length; ++i) {
                     test2[i] = String.valueOf(yourInput.charAt(i));
                 }
                 verifyTv.initNumbers(test2);
@@ -810,8 +810,8 @@ public class DialogFactory {
                 tipsDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             } else {
                 layout.setVisibility(View.VISIBLE);
-                String[] test2 = new String[2];
-                for (int i = 0; i < 2; ++i) {
+                String[] test2 = new String[Math.min(2, yourInput.length())];
+                for (int i = 0; i < test2.length; ++i) {
                     test2[i] = String.valueOf(yourInput.charAt(i));
                 }
                 verifyTv.initNumbers(test2);
