@@ -72,8 +72,9 @@ public class FuzzyLocationHelper {
                 PackageInfo info = getPackInfo(BaseApplication.context());
                 String packageName = (info != null)?info.packageName:"";
                 if (info != null && !TextUtils.isEmpty(packageName)) {
+                    Cursor cursor = null;
                     try {
-                        contentResolver = activity.getContentResolver();
+                        ContentResolver contentResolver = activity.getContentResolver();
                         cursor = contentResolver.query(VIVO_FUZZY_LOC_URI,
                                 new String[] { "package_name", "selected_fuzzy" }, "package_name=?",
                                 new String[] { packageName }, null);
@@ -157,11 +158,13 @@ public class FuzzyLocationHelper {
 
 
     BaseDialog fuzzyTipsDialog ;
+    private Activity fuzzyTipsActivity;
     public void showFuzzyLocationDialog(Activity activity,String title,String message,String cancel,String positive){
-        // One dialog is built with the first activity passed and reused afterwards; each call only
-        // updates its text and buttons.
-        if(fuzzyTipsDialog == null){
+        // A dialog is built for the activity passed and reused while the same activity calls again;
+        // each call only updates its text and buttons.
+        if(fuzzyTipsDialog == null || fuzzyTipsActivity != activity){
             fuzzyTipsDialog = new BaseDialog(activity);
+            fuzzyTipsActivity = activity;
         }
         fuzzyTipsDialog.setTitle(title);
         fuzzyTipsDialog.setMessage(message);
