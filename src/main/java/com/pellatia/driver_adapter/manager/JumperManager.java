@@ -58,6 +58,9 @@ public class JumperManager {
 
             return false;
         }
+        else {
+            return false;
+        }
 
 
         ActivityUtil.create(context)
