@@ -101,6 +101,7 @@ public class NativeLocationHelper {
         }
 
         // 创建位置监听器
+        stopLocationUpdates();
         locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
