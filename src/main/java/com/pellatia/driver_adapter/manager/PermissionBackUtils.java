@@ -51,7 +51,8 @@ public class PermissionBackUtils {
      * @param requestCode 请求码
      */
     public static void requestBackgroundLocationPermission(Activity activity, int requestCode) {
-        // On API 29+ fine, coarse and background are requested together, behind a rationale dialog
+        // On API 29 fine, coarse and background are requested together; on API 30+ foreground is
+        // requested first and background alone once foreground is granted, behind a rationale dialog
         // when one is due. Cancel requests nothing. Below API 23 nothing is requested, so no
         // permission result callback follows.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -65,11 +66,7 @@ public class PermissionBackUtils {
                         .setPositiveButton("确定", (dialog, which) -> {
                             // 请求后台定位权限
                             ActivityCompat.requestPermissions(activity,
-                                    new String[]{
-                                            Manifest.permission.ACCESS_FINE_LOCATION,
-                                            Manifest.permission.ACCESS_COARSE_LOCATION,
-                                            Manifest.permission.ACCESS_BACKGROUND_LOCATION
-                                    },
+                                    locationPermissionsForRequest(activity),
                                     requestCode);
                         })
                         .setNegativeButton("取消", null)
@@ -77,11 +74,7 @@ public class PermissionBackUtils {
             } else {
                 // 直接请求后台定位权限
                 ActivityCompat.requestPermissions(activity,
-                        new String[]{
-                                Manifest.permission.ACCESS_FINE_LOCATION,
-                                Manifest.permission.ACCESS_COARSE_LOCATION,
-                                Manifest.permission.ACCESS_BACKGROUND_LOCATION
-                        },
+                        locationPermissionsForRequest(activity),
                         requestCode);
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -93,6 +86,26 @@ public class PermissionBackUtils {
                     },
                     requestCode);
         }
+    }
+
+    private static String[] locationPermissionsForRequest(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (ContextCompat.checkSelfPermission(activity,
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(activity,
+                    Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                return new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION};
+            }
+            return new String[]{
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION
+            };
+        }
+        return new String[]{
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION
+        };
     }
 
     /**
@@ -111,6 +124,7 @@ public class PermissionBackUtils {
         } catch (ActivityNotFoundException e) {
             // 如果应用详情页面不可用，打开应用管理页面
             Intent intentManage = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
+            intentManage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intentManage);
         }
     }
