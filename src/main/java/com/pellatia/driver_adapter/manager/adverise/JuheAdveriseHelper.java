@@ -177,7 +177,7 @@ public class JuheAdveriseHelper {
         long cacheTime = (long) SharedPreferencesUtils.getPersistence(TCADVERT_CONFIG_TIME, 0l);
         long currentTime = System.currentTimeMillis();
         // A stored time of 0 means nothing was ever saved, which counts as expired.
-        return cacheTime == 0l || currentTime - cacheTime > 2 * 60;
+        return cacheTime == 0l || currentTime - cacheTime > 2 * 60 * 1000L;
     }
 
     public List<TCAdvertResp> getCacheTcAdvert() {
