@@ -271,6 +271,13 @@ public class MangoAdveriseHelper {
 
             //查找是否有该广告
             boolean have = false;
+            // An empty list starts a config refresh and fails this show; a later call can
+            // succeed.
+            if (!isTestAdvert && tcAdvertResps.isEmpty()) {
+                JuheAdveriseHelper.getInstance().fetchAdvertConfig(splashAty);
+                tcAdvertHelperCallBack.loadFailed("服务器返回配置为空");
+                return;
+            }
             // The server list must contain this type id, even in test mode.
             for (TCAdvertResp tcAdvertResp : tcAdvertResps) {
                 if (tcAdvertResp.getAdvertisementTypeId() == advertTypeId) {
@@ -292,14 +299,6 @@ public class MangoAdveriseHelper {
             if (isTestAdvert) {
                 MangoAdversieHelper.getInstance().fetchAdverise(splashAty, adTypeId, mangoAdType, mLayContent, mangoAdveriseListener);
             } else {
-
-                // An empty list starts a config refresh and fails this show; a later call can
-                // succeed.
-                if (tcAdvertResps == null || tcAdvertResps.isEmpty()) {
-                    JuheAdveriseHelper.getInstance().fetchAdvertConfig(splashAty);
-                    tcAdvertHelperCallBack.loadFailed("服务器返回配置为空");
-                    return;
-                }
                 // The server-configured entry is used here, not the DEMO_* position id.
                 TCAdvertResp showAdvert = getTcAdvertRespByTypId(advertTypeId);
 
@@ -357,6 +356,11 @@ public class MangoAdveriseHelper {
 
             //查找是否有该广告
             boolean have = false;
+            if (!isTestAdvert && tcAdvertResps.isEmpty()) {
+                JuheAdveriseHelper.getInstance().fetchAdvertConfig(splashAty);
+                tcAdvertHelperCallBack.loadFailed("服务器返回配置为空");
+                return;
+            }
             for (TCAdvertResp tcAdvertResp : tcAdvertResps) {
                 if (tcAdvertResp.getAdvertisementTypeId() == advertTypeId) {
                     have = true;
@@ -376,12 +380,6 @@ public class MangoAdveriseHelper {
             if (isTestAdvert) {
                 MangoAdversieHelper.getInstance().fetchAdverise(splashAty, adTypeId, mangoAdType, mLayContent, rewardTextView, mangoAdveriseListener);
             } else {
-
-                if (tcAdvertResps == null || tcAdvertResps.isEmpty()) {
-                    JuheAdveriseHelper.getInstance().fetchAdvertConfig(splashAty);
-                    tcAdvertHelperCallBack.loadFailed("服务器返回配置为空");
-                    return;
-                }
                 TCAdvertResp showAdvert = getTcAdvertRespByTypId(advertTypeId);
 
                 String thirdId = "";
