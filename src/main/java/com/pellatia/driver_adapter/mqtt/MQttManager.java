@@ -431,13 +431,13 @@ public class MQttManager implements MQttMsgEventCallBack {
         mqttReportReq.setUrl("/driver/im/exception/report");
         // A random UUID with dashes removed gives a 32-character hex id.
         mqttReportReq.setExceptionId(UUID.randomUUID().toString().replaceAll("-", ""));
-        if (s.length() > 1024) s = s.substring(0, 1024);
+        String details = getThrowableDetails(throwable);
+        if (details.length() > 1024) details = details.substring(0, 1024);
 
-        mqttReportReq.setErrorInfo(s + "\tmqttClientId：" + AccessLayerHostNew.getInstance().getMqttClientId());
+        mqttReportReq.setErrorInfo(details + "\tmqttClientId：" + AccessLayerHostNew.getInstance().getMqttClientId());
 
         mqttReportReq.setShowToast(false);
         mqttReportReq.setShowProgress(false);
-        mqttReportReq.setErrorInfo(getThrowableDetails(throwable));
         mqttReportReq.setErrorCode("0");
 
         WSLog.logger.debug(" " + throwable.toString());
