@@ -96,7 +96,7 @@ public class FileDisplayActivity extends AbsBaseDriverActivity implements TbsRea
             return;
         }
         //本地路径
-        if (!filePath.contains("http")) {
+        if (!filePath.startsWith("http")) {
             if (new File(filePath).exists()) {
                 //存在文件
                 displayFile(filePath, fileName);
