@@ -121,9 +121,9 @@ public class PhotoViewActivity extends AbsBaseDriverActivity {
             ToastUtils.showToast("下载失败");
             return;
         }
-        // Up to API 23 the photo is saved without asking. On newer versions saving waits for
+        // Before API 23 the photo is saved without asking. On newer versions saving waits for
         // storage permission, and a denial only shows the tips dialog.
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             SaveNetPhotoUtils.savePhoto(this, imageUrl);
         } else {
             WSPermissionUtils.with(PhotoViewActivity.this)
