@@ -7,6 +7,7 @@ import com.pellatia.driver_adapter.app.BaseApplication;
 import com.pellatia.wsutils.LogUtil;
 import com.pellatia.wsutils.Utils;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +139,15 @@ public class MyPlayManager implements MediaPlayer.OnCompletionListener {
 
     public void start(int raw) {
         Utils.wakeUpAndUnlock(BaseApplication.context());
-        start(BaseApplication.context().getResources().openRawResourceFd(raw));
+        AssetFileDescriptor afd = BaseApplication.context().getResources().openRawResourceFd(raw);
+        start(afd);
+        if (afd != null) {
+            try {
+                afd.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public void startWithCompletionListener(int raw, MediaPlayer.OnCompletionListener listener) {
