@@ -5,6 +5,8 @@ import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 import com.pellatia.driver_adapter.app.BaseApplication;
 import com.pellatia.wsutils.LogUtil;
 import com.pellatia.wsutils.Utils;
@@ -36,7 +38,13 @@ public class MyPlayer implements MediaPlayer.OnCompletionListener {
 
     public void start(int raw) {
         Utils.wakeUpAndUnlock(BaseApplication.context());
-        start(BaseApplication.context().getResources().openRawResourceFd(raw));
+        AssetFileDescriptor afd = BaseApplication.context().getResources().openRawResourceFd(raw);
+        start(afd);
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public void startWithCompletionListener(int raw, MediaPlayer.OnCompletionListener listener) {
