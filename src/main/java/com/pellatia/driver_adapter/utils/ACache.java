@@ -104,7 +104,15 @@ public class ACache {
         try {
             long deadline = Long.parseLong(content.substring(0, nl));
             if (deadline >= 0 && System.currentTimeMillis() > deadline) {
-                remove(key);
+                synchronized (this) {
+                    try {
+                        if (content.equals(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8))) {
+                            f.delete();
+                        }
+                    } catch (Exception e) {
+                        // the file is already gone or unreadable; nothing to drop
+                    }
+                }
                 return null;
             }
         } catch (NumberFormatException e) {
@@ -157,9 +165,11 @@ public class ACache {
     // ------------------------------------------------------------------ removal
 
     public boolean remove(String key) {
-        boolean a = file(key).delete();
-        boolean b = file(key + "#object").delete();
-        return a || b;
+        synchronized (this) {
+            boolean a = file(key).delete();
+            boolean b = file(key + "#object").delete();
+            return a || b;
+        }
     }
 
     /**
