@@ -44,6 +44,7 @@ public class BaseFaceAuthUtils {
         }
         String userKey = DeviceManager.getInstance().getUserBaseInfo().getToken();
         if (TextUtils.isEmpty(userKey)){
+            callBack.noToFace();
             return;
         }
         req.setInterfaceUri(fromUrl);
