@@ -192,10 +192,11 @@ public class CallUtils {
                             ToastUtils.showToast(TextUtils.isEmpty(virtualTips) ? "订单已结束，无法致电乘客" : virtualTips);
                         }
                     }else if(virtualPhoneResp.isVirtualPhone()){
+                        boolean isUnBind=isBack&&virtualPhoneResp.isEnableUnbindPhone()&&virtualPhoneResp.getCountdown()>0;
                         if (view instanceof View) {
-                            showVirtualPhonePopWindow((View)view,virtualPhoneResp, orderId);
+                            showVirtualPhonePopWindow((View)view,virtualPhoneResp, orderId,isUnBind);
                         } else if (view instanceof Context) {
-                            showVirtualPhoneDialog((Context) view,virtualPhoneResp, orderId);
+                            showVirtualPhoneDialog((Context) view,virtualPhoneResp, orderId,isUnBind);
                         }
                     }else {
                         if (view instanceof View) {
