@@ -59,9 +59,9 @@ public class CheckAccessibilityUtils {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     boolean exploreByTouchEnabled = false;
                     for (ResolveInfo screenReader : screenReaders) {
-                        // The flag ORs over every installed service, and the loop stops at the
-                        // first enabled match for packageName.
-                        exploreByTouchEnabled |= isAccessibilitySettingsOn(mContext, screenReader.serviceInfo.packageName + "/" + screenReader.serviceInfo.name);
+                        // Only services of packageName are checked, and the loop stops at the
+                        // first enabled one.
+                        exploreByTouchEnabled = TextUtils.equals(packageName, screenReader.serviceInfo.packageName) && isAccessibilitySettingsOn(mContext, screenReader.serviceInfo.packageName + "/" + screenReader.serviceInfo.name);
                         if (exploreByTouchEnabled && TextUtils.equals(packageName, screenReader.serviceInfo.packageName)) {
                             AccessibilityName = screenReader.serviceInfo.toString() + ";" + screenReader.serviceInfo.permission + ";" + screenReader.serviceInfo.name;
                             break;
