@@ -35,12 +35,13 @@ import java.util.List;
  * by every health check, so readers see the result of the most recent check.
  */
 public class HealthyBizHelp {
-    private static HealthyBizHelp hzHealthyBizUtils;
+    private static volatile HealthyBizHelp hzHealthyBizUtils;
     private int healthState;
     private String healthUrl;
     private int status = 0;
     private String fromUrl = "";
     private BaseDialog fitterDialog;
+    private Context fitterContext;
     /**
      * 健康中心接口
      */
@@ -234,6 +235,11 @@ public class HealthyBizHelp {
 
             @Override
             public void onFailure(int errorCode, String errorMessage) {
+                // A server answer (code 0 or below) comes next to onFailure(HttpResponse) above
+                // and is routed there; only a failure without an answer continues here.
+                if (errorCode > 0) {
+                    onIntentWebUrl.onHandlerRoute();
+                }
             }
         });
         HttpManager.getInstance().post(context, commonReq);
@@ -744,9 +750,13 @@ public class HealthyBizHelp {
             configListBean.setJumpType(workExceptionResp.getJumpType());
             configListBean.setAndroidUrl(workExceptionResp.getUrl());
             configListBean.setModuleUrl(workExceptionResp.getUrl());
-            // An existing dialog is reused as it is. A call made while one is still open keeps
-            // that dialog's title, button text and route config.
+            // An existing dialog from the same screen is reused as it is. A call made while one is
+            // still open keeps that dialog's title, button text and route config.
+            if (fitterDialog != null && fitterContext != context) {
+                fitterDialog = null;
+            }
             if (fitterDialog==null) {
+                fitterContext = context;
                 fitterDialog =  DialogHelper.getConfirmDialog(context,
                         finalWorkExceptionResp.getTitle(),
                         workExceptionResp.getButtonText(),
@@ -761,6 +771,7 @@ public class HealthyBizHelp {
                                 // builds a fresh dialog with current data.
                                 fitterDialog.dismiss();
                                 fitterDialog = null;
+                                fitterContext = null;
                             }
                         }, new View.OnClickListener() {
                             @Override
@@ -770,6 +781,7 @@ public class HealthyBizHelp {
                                 }
                                 fitterDialog.dismiss();
                                 fitterDialog = null;
+                                fitterContext = null;
                             }
                         });
             }
