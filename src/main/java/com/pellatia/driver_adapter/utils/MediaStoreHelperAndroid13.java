@@ -103,12 +103,19 @@ public class MediaStoreHelperAndroid13 {
 
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            if (callback != null) callback.onFailure(new IOException("Failed to create media entry"));
+            return;
+        }
 
         // 写入文件
         try (OutputStream out = resolver.openOutputStream(uri)) {
             // Quality 100 is the JPEG maximum. The format must stay JPEG to match the MIME type
             // set above.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                throw new IOException("Failed to encode bitmap");
+            }
+            out.close();
 
             // 完成处理（Android 10+）
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
