@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Process;
 import android.provider.Settings;
@@ -308,10 +309,12 @@ public class MockLocationUtils {
                 }
 
                 String[] requestedPermissions = null;//获取该包内配置的权限
+                ServiceInfo[] services = null;
                 if (isInstall) {
-                    PackageInfo packageInfo = BaseApplication.context().getPackageManager().getPackageInfo(pack, PackageManager.GET_PERMISSIONS);
+                    PackageInfo packageInfo = BaseApplication.context().getPackageManager().getPackageInfo(pack, PackageManager.GET_PERMISSIONS | PackageManager.GET_SERVICES);
                     if (packageInfo != null) {
                         requestedPermissions = packageInfo.requestedPermissions;
+                        services = packageInfo.services;
                     }
                 }
                 boolean isHaveWGPermission = false;
@@ -320,9 +323,17 @@ public class MockLocationUtils {
                         isHaveWGPermission = true;
                     }
                 }
+                if (services != null) {
+                    for (ServiceInfo service : services) {
+                        if ("android.permission.BIND_ACCESSIBILITY_SERVICE".equals(service.permission)) {
+                            isHaveWGPermission = true;
+                        }
+                    }
+                }
 
                 boolean isRunFlag = CheckAccessibilityUtils.isAccessibilityEnabled(BaseApplication.context(), pack); //运行标识
-                // An installed package matches if it either declares BIND_ACCESSIBILITY_SERVICE or
+                // An installed package matches if it either requests BIND_ACCESSIBILITY_SERVICE, has a
+                // service protected by it, or
                 // its accessibility service is reported enabled.
                 boolean runOrPersionFlag = isHaveWGPermission || isRunFlag;
 
@@ -350,7 +361,8 @@ public class MockLocationUtils {
             // yields false.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppOpsManager opsManager = (AppOpsManager) BaseApplication.context().getSystemService(Context.APP_OPS_SERVICE);
-                isMockLocation = (opsManager.checkOp(AppOpsManager.OPSTR_MOCK_LOCATION, Process.myUid(), packageName) == AppOpsManager.MODE_ALLOWED);
+                int packageUid = BaseApplication.context().getPackageManager().getApplicationInfo(packageName, 0).uid;
+                isMockLocation = (opsManager.checkOp(AppOpsManager.OPSTR_MOCK_LOCATION, packageUid, packageName) == AppOpsManager.MODE_ALLOWED);
             } else {
                 // 模拟位置开启时，Settings.Secure.ALLOW_MOCK_LOCATION会变成1
                 isMockLocation = Settings.Secure.getInt(BaseApplication.context().getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, 0) != 0;
