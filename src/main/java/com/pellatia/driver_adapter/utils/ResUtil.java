@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.pellatia.driver_adapter.app.BaseApplication;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -209,7 +210,14 @@ public class ResUtil {
         opt.inInputShareable = true;
         //获取资源图片
         InputStream is = context.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is,null,opt);
+        try {
+            return BitmapFactory.decodeStream(is,null,opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
 }
