@@ -409,7 +409,16 @@ public class SpannableUtils {
             // 移除已存在的颜色Span
             ForegroundColorSpan[] spans = mSpannableString.getSpans(start, start + targetText.length(), ForegroundColorSpan.class);
             for (ForegroundColorSpan span : spans) {
+                int spanStart = mSpannableString.getSpanStart(span);
+                int spanEnd = mSpannableString.getSpanEnd(span);
+                int spanFlags = mSpannableString.getSpanFlags(span);
                 mSpannableString.removeSpan(span);
+                if (spanStart < start) {
+                    mSpannableString.setSpan(new ForegroundColorSpan(span.getForegroundColor()), spanStart, start, spanFlags);
+                }
+                if (spanEnd > start + targetText.length()) {
+                    mSpannableString.setSpan(new ForegroundColorSpan(span.getForegroundColor()), start + targetText.length(), spanEnd, spanFlags);
+                }
             }
             
             // 添加新的颜色Span
@@ -474,9 +483,9 @@ public class SpannableUtils {
             spannable.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(new UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Besides the color and underline, the matched URL text also gets a clickable span
-            // through a text search. The underline is added explicitly because the clickable span
+            // over the same range. The underline is added explicitly because the clickable span
             // turns its own underline off.
-            setClickableForText(mSourceText.substring(start, end), listener);
+            setClickable(listener, start, end);
         });
     }
 
