@@ -536,6 +536,10 @@ public class TDataUtils {
             // Rounds half a minute up: 90 s gives "2分钟", 3690 s gives "1小时2分钟".
             if(sencond>=30){
                 minute ++;
+                if(minute==60){
+                    hour++;
+                    minute=0;
+                }
             }
             if(hour>0){
                 return String.format(Locale.CHINA,"%d小时%d分钟", hour,minute);
@@ -735,6 +739,7 @@ public class TDataUtils {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
