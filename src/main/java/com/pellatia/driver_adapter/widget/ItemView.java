@@ -119,8 +119,8 @@ public class ItemView extends View {
     }
 
     /**
-     * Paints, text bounds and drawable bounds are built only here. Drawing uses what was built at
-     * the last size change, and the setters below only request a redraw.
+     * Paints, text bounds and drawable bounds are built here. Drawing uses what was built at the
+     * last size change, and the setters below rebuild them before requesting a redraw.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -201,66 +201,71 @@ public class ItemView extends View {
 
     public void setTitle(String title) {
         this.title = title;
-        invalidate();
+        refresh();
     }
 
     public void setTitleColor(int titleColor) {
         this.titleColor = titleColor;
-        invalidate();
+        refresh();
     }
 
     public void setTitleSize(int titleSize) {
         this.titleSize = titleSize;
-        invalidate();
+        refresh();
     }
 
     public void setLeftText(String leftText) {
         this.leftText = leftText;
-        invalidate();
+        refresh();
     }
 
     public void setLeftTextColor(int leftTextColor) {
         this.leftTextColor = leftTextColor;
-        invalidate();
+        refresh();
     }
 
     public void setLeftTextSize(int leftTextSize) {
         this.leftTextSize = leftTextSize;
-        invalidate();
+        refresh();
     }
 
     public void setRightText(String rightText) {
         this.rightText = rightText;
-        invalidate();
+        refresh();
     }
 
     public void setRightTextSize(int rightTextSize) {
         this.rightTextSize = rightTextSize;
-        invalidate();
+        refresh();
     }
 
     public void setRightTextColor(int rightTextColor) {
         this.rightTextColor = rightTextColor;
-        invalidate();
+        refresh();
     }
 
     public void setIconRes(int iconRes) {
         this.iconRes = iconRes;
-        invalidate();
+        refresh();
     }
 
     public void setIconSize(int iconSize) {
         this.iconSize = iconSize;
-        invalidate();
+        refresh();
     }
 
     public void setArrowRes(int arrowRes) {
         this.arrowRes = arrowRes;
-        invalidate();
+        refresh();
     }
 
     public void setArrowSize(int arrowSize) {
         this.arrowSize = arrowSize;
+        refresh();
+    }
+
+    private void refresh() {
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 }
