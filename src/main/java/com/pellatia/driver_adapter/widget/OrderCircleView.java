@@ -37,6 +37,7 @@ public class OrderCircleView extends View {
 
     public void setColor(int color) {
         this.color_2 = color;
+        setShape(color_2);
         postInvalidate();
     }
 
