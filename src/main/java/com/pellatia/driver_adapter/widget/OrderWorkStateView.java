@@ -109,6 +109,12 @@ public class OrderWorkStateView extends AppCompatTextView {
     private void startAnim() {
         // The names "radius" and "radius2" reach setRadius and setRadius2 by reflection. Renaming
         // those setters stops the animation.
+        if (animator != null) {
+            animator.cancel();
+        }
+        if (animator2 != null) {
+            animator2.cancel();
+        }
         animator = ObjectAnimator.ofInt(OrderWorkStateView.this, "radius", 0, max);
         animator.setDuration(time);
         animator.setRepeatCount(ValueAnimator.INFINITE);
