@@ -79,6 +79,7 @@ public class PermissionUseView extends LinearLayout {
         //从屏幕顶部去除的动画
         mCloseAction = AnimationUtils.loadAnimation(mContext, R.anim.adapter_dialog_top_out);
         mCloseAction.setDuration(500);
+        mCloseAction.setFillAfter(true);
     }
 
     public void setTipMessage(final Set tips) {
