@@ -78,6 +78,7 @@ public class RoundNoTouchLayout extends RelativeLayout {
         //绘制本身内容
         super.draw(canvas);
         canvas.restore();
+        canvas.restore();
     }
 
     /**
