@@ -37,6 +37,8 @@ public class CallPhoneDialog extends PopupWindow implements LifecycleObserver {
     private TextView ok;
     private TextView cancel;
     private View line;
+    private final String timerKey = "showTimmerDownClose" + System.identityHashCode(this);
+    private String restoreOkStr;
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         dismiss();
@@ -179,20 +181,23 @@ public class CallPhoneDialog extends PopupWindow implements LifecycleObserver {
     @Override
     public void dismiss() {
         super.dismiss();
-        DisposablePool.get().remove("showTimmerDownClose");
+        DisposablePool.get().remove(timerKey);
     }
 
     /**
-     * Counts down on the ok button and calls back when done. It stores the disposable under the
-     * fixed key "showTimmerDownClose" and first removes any earlier one, so a new countdown or any
+     * Counts down on the ok button and calls back when done. It stores the disposable under a
+     * key unique to this dialog and first removes any earlier one, so a new countdown or any
      * dismiss() stops the previous one.
      */
     public void showTimmerDownClose(long timmer, CallDialog.TimmerDownCloseCallBack timmerDownCloseCallBack) {
-        DisposablePool.get().remove("showTimmerDownClose");
+        DisposablePool.get().remove(timerKey);
         // Captured before the countdown overwrites the ok text, so it can be put back at the end.
         // If it is empty, "立即呼叫" is used instead.
-        String tempOkStr = ok.getText().toString().trim();
-        DisposablePool.get().add("showTimmerDownClose", RxJavaUtils.countDown(timmer, new BaseSubscriber<Long>() {
+        if (restoreOkStr == null) {
+            restoreOkStr = ok.getText().toString().trim();
+        }
+        String tempOkStr = restoreOkStr;
+        DisposablePool.get().add(timerKey, RxJavaUtils.countDown(timmer, new BaseSubscriber<Long>() {
             @Override
             public void onError(RxException e) {
                 if (CallPhoneDialog.this.ok != null) {
@@ -204,7 +209,8 @@ public class CallPhoneDialog extends PopupWindow implements LifecycleObserver {
                 }
                 // On error the ok text is restored as well, so the button does not stay stuck on a
                 // seconds value.
-                DisposablePool.get().remove("showTimmerDownClose");
+                restoreOkStr = null;
+                DisposablePool.get().remove(timerKey);
                 if (timmerDownCloseCallBack != null) {
                     timmerDownCloseCallBack.onError();
                 }
@@ -222,7 +228,8 @@ public class CallPhoneDialog extends PopupWindow implements LifecycleObserver {
                             CallPhoneDialog.this.ok.setText("立即呼叫");
                         }
                     }
-                    DisposablePool.get().remove("showTimmerDownClose");
+                    restoreOkStr = null;
+                    DisposablePool.get().remove(timerKey);
                     if (timmerDownCloseCallBack != null) {
                         timmerDownCloseCallBack.onSuccess();
                     }
