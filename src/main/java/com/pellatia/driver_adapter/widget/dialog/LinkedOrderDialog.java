@@ -119,6 +119,7 @@ public class LinkedOrderDialog extends PopupWindow implements View.OnClickListen
         } else if (view.getId() == R.id.cancel_order) {
             cancelOrder();
         } else if (view.getId() == R.id.travel_message) {
+            if (chainOrderDetail == null) return;
             // Consult type 2 is an order chat, so the block below also sets the biz type and order
             // id and creates the C2C chat.
             IMBean imBean = new IMBean();
