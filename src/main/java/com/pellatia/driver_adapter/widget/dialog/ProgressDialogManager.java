@@ -51,10 +51,10 @@ public class ProgressDialogManager {
      */
     private void showDriverDialog(Context context, CharSequence message, boolean cancelable) {
         try {
-            // The dialog is reused only when the new context has the same class as the previous
-            // one. A different class dismisses the old dialog and builds a new one on the new
+            // The dialog is reused only when the new context is the same instance as the previous
+            // one. A different context dismisses the old dialog and builds a new one on the new
             // context.
-            if (mContext != null && context.getClass() == mContext.getClass()) {
+            if (mContext != null && context == mContext) {
                 if (driverDialog == null) {
                     driverDialog = new ProgressDialog(context, R.style.Theme_ProgressDialog);
                 }
@@ -82,13 +82,13 @@ public class ProgressDialogManager {
      */
     public void dismissDriverDialog() {
         try {
-            // State is cleared only when the dialog is showing. A dialog that is not showing keeps
-            // its reference and context.
+            // The dialog is dismissed only when it is showing. Its reference and context are
+            // always cleared.
             if (driverDialog != null && driverDialog.isShowing()) {
                 driverDialog.dismiss();
-                driverDialog = null;
-                mContext = null;
             }
+            driverDialog = null;
+            mContext = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
