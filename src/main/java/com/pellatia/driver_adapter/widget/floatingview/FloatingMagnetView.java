@@ -170,9 +170,16 @@ public class FloatingMagnetView extends FrameLayout {
         moveAnimator.setDuration(MOVE_DURATION);
         moveAnimator.addUpdateListener(a -> setX((float) a.getAnimatedValue()));
         moveAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
-                if (end != null) {
+                if (!canceled && end != null) {
                     end.run();
                 }
             }
