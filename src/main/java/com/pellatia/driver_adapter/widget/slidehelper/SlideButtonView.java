@@ -70,6 +70,7 @@ public class SlideButtonView extends AppCompatSeekBar {
 
     public void setTextColor(int resTextColor) {
         progressTextColor = getResources().getColor(resTextColor);
+        mTextPaint.setColor(progressTextColor);
         invalidate();
     }
 
@@ -151,9 +152,11 @@ public class SlideButtonView extends AppCompatSeekBar {
                 }
                 setThumbOffset(0);
 
-                // Runs on every release, including one that already completed, so a quick second
-                // release can call onFinish again.
-                handleDoubleClick();
+                // Runs only on a release that springs back, so a completed slide calls onFinish
+                // once.
+                if (currentProgress < 75) {
+                    handleDoubleClick();
+                }
             }
         });
     }
