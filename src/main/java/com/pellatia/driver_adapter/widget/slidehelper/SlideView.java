@@ -52,7 +52,7 @@ public class SlideView extends RelativeLayout implements HandlerUtils.OnReceiveM
     }
 
     public SlideView(Context context) {
-        this(context, null);
+        super(context);
         init(context);
     }
 
@@ -139,6 +139,10 @@ public class SlideView extends RelativeLayout implements HandlerUtils.OnReceiveM
                     translationX = 0;
                     OrderViewHelper.setTranslationX(img, translationX);
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                translationX = 0;
+                OrderViewHelper.setTranslationX(img, translationX);
                 break;
         }
         lastX = rawX;
