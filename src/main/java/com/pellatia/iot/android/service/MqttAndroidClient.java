@@ -49,6 +49,7 @@ public class MqttAndroidClient {
     private Notification foregroundNotification;
     private int foregroundNotificationId;
     private boolean serviceStarted;
+    private boolean connectMade;
 
     public MqttAndroidClient(Context context, String serverURI, String clientId) {
         this.mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -82,7 +83,7 @@ public class MqttAndroidClient {
     public void setForegroundService(Notification notification, int id) {
         this.foregroundNotification = notification;
         this.foregroundNotificationId = id;
-        if (serviceStarted) {
+        if (serviceStarted || connectMade) {
             serviceStarted = false;
             startService();
         }
@@ -159,6 +160,7 @@ public class MqttAndroidClient {
         if (client == null) {
             return failed(new MqttToken(clientId), userContext, callback, createError);
         }
+        connectMade = true;
         startService();
         try {
             return client.connect(options, userContext, onMain(callback));
@@ -168,6 +170,7 @@ public class MqttAndroidClient {
     }
 
     public IMqttToken disconnect(Object userContext, IMqttActionListener callback) {
+        connectMade = false;
         stopService();
         if (client == null) {
             return failed(new MqttToken(clientId), userContext, callback, createError);
