@@ -97,6 +97,8 @@ public class AccountActivityAdapter extends BaseMultiItemQuickAdapter<AccountAct
                         // skips this to avoid dividing by zero.
                         int progress = item.getOrderCnt() * 100 / item.getTargetOrderCnt();
                         holder.setProgress(R.id.pb_progress, progress, 100);
+                    } else {
+                        holder.setProgress(R.id.pb_progress, 0, 100);
                     }
                     String endDate = item.getTimeDesc();
                     holder.setText(R.id.tv_end_time, endDate);
@@ -104,6 +106,7 @@ public class AccountActivityAdapter extends BaseMultiItemQuickAdapter<AccountAct
                     //未参与展示
                     holder.setGone(R.id.tv_ratio, false);
                     holder.setGone(R.id.tv_join, true);
+                    holder.setGone(R.id.tv_desc, true);
                     TextView tvDesc = holder.getView(R.id.tv_desc);
                     String rewardMax = StandardDataUtils.standardPrice(2, item.getRewardMoneyMax()) + "元";
                     String desc = "完成活动，最高可得" + rewardMax + "奖励！";
@@ -217,6 +220,8 @@ public class AccountActivityAdapter extends BaseMultiItemQuickAdapter<AccountAct
                     // exceeds target and is skipped for a zero target.
                     int progress = item.getOrderCnt() * 100 / item.getTargetOrderCnt();
                     holder.setProgress(R.id.pb_progress, progress, 100);
+                } else {
+                    holder.setProgress(R.id.pb_progress, 0, 100);
                 }
                 String jianmianEndDate = item.getTimeDesc();
                 holder.setText(R.id.tv_end_time, jianmianEndDate);
@@ -243,13 +248,15 @@ public class AccountActivityAdapter extends BaseMultiItemQuickAdapter<AccountAct
 
                 String driverOnlineStr = item.getOnlineNums();//已在线时长
                 String onLineNumStr = "已在线" + driverOnlineStr + "小时";
-                // The hours text is set only when the value is non-empty. Otherwise the view keeps
-                // whatever text it already held.
+                // The hours text is set only when the value is non-empty. Otherwise the view is
+                // cleared.
                 if (!TextUtils.isEmpty(onLineNumStr) && !TextUtils.isEmpty(driverOnlineStr)) {
                     int start1 = onLineNumStr.indexOf(driverOnlineStr);
                     int end1 = start1 + driverOnlineStr.length();
                     SpannableStringBuilder builder = StringUtils.getSpannableString(holder.itemView.getContext(), onLineNumStr, start1, end1, R.color.wsres_color_F26229);
                     holder.setText(R.id.tvOnlineAc, builder);
+                } else {
+                    holder.setText(R.id.tvOnlineAc, "");
                 }
 
                 String driverTargetOnlineStr = item.getTargetOnlineNums();//目标完成时长
@@ -259,6 +266,8 @@ public class AccountActivityAdapter extends BaseMultiItemQuickAdapter<AccountAct
                     int end1 = start1 + driverTargetOnlineStr.length();
                     SpannableStringBuilder builder = StringUtils.getSpannableString(holder.itemView.getContext(), targetLineNumStr, start1, end1, R.color.wsres_color_F26229);
                     holder.setText(R.id.tvOnlineTagetAc, builder);
+                } else {
+                    holder.setText(R.id.tvOnlineTagetAc, "");
                 }
 
                 String dirverEndDate = item.getTimeDesc();
