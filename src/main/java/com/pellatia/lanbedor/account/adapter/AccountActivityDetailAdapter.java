@@ -186,6 +186,7 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
         }
         helper.setText(R.id.tv_sign_count, signTimes + "");
         helper.setText(R.id.tv_sign_day, item.getTotalSignDay() + "");
+        helper.setGone(R.id.tv_desc, true);
         TextView tv2 = helper.getView(R.id.tv_desc);
         String rewardMoney = StandardDataUtils.standardPrice(2, item.getRewardMoney());
         String rewardScore = item.getRewardScore();
@@ -281,11 +282,13 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
             CharSequence sequence = StringUtils.getSpannableString(itemView.getContext(), orderTip, startIndex, endIndex, R.color.wsres_color_F26229);
             textView.setText(sequence);
         }
-        // A target of 0 would divide by zero, so in that case the bar is left untouched. Integer
+        // A target of 0 would divide by zero, so in that case the bar is shown empty. Integer
         // division truncates: 2 of 3 gives 66. ProgressBar clamps values above its max of 100.
         if (orderCount != 0) {
             int progress = item.getOrderCnt() * 100 / orderCount;
             helper.setProgress(R.id.pb_progress, progress, 100);
+        } else {
+            helper.setProgress(R.id.pb_progress, 0, 100);
         }
     }
 
@@ -337,6 +340,8 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
         if (item.getTargetOrderCnt() != 0) {
             int progress = item.getOrderCnt() * 100 / item.getTargetOrderCnt();
             helper.setProgress(R.id.pb_progress, progress, 100);
+        } else {
+            helper.setProgress(R.id.pb_progress, 0, 100);
         }
     }
 
