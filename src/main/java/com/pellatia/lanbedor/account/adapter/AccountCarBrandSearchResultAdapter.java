@@ -25,11 +25,10 @@ public class AccountCarBrandSearchResultAdapter extends BaseQuickAdapter<Account
     @Override
     protected void convert(BaseViewHolder baseViewHolder, AccountCarBrandResp.CarBrandModel carBrandModel) {
         // The constructor accepts null, so the list is checked before its size is read.
-        if (list != null) {
-            // Hides the divider only on the row at the last index, e.g. position 4 of 5 entries.
-            if (baseViewHolder.getLayoutPosition() == list.size() - 1) {
-                baseViewHolder.getView(R.id.line).setVisibility(View.GONE);
-            }
+        if (getData() != null) {
+            // Hides the divider only on the row at the last index, e.g. position 4 of 5 entries, and shows it on every other row.
+            baseViewHolder.getView(R.id.line).setVisibility(
+                    baseViewHolder.getLayoutPosition() == getData().size() - 1 ? View.GONE : View.VISIBLE);
         }
         baseViewHolder.setText(R.id.adapter_carbrand_search_resutl_name, carBrandModel.getBrandModel())
                 .setText(R.id.adapter_carbrand_search_resutl_brand, carBrandModel.getBrandName());
