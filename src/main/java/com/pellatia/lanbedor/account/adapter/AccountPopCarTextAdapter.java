@@ -1,5 +1,7 @@
 package com.pellatia.lanbedor.account.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.Rect;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -35,6 +37,21 @@ public class AccountPopCarTextAdapter extends BaseQuickAdapter<String, BaseViewH
         // is 152 x 132.
         layoutParams.width = width / 7 - 2;
         layoutParams.height = layoutParams.width - 20;
+        // Return a reused holder to the ordinary key look before the last two cells change it.
+        Rect defaultMargins = (Rect) helper.itemView.getTag(R.id.pop_adapter_cartext_img);
+        if (defaultMargins == null) {
+            defaultMargins = new Rect(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
+            helper.itemView.setTag(R.id.pop_adapter_cartext_img, defaultMargins);
+        }
+        layoutParams.setMargins(defaultMargins.left, defaultMargins.top, defaultMargins.right, defaultMargins.bottom);
+        helper.setVisible(R.id.pop_adapter_cartext_img, false)
+                .setVisible(R.id.pop_adapter_cartext_info, true);
+        ColorStateList defaultColors = (ColorStateList) text.getTag(R.id.pop_adapter_cartext_info);
+        if (defaultColors == null) {
+            defaultColors = text.getTextColors();
+            text.setTag(R.id.pop_adapter_cartext_info, defaultColors);
+        }
+        text.setTextColor(defaultColors);
         // Matched by text, not position, so any item equal to the second-to-last one also widens.
         // Needs at least two items or get() throws.
         if (TextUtils.equals(item, mData.get(mData.size() - 2))) {
