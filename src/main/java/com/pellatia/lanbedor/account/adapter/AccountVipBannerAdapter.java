@@ -163,7 +163,7 @@ public class AccountVipBannerAdapter extends BaseBannerAdapter<AccountMemberConf
         Drawable[] drawables = tvVipDetail.getCompoundDrawables();
         for (Drawable d : drawables) {
             if (d != null) {
-                d.setTint(textColorId);
+                d.mutate().setTint(textColorId);
             }
         }
     }
