@@ -46,7 +46,7 @@ public enum AccountStateEnum {
     }
 
     /**
-     * Only codes -1 to 5 have cases. Codes 6, 7 and 8, like any unknown code, return
+     * Codes -1 to 8 have cases. Any unknown code returns
      * DRIVER_NOINFO.
      */
     public static AccountStateEnum valueof(int value){
@@ -65,6 +65,12 @@ public enum AccountStateEnum {
                 return DRIVER_DELETE;
             case 5:
                 return DRIVER_ABLE;
+            case 6:
+                return DRIVER_LOCK;
+            case 7:
+                return DRIVER_LOCK_ORDER;
+            case 8:
+                return DRIVER_LOGIN_FAILE;
             default:
                 return DRIVER_NOINFO;
         }
