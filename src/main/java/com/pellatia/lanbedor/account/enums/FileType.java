@@ -91,11 +91,12 @@ public enum FileType {
     }
 
     /**
-     * Codes 0, 21, 22 and 27 have no case, so valueof(0) returns HEAD rather than RECORDFILE. Any
-     * unknown code also returns HEAD.
+     * Maps a numeric file type code to its constant. Any unknown code returns HEAD.
      */
     public static FileType valueof(int value) {
         switch (value) {
+            case 0:
+                return RECORDFILE;
             case 1:
                 return HEAD;
             case 2:
@@ -136,8 +137,14 @@ public enum FileType {
                 return STRONG_INSURANCE;
             case 20:
                 return BUSINESS_INSURACE;
+            case 21:
+                return SERVICE_IDCARD;
+            case 22:
+                return CERTIFICATION_IDCARD;
             case 26:
                 return DRIVE_COMPLAINT;
+            case 27:
+                return OTHER;
             case 30:
                 return DRIVE_CARD_ELEC;
             default:
