@@ -41,8 +41,7 @@ public enum OrderAccountStateEnum {
     }
 
     /**
-     * Only -1 through 5 have cases. 6, 7 and any other value fall back to DRIVER_NOINFO, so
-     * DRIVER_LOCK and DRIVER_LOCK_ORDER are never returned from here.
+     * Values -1 through 7 have cases. Any other value falls back to DRIVER_NOINFO.
      */
     public static OrderAccountStateEnum valueof(int value) {
         OrderAccountStateEnum status = OrderAccountStateEnum.DRIVER_NOINFO;
@@ -67,6 +66,12 @@ public enum OrderAccountStateEnum {
                 break;
             case 5:
                 status = OrderAccountStateEnum.DRIVER_ABLE;
+                break;
+            case 6:
+                status = OrderAccountStateEnum.DRIVER_LOCK;
+                break;
+            case 7:
+                status = OrderAccountStateEnum.DRIVER_LOCK_ORDER;
                 break;
         }
         return status;
