@@ -180,7 +180,7 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
             if (onMapCtrListener != null) {
                 onMapCtrListener.openNavi(orderInfo);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
@@ -347,8 +347,9 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
             url = JAVASCRIPT + errorCallBack + "(" + errorCallBack + ")";
         }
 
+        final String jsUrl = url;
         if (webView != null) {
-            webView.post(() -> webView.loadUrl(url));
+            webView.post(() -> webView.loadUrl(jsUrl));
         }
     }
 
@@ -392,8 +393,9 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
             url = JAVASCRIPT + errorCallBack + "(" + errorCallBack + ")";
         }
 
+        final String jsUrl = url;
         if (webView != null) {
-            webView.post(() -> webView.loadUrl(url));
+            webView.post(() -> webView.loadUrl(jsUrl));
         }
     }
 
@@ -433,8 +435,9 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
             url = JAVASCRIPT + failCallback + "(" + failCallback + ")";
         }
 
+        final String jsUrl = url;
         if (webView != null) {
-            webView.post(() -> webView.loadUrl(url));
+            webView.post(() -> webView.loadUrl(jsUrl));
         }
     }
 
@@ -561,8 +564,9 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
         } catch (Exception error) {
             url = JAVASCRIPT + errorCallBack + "(" + errorCallBack + ")";
         }
+        final String jsUrl = url;
         if (webView != null) {
-            webView.post(() -> webView.loadUrl(url));
+            webView.post(() -> webView.loadUrl(jsUrl));
         }
     }
 
