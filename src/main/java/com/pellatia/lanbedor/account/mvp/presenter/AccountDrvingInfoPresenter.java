@@ -192,7 +192,7 @@ public class AccountDrvingInfoPresenter extends AccountDrvingInfoContract.Presen
             @Override
             public void onFailure(int code, String errMsg) {
                 if (getView() != null) {
-                    getView().getOcrSgin(null, null, errMsg);
+                    getView().getOcrSgin(type, null, errMsg);
                 }
             }
         });
