@@ -84,5 +84,6 @@ public class AccountHttpMqttConfigPresenter extends AccountHttpMqttConfigContrac
 
             }
         });
+        getModel().getMqttConfig(context, requestApi);
     }
 }
