@@ -246,7 +246,8 @@ public class AccountIndividualCenterPresenter extends AccountIndividualCenterCon
                 @Override
                 public void onNext(HttpResponse response) {
                     if (getView() != null) {
-                        List<ConfigListResp.ConfigListBean> data = response.getDataBean(ConfigListResp.class).getConfigList();
+                        ConfigListResp configListResp = response.getDataBean(ConfigListResp.class);
+                        List<ConfigListResp.ConfigListBean> data = configListResp != null ? configListResp.getConfigList() : null;
                         // A response without a config list leaves temp empty and still reaches the
                         // view.
                         if (data != null) {
@@ -332,7 +333,7 @@ public class AccountIndividualCenterPresenter extends AccountIndividualCenterCon
             @Override
             public void onNext(HttpResponse response) {
                 AccountPerfectInfoResp info = response.getDataBean(AccountPerfectInfoResp.class);
-                LogUtil.i("TAG", info.toString());
+                LogUtil.i("TAG", String.valueOf(info));
                 if (getView() != null) {
                     getView().showDriverInfo(info);
                 }
