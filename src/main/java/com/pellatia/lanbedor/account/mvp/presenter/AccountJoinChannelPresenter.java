@@ -33,7 +33,9 @@ public class AccountJoinChannelPresenter extends AccountJoinChannelContract.Pres
             public void onNext(HttpResponse response) {
                 // The view gets back the caller's own request, so it sees the status it asked for,
                 // not anything parsed from the response.
-                getView().updateReceiveStatusScu(requestApi);
+                if (getView() != null) {
+                    getView().updateReceiveStatusScu(requestApi);
+                }
             }
         });
         HttpManager.getInstance().post(context, requestApi);
