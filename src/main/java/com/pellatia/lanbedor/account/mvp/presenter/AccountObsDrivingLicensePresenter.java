@@ -70,8 +70,8 @@ public class AccountObsDrivingLicensePresenter extends AccountObsDrivingLicenseC
             @Override
             public void onFailure(int code, String message) {
                 if (getView() != null) {
-                    // A request failure passes a null fileType along with the server message.
-                    getView().getOcrSgin(null, null, message);
+                    // A request failure passes the fileType along with the server message.
+                    getView().getOcrSgin(fileType, null, message);
                 }
             }
 
