@@ -30,8 +30,8 @@ public class AccountReadyPresenter extends AccountReadyContract.Presenter {
         getModel().doRequestReady(context, accountPersonalReq, new HttpOnNextListener<HttpResponse>() {
             @Override
             public void onNext(HttpResponse response) {
-                // Data is parsed only when present. Empty data or a transport failure hands null
-                // to callBackReadyInfoResp.
+                // Data is parsed only when present. Empty or unparsable data or a transport failure
+                // hands null to callBackReadyInfoResp.
                 if (null != response && !TextUtils.isEmpty(response.getData())) {
                     ReadyInfoResp resp = response.getDataBean(ReadyInfoResp.class);
                     if (resp != null) {
@@ -39,6 +39,8 @@ public class AccountReadyPresenter extends AccountReadyContract.Presenter {
 
                             getView().callBackReadyInfoResp(resp);
                         }
+                    } else if (getView() != null) {
+                        getView().callBackReadyInfoResp(null);
                     }
                 } else {
                     if (getView() != null) {
