@@ -56,6 +56,10 @@ public class AccountUpdateHeadImgPresenter extends AccountUpdateHeadImgContract.
                 // A null response is dropped, and the view hears nothing on that path.
                 if(getView()!=null&&o!=null){
                     AccountSplitPhotoResp accountSplitPhotoResp = o.getDataBean(AccountSplitPhotoResp.class);
+                    if (accountSplitPhotoResp == null) {
+                        getView().faceMergeFail();
+                        return;
+                    }
                     // Only the public download URL of the split photo is passed on.
                     getView().faceMergeSuccess(accountSplitPhotoResp.getPublicDownUrl());
                 }
