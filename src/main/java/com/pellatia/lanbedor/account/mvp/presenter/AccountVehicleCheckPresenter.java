@@ -35,6 +35,9 @@ public class AccountVehicleCheckPresenter extends AccountVehicleCheckContract.Pr
                             }
                         }catch (Exception e){
                             e.printStackTrace();
+                            if(getView()!=null){
+                                getView().imgUploadFaile("\u7a0b\u5e8f\u5f02\u5e38",null);
+                            }
                         }
                     }else{
                         String msg=o.getMsg();
