@@ -65,8 +65,8 @@ public class AccountVehiclePersonInfoPresenter extends AccountVehiclePersonContr
                     // A response code above zero counts as success. Otherwise the server message
                     // is used, or the fixed fallback text when that message is empty.
                     if(response.getCode() > 0){
-                        // If parsing a successful response throws, the exception is only printed,
-                        // and the view receives neither a success nor a failure callback.
+                        // If parsing a successful response throws, the exception is printed,
+                        // and the view receives the failure callback with the fallback text.
                         try {
                             PersonVehicleFileResp resp = response.getDataBean(PersonVehicleFileResp.class);
                             if (getView() != null) {
@@ -74,6 +74,9 @@ public class AccountVehiclePersonInfoPresenter extends AccountVehiclePersonContr
                             }
                         }catch (Exception e){
                             e.printStackTrace();
+                            if (getView() != null) {
+                                getView().imgUploadFaile(type, "程序异常", null);
+                            }
                         }
                     }else {
                         String errorMsg = "程序异常";
