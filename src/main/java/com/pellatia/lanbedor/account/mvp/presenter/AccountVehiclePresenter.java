@@ -235,9 +235,8 @@ public class AccountVehiclePresenter extends AccountVehicleContract.Presenter {
             @Override
             public void onFailure(int code, String msg) {
                 if (getView() != null) {
-                    // On failure the file type is null, unlike every other callback path. The view
-                    // must not rely on fileType here.
-                    getView().getOcrSgin(null, null, msg);
+                    // On failure the file type is passed as on every other callback path.
+                    getView().getOcrSgin(fileType, null, msg);
                 }
             }
         });
