@@ -194,9 +194,12 @@ public class BaseLoginPresenter extends BaseLoginContract.Presenter {
         }
 
         AdvertisementResp.AppAdvertisementStyles advertisement = (AdvertisementResp.AppAdvertisementStyles) SharedPreferencesUtils.getPersistenceObject(AccountConstant.Advertiswment.ADVERTISEMENT);
-        // Despite the name, isChange is true when the stored ad has the same id, and then the
-        // download is skipped.
-        boolean isChange = TextUtils.equals(advertisement != null ? advertisement.getId() : "", advertisementStyles.getId());
+        // Despite the name, isChange is true when the stored ad has the same id and its download
+        // finished with the file present, and then the download is skipped.
+        DownInfo savedInfo = DbDownUtil.getInstance().queryDownBy(1002L);
+        boolean isChange = TextUtils.equals(advertisement != null ? advertisement.getId() : "", advertisementStyles.getId())
+                && savedInfo != null && savedInfo.getState() == DownState.FINISH
+                && new File(advertisementPath).exists();
 
         if (!isChange){
             HttpDownManager httpManager = HttpDownManager.getInstance();
@@ -219,8 +222,8 @@ public class BaseLoginPresenter extends BaseLoginContract.Presenter {
             }
             httpManager.startDown(downInfo);
 
-            // Persisted right after starting the download, so a later call for the same ad id
-            // skips it whether or not the file finished.
+            // Persisted right after starting the download; a later call for the same ad id skips
+            // it only once the download record is finished and the file exists.
             advertisementStyles.setImgSaveUrl(advertisementPath);
             SharedPreferencesUtils.savePersistence(AccountConstant.Advertiswment.ADVERTISEMENT, advertisementStyles);
         }
