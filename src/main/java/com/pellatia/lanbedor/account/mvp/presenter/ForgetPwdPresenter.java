@@ -12,6 +12,7 @@ import com.pellatia.wsutils.ToastUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -21,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 public class ForgetPwdPresenter extends ForgetPwdContract.Presenter {
 
     private int count = 60;
+
+    private Disposable countDownDisposable;
 
     //修改密码
     @Override
@@ -78,7 +81,10 @@ public class ForgetPwdPresenter extends ForgetPwdContract.Presenter {
     }
 
     private void countDown(){
-        Observable.interval(0,1, TimeUnit.SECONDS)
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        countDownDisposable = Observable.interval(0,1, TimeUnit.SECONDS)
                 .take(count)
                 .map(new Function<Long, Long>() {
                     @Override
@@ -92,6 +98,12 @@ public class ForgetPwdPresenter extends ForgetPwdContract.Presenter {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
+                        if (getView()==null){
+                            if (countDownDisposable!=null){
+                                countDownDisposable.dispose();
+                            }
+                            return;
+                        }
                         if (getView()!=null){
                             getView().unEnbleVerifi(aLong + "s");
                         }
