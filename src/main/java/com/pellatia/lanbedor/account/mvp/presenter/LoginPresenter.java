@@ -84,7 +84,9 @@ public class LoginPresenter extends LoginContract.Presenter {
                 AccountSmsConfigResp configResp=response.getDataBean(AccountSmsConfigResp.class);
                 if (getView() != null) {
                     ToastUtils.showToast("验证码已发送");
-                    DeviceManager.getInstance().setCurrentSmsLength(configResp.getCodeLength());
+                    if (configResp != null) {
+                        DeviceManager.getInstance().setCurrentSmsLength(configResp.getCodeLength());
+                    }
                     getView().getVerifiSuccess(configResp);
                 }
             }
