@@ -30,7 +30,7 @@ public class PerfectTaxiInfoPresenter extends PerfectTaxiInfoContract.Presenter 
             @Override
             public void onNext(HttpResponse httpResponse) {
                 AccountPerfectInfoResp bean = httpResponse.getDataBean(AccountPerfectInfoResp.class);
-                LogUtil.i("TAG",bean.toString());
+                LogUtil.i("TAG",String.valueOf(bean));
                 if(getView() != null){
                     getView().showPerfectInfo(bean);
                 }
@@ -59,7 +59,7 @@ public class PerfectTaxiInfoPresenter extends PerfectTaxiInfoContract.Presenter 
             @Override
             public void onNext(HttpResponse httpResponse) {
                 AccountPerfectInfoResp bean = httpResponse.getDataBean(AccountPerfectInfoResp.class);
-                LogUtil.e("---log--->",bean.toString());
+                LogUtil.e("---log--->",String.valueOf(bean));
                 if(getView() != null){
                     getView().showPerfectInfo(bean);
                 }
