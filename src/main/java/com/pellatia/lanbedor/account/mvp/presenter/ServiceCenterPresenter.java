@@ -23,21 +23,21 @@ public class ServiceCenterPresenter extends ServiceCenterContract.Presenter {
         ACache aCache = ACache.get(context);
         // The cached list is stored under the non-taxi endpoint path as its key.
         String content = aCache.getAsString("/driver/exp/v2/getServiceCenterList");
-        // Any non-empty cache entry ends the call without a network request, even when it fails to
-        // parse; in that case the view is not updated at all.
+        // A cache entry that parses ends the call without a network request; one that fails to
+        // parse falls through to the network request below.
         if(!TextUtils.isEmpty(content)){
             List<AccountServiceCenterResp> resp = GsonUtils.fromJson(content,
                     new TypeToken<List<AccountServiceCenterResp>>(){}.getType());
-            if(resp == null){
+            if(resp != null){
+                if(getView() != null){
+                    getView().showServiceCenter(resp);
+                }
                 return;
-            }else if(getView() != null){
-                getView().showServiceCenter(resp);
             }
-            return;
         }
 
-        // Drivers flagged as new taxi drivers use a separate endpoint, but only when nothing is
-        // cached.
+        // Drivers flagged as new taxi drivers use a separate endpoint, but only when no cached
+        // list was shown.
         if(DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver()){
             req.setUrl("/driver/newTaxi/serviceCenter");
         }else{
