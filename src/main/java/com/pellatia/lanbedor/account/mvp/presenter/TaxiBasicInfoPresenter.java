@@ -182,7 +182,7 @@ public class TaxiBasicInfoPresenter extends AccountBasicInfoContract.Presenter {
             @Override
             public void onFailure(int code, String errorMsg) {
                 if (getView() != null) {
-                    getView().getOcrSgin(null, null, errorMsg);
+                    getView().getOcrSgin(fileType, null, errorMsg);
                 }
             }
         });
