@@ -175,7 +175,7 @@ public class UserFaceVerifyPresenter extends UserFaceVerifyContract.AbsUserFaceV
             @Override
             public void onFailure(int code, String msg) {
                 if(getView()!=null){
-                    getView().aliPayFaceState(null);
+                    getView().aliPayFace(null);
                 }
             }
         });
