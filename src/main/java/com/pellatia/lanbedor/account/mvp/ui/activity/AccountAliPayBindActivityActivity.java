@@ -31,6 +31,7 @@ import com.pellatia.wswidget.ClearEditTextNormal;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -76,6 +77,7 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
      * the wallet event.
      */
     private boolean isBindSuc = false;
+    private Disposable countDownDisposable;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -116,7 +118,7 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
         // shown as is.
         if (userName != null && !TextUtils.isEmpty(userName)) {
             String startStr = userName.substring(0, 1);
-            userName = userName.replace(startStr, "*");
+            userName = "*" + userName.substring(startStr.length());
         }
         et_name.setText(userName);
 
@@ -211,7 +213,7 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
 
         // With count = 60, ticks 0..59 are mapped to 60, 59, ..., 1. The button shows "60s" first
         // and is restored when the value reaches 1.
-        Observable.interval(0, 1, TimeUnit.SECONDS)   //0 代表延迟时间
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)   //0 代表延迟时间
                 .take(count)    //count 为要轮询的总次数
                 .map(new Function<Long, Long>() {
                     @Override
@@ -303,6 +305,14 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
                 mPresenter.bindAliPayAccount(this, aliPayBindReq);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
