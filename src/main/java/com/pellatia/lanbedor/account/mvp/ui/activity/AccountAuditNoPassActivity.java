@@ -83,9 +83,9 @@ public class AccountAuditNoPassActivity extends AbsBaseDriverActivity<AccountAud
                 // The state is read from the cached user info when the button is clicked, not from
                 // the last response.
                 int auditStatus = DeviceManager.getInstance().getUserBaseInfo().getAuditState();
-                // Taxi drivers always go to the taxi completion screen, whatever the state, and
+                // Taxi drivers that are not yet approved go to the taxi completion screen, and
                 // this activity stays open.
-                if (DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver() || DeviceManager.getInstance().getUserBaseInfo().isTaxiDriver()) {
+                if ((DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver() || DeviceManager.getInstance().getUserBaseInfo().isTaxiDriver()) && auditStatus != AccountAuditStateEnum.DRIVER_ABLE.getValue()) {
                     //重新完善信息
                     ActivityUtil.create(AccountAuditNoPassActivity.this).go(AccountTaxitCompleteInfoV2Activity.class).start();
                 } else {
