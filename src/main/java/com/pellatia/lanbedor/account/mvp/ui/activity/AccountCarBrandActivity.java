@@ -180,6 +180,9 @@ public class AccountCarBrandActivity extends AbsBaseDriverActivity<CarBrandModel
             recycler.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 AccountCarBrandResp carBrand = list.get(position);
+                if (indexCarBrandList.contains(carBrand)) {
+                    return;
+                }
                 List<AccountCarBrandResp.CarBrandModel> modelVoList = carBrand.getCarBrandModelVoList();
                 // Brand mode fetches series over the network, and the result arrives in
                 // showCarBrandModelList.
