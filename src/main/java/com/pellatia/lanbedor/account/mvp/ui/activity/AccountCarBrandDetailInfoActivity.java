@@ -245,6 +245,7 @@ public class AccountCarBrandDetailInfoActivity extends AbsBaseDriverActivity<Acc
         mData.clear();
         if (brandDetainInfos == null || brandDetainInfos.size() == 0) {
             if (!NetWorkUtils.isNetWorkEnable(AccountCarBrandDetailInfoActivity.this)) {
+                mCarBrandDetailAdapter.setNewData(mData);
                 if (mErrorLayout != null) {
                     mErrorLayout.showNetworkTip(getString(R.string.adapter_network_error));
                 }
