@@ -74,10 +74,10 @@ public class AccountCarBrandSearchActivity extends AbsBaseDriverActivity<CarBran
             if (!hasFocus) search();
         });
         searchEdit.getEditView().setOnEditorActionListener((v, actionId, event) -> {
-            // Searches only for these two editor actions, and only when a key event comes with
-            // them. Returning false keeps the default editor handling.
+            // Searches for the search action, or for the null action when a key event comes with
+            // it. Returning false keeps the default editor handling.
             if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                if (event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                     search();
                 }
             }
@@ -185,8 +185,11 @@ public class AccountCarBrandSearchActivity extends AbsBaseDriverActivity<CarBran
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        initBack();
+        if (recycler.getAdapter() instanceof AccountCarBrandSearchResultAdapter) {
+            initBack();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     private void initBack() {
