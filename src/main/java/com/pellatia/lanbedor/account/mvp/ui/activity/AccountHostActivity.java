@@ -125,6 +125,7 @@ public class AccountHostActivity extends AbsBaseDriverActivity implements RadioG
         });
         // The listener is already attached, so restoring a checked state rewrites the flag and
         // saves the current text of the id field.
+        sdkIdEditText.setText(SharedPreferencesUtils.getPersistenceString("debug_im_sdk_id"));
         imSdkSwitch.setChecked((Boolean) SharedPreferencesUtils.getPersistence("debug_im_sdk", false));
 
 
