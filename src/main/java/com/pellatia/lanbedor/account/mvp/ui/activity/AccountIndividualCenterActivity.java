@@ -478,12 +478,13 @@ public class AccountIndividualCenterActivity extends AbsBaseDriverActivity<Accou
 
     @Override
     public void getGroupChat(String groupId) {
-        // An empty group id hides the service button. A non-empty id only stores the value and
-        // does not show the button again.
+        // An empty group id hides the service button. A non-empty id stores the value and shows
+        // the button again.
         if (TextUtils.isEmpty(groupId)) {
             mBaoganKefu.setVisibility(View.GONE);
         } else {
             this.groupId = groupId;
+            mBaoganKefu.setVisibility(View.VISIBLE);
         }
     }
 
