@@ -291,6 +291,7 @@ public class AccountLoadingActivity extends AbsBaseDriverActivity<BaseLoginModel
         try {
             // Re-arm the fallback so that a token login which never answers still ends on the
             // login screen.
+            HandlerUtils.removeHandlerMsg(loadHandler, MSG_GO_LOGIN_ACTIVITY);
             HandlerUtils.sendMessageDelay(loadHandler, MSG_GO_LOGIN_ACTIVITY, 10 * 1000);
             // Stop the countdown so its last tick cannot start a second check.
             DisposablePool.get().remove(TAG + "timer");
