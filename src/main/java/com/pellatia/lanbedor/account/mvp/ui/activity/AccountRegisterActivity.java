@@ -175,7 +175,7 @@ public class AccountRegisterActivity extends AbsBaseDriverActivity<RegisterModel
     void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s != null && s.length() != 0) {
             StringUtils.regularPhone(phoneEdit, s, start, before);
-            if (phoneEdit.getText().toString().replaceAll(" ", "").length() > 10) {
+            if (readRuleCheck.isChecked() && phoneEdit.getText().toString().replaceAll(" ", "").length() > 10) {
                 next.setEnabled(true);
             } else {
                 next.setEnabled(false);
@@ -425,7 +425,7 @@ public class AccountRegisterActivity extends AbsBaseDriverActivity<RegisterModel
                         ActivityUtil.create(AccountRegisterActivity.this)
                                 .put("FLAG_LOGIN_INTO_PREFECT_BACK_HONE", true)
                                 .put("FLAG_LOGIN_INTO_PREFECT_FROM_PAGE", "注册")
-                                .put("FLAG_LOGIN_INTO_PREFECT_FROM_PATH", getClass().getName())
+                                .put("FLAG_LOGIN_INTO_PREFECT_FROM_PATH", AccountRegisterActivity.class.getName())
                                 .go(AccountReadyInfoActivity.class)
                                 .start();
 
