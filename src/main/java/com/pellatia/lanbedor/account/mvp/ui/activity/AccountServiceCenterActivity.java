@@ -260,7 +260,7 @@ public class AccountServiceCenterActivity extends AbsBaseDriverActivity<ServiceC
     public boolean isLetter(String str) {
         // Matches a whole string of A–Z after upper-casing, so "BJ" counts as a letter but "3" or
         // "北" do not. The pattern is compiled on every call.
-        String regex = "[A-Z]*";
+        String regex = "[A-Z]+";
         Pattern p =Pattern.compile(regex);
         Matcher m =  p.matcher(str.toUpperCase());
         if(m.matches()){
