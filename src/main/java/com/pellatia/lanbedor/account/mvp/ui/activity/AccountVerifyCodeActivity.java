@@ -144,7 +144,7 @@ public class AccountVerifyCodeActivity extends AbsBaseDriverActivity<LoginModel,
             loginVerifyCodeEdit.setFocusableInTouchMode(true);
             loginVerifyCodeEdit.requestFocus();
             InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            inputManager.showSoftInputFromInputMethod(loginVerifyCodeEdit.getWindowToken(), InputMethodManager.SHOW_FORCED);
+            inputManager.showSoftInput(loginVerifyCodeEdit, InputMethodManager.SHOW_FORCED);
         } else {
             loginVerifyCodeEdit.setFocusable(false);
             loginVerifyCodeEdit.setFocusableInTouchMode(false);
