@@ -80,35 +80,37 @@ public final class ForbidParkingDriveManager {
         }
 
         @Override
-        public final synchronized void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
+        public final void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
             if (latLng == null) {
                 return;
             }
-            try {
-                if (ForbidParkingDriveManager.this.zones.containsKey(latLng.toString())) {
-                    ForbidParkingDriveManager.this.zones.remove(latLng.toString());
+            synchronized (ForbidParkingDriveManager.this) {
+                try {
+                    if (ForbidParkingDriveManager.this.zones.containsKey(latLng.toString())) {
+                        ForbidParkingDriveManager.this.zones.remove(latLng.toString());
+                    }
+                    // After destroy, only the pending entry is cleared; no overlay is built and the
+                    // listener is not called.
+                    if (ForbidParkingDriveManager.this.destroyed) {
+                        return;
+                    }
+                    ForbidParkingAreaOverlay overlay = ForbidParkingDriveManager.this.createOverlay(pair);
+                    // Uses the same key as zones, so refreshZones can remove both when the point
+                    // leaves the route. An overlay is stored even for an empty result.
+                    ForbidParkingDriveManager.this.overlays.put(latLng.toString(), overlay);
+                    // Code 10000 with no items is not reported. Any other code, or 10000 with items,
+                    // reaches the listener.
+                    if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
+                        return;
+                    }
+                    if (ForbidParkingDriveManager.this.resultListener != null) {
+                        ForbidParkingResultListener forbidParkingResultListener = ForbidParkingDriveManager.this.resultListener;
+                        // toPublicInfos receives null when the pair is null.
+                        List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
+                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
+                    }
+                } catch (Throwable unused) {
                 }
-                // After destroy, only the pending entry is cleared; no overlay is built and the
-                // listener is not called.
-                if (ForbidParkingDriveManager.this.destroyed) {
-                    return;
-                }
-                ForbidParkingAreaOverlay overlay = ForbidParkingDriveManager.this.createOverlay(pair);
-                // Uses the same key as zones, so refreshZones can remove both when the point
-                // leaves the route. An overlay is stored even for an empty result.
-                ForbidParkingDriveManager.this.overlays.put(latLng.toString(), overlay);
-                // Code 10000 with no items is not reported. Any other code, or 10000 with items,
-                // reaches the listener.
-                if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
-                    return;
-                }
-                if (ForbidParkingDriveManager.this.resultListener != null) {
-                    ForbidParkingResultListener forbidParkingResultListener = ForbidParkingDriveManager.this.resultListener;
-                    // toPublicInfos receives null when the pair is null.
-                    List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
-                    forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
-                }
-            } catch (Throwable unused) {
             }
         }
     }
