@@ -133,10 +133,10 @@ public abstract class MapFragment extends CommonFunGDMapAdapter<WSGDTextureMapVi
 
     @Override
     public boolean removeMarker(String type) {
-        // Returns false in every case, whether or not a marker was removed.
+        // Returns false only when there is no map controller.
         if (null == mMapCtrl) return false;
         mMarkManger.removeMarker(type);
-        return false;
+        return true;
     }
 
 
