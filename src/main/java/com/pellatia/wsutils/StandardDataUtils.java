@@ -168,7 +168,7 @@ public class StandardDataUtils {
                     // Over 60 minutes the time splits into hours and whole minutes, and the
                     // leftover seconds round the minute: 3725 s is 1 hour, 2 minutes and 5
                     // seconds, so it shows "1小时2分钟".
-                    int hourF = (int) (time / 60 / 60);
+                    int hourF = (int) ((time + 30) / 60 / 60);
                     int minuteF = (int) ((time - hourF * 60 * 60) / 60);
                     if ((time - hourF * 60 * 60) % 60 < 30) {
                         informStr = hourF + "小时" + minuteF;
@@ -213,7 +213,7 @@ public class StandardDataUtils {
                         }
                     }
                 } else {
-                    int hourF = (int) (time / 60 / 60);
+                    int hourF = (int) ((time + 30) / 60 / 60);
                     int minuteF = (int) ((time - hourF * 60 * 60) / 60);
                     if ((time - hourF * 60 * 60) % 60 < 30) {
                         informStr = hourF + "小时" + minuteF;
