@@ -341,7 +341,7 @@ public class OrderDetailsChargesPresenter extends OrderDetailsChargesContract.Pr
             // At one hour or more, "小时" is always printed, and hasUnit only controls "分钟". For
             // example, 3725 s gives h = 1, mm = 125, mmm = 2 and temp = 5, so the result is
             // "1小时2分钟".
-            int h = seconds / 3600;
+            int h = (seconds + 30) / 3600;
             int mm = seconds - (h * 60 * 60);
             int mmm = mm / 60;
             int temp = mm % 60;
