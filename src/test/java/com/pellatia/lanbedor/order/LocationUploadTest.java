@@ -104,4 +104,21 @@ public class LocationUploadTest {
             AMapLocationClient.setTestLocation(fix);
         });
     }
+
+    /** A failed AMap fix (error 12, no location permission yet) does not end the AMap positions that follow. */
+    @Test
+    public void amapPositionAfterAFailedFixIsUploaded() {
+        AMapLocation failed = new AMapLocation("gps");
+        failed.setErrorCode(12);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(23.1291);
+        fix.setLongitude(113.2644);
+        workingHome(2);
+        AMapLocationClient.setTestLocation(failed);
+        ShadowLooper.idleMainLooper();
+        reportUntilUploaded("\"lat\":23.1291,\"lon\":113.2644", () -> {
+            LocationApi.setLocation(new TencentLocationFix(22.5431, 114.0579));
+            AMapLocationClient.setTestLocation(fix);
+        });
+    }
 }
