@@ -39,6 +39,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Singleton. mCosXmlService holds the service used by the most recent upload call, and destroy()
@@ -145,10 +147,10 @@ public class TCUploadManager {
     private static  ExecutorService executorService = Executors.newFixedThreadPool(10);//固定线程10个并发运行
     /**
      * The pool and partETags are static and shared by every call. Each multipart upload clears the
-     * list and shuts the pool down, so only one multipart upload may run at a time. A second call
-     * would clear the first one's parts.
+     * list and shuts the pool down, so multipart uploads run one at a time under UPLOAD_LOCK.
      */
     private static  List<PartEtag> partETags = Collections.synchronizedList(new ArrayList<PartEtag>());
+    private static final ReentrantLock UPLOAD_LOCK = new ReentrantLock();
 
     /**
      * @param bucketName     存储桶名称
@@ -164,6 +166,8 @@ public class TCUploadManager {
             return;
         }
 
+        UPLOAD_LOCK.lock();
+        String UPLOAD_ID = "";
         try {
             if (cosXmlService == null) {
                 cosXmlService = TCCosXmlManager.getInstance().getCosXmlService(tcCloudConfig);
@@ -172,7 +176,7 @@ public class TCUploadManager {
             // 线程池在上一次分块上传结束时已关闭，需重新创建
             if (executorService.isShutdown()) {
                 // execute() on a shut-down pool throws RejectedExecutionException, which the outer
-                // catch would swallow.
+                // catch would report as a failed upload.
                 executorService = Executors.newFixedThreadPool(10);
             }
             // Clearing here keeps ETags from an earlier upload out of this completion.
@@ -180,7 +184,7 @@ public class TCUploadManager {
             partETags.clear();
             String srcPath = file.getPath();
             // 步骤1：初始化一个分块上传事务
-            String UPLOAD_ID = requestUploadIdByMultipart(bucketName, objectKey, metadata, cosXmlService);
+            UPLOAD_ID = requestUploadIdByMultipart(bucketName, objectKey, metadata, cosXmlService);
 
             // 步骤2：上传分块
             // 文件切块
@@ -193,11 +197,13 @@ public class TCUploadManager {
             long partCount = file_length % partSize == 0 ? file_length / partSize : file_length / partSize + 1;   // 总的切块段数
 
             // At most 9999 parts are allowed. The upload ID from step 1 is already open when this
-            // check runs. A violation goes to the outer catch, which only prints it.
+            // check runs. A violation goes to the outer catch, which reports it and aborts the
+            // upload.
             Preconditions.checkArgument(partCount < 10000, "Total parts count should not exceed 10000");
 
             LogUtils.log("UPLOAD_ID" + UPLOAD_ID + "    分段次数   " + partCount + "    分包大小  " + partSize);
 
+            final AtomicBoolean partFailed = new AtomicBoolean(false);
             //根据分片数量启动多个线程来上传数据
             for (int i = 0; i < partCount; i++) {
                 // partSize is a long, so the product is computed in long. For example, index 2 × 5
@@ -224,15 +230,14 @@ public class TCUploadManager {
                         try {
                             uploadPartResult = finalCosXmlService.uploadPart(uploadPartRequest);
                             // A part whose upload returns null is left out of partETags. An
-                            // exception is rethrown on the pool thread, which ends only that task.
-                            // The wait loop below does not see it, and completion is still
-                            // requested without that part.
+                            // exception marks the upload as failed, so it is not completed.
                             if (uploadPartResult != null) {
                                 PartEtag partEtag = new PartEtag(uploadPartResult.eTag, currNo);
                                 partETags.add(partEtag);
                             }
                         } catch (Exception e) {
-                            throw new RuntimeException(e);
+                            partFailed.set(true);
+                            e.printStackTrace();
                         }
 
 
@@ -257,6 +262,7 @@ public class TCUploadManager {
                 }
             }
 
+            Preconditions.checkArgument(!partFailed.get(), "upload part failed");
             //步骤3：通过列表上传的块列表
             //partETags为分块列表片，包含分块号和分块对应的ETag
             String listingPartJson = cosXmlService.listParts(new ListPartsRequest(bucketName,
@@ -287,6 +293,14 @@ public class TCUploadManager {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (tcBaseIAction != null) {
+                tcBaseIAction.onUploadFail(null);
+            }
+            if (!TextUtils.isEmpty(UPLOAD_ID)) {
+                stopAndDeleteMultipartUpload(bucketName, objectKey, UPLOAD_ID, null, cosXmlService);
+            }
+        } finally {
+            UPLOAD_LOCK.unlock();
         }
 
     }
