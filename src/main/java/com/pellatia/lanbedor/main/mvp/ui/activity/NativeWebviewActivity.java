@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.main.mvp.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -396,7 +397,11 @@ public class NativeWebviewActivity extends AbsBaseDriverActivity {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 if (isDownload) {
-                    startActivityForWebWithUrl(url);
+                    try {
+                        startActivityForWebWithUrl(url);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     isDownload = false;
                 }
             }
@@ -498,7 +503,7 @@ public class NativeWebviewActivity extends AbsBaseDriverActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PackageManager packageManager = mActivity.getPackageManager();
         ResolveInfo info = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        if (!TextUtils.isEmpty(info.activityInfo.packageName)) {
+        if (info != null && !TextUtils.isEmpty(info.activityInfo.packageName)) {
             packageManager.clearPackagePreferredActivities(mActivity.getPackageName());
         }
         startActivity(intent);
