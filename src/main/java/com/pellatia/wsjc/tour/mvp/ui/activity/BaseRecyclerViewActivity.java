@@ -61,7 +61,7 @@ public abstract class BaseRecyclerViewActivity <M extends BasePassengerModel, P 
                 // When offline, the spinner is stopped at once and the network tip is shown,
                 // instead of calling onRefreshData.
                 if (NetWorkUtils.networkDisable(BaseRecyclerViewActivity.this)) {
-                    finishRefreshAndLoadMore();
+                    finishRefresh();
                     setNetworkLayoutData("网络不给力，请检查网络设置！");
                 } else {
                     isRefresh = true;
@@ -72,7 +72,7 @@ public abstract class BaseRecyclerViewActivity <M extends BasePassengerModel, P 
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load more while offline only closes the indicator and shows no tip.
                 if (NetWorkUtils.networkDisable(BaseRecyclerViewActivity.this)) {
-                    finishRefreshAndLoadMore();
+                    finishLoadMore();
                 } else {
                     isRefresh = false;
                     onLoadMoreData();
