@@ -93,7 +93,7 @@ public abstract class WSNewBaseRecyclerViewFragment<BEAN, VH extends WsChatBaseA
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Offline: close the indicator and skip the load, leaving isRefresh unchanged.
                 if (NetWorkUtils.networkDisable(mContext)) {
-                    finishRefreshAndLoadMore();
+                    finishLoadMore();
                     return;
                 }
                 isRefresh = false;
