@@ -196,6 +196,33 @@ public class WalletWithdrawAndBankTest {
         assertEquals("50.00", shown(list, R.id.tv_withdraw_money));
     }
 
+    /** a pull to refresh while offline, after loading more, stops the refresh indicator */
+    @Test
+    public void offlineRefreshAfterLoadingMoreStopsTheSpinner() {
+        String path = "/driver/exp/bank/withdrawRecord";
+        TestBackend.answer(path, "[{\"type\":0,\"groupDate\":\"2026年12月\",\"totalAmount\":5000,\"id\":\"1\",\"settleAmount\":\"5000\","
+                + "\"settleState\":\"审核通过\",\"withdrawApplyTime\":\"2026-12-16 08:00:00\"}]");
+        Activity a = Robolectric.buildActivity(WithdrawRecordInfoActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WithdrawRecordInfoActivity.class)).setup().get();
+        TestBackend.await(path);
+        ShadowLooper.idleMainLooper();
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = ((com.pellatia.wswidget.SmartRefreshCommonLayout)
+                a.findViewById(R.id.adapter_smartRefreshCommonLayout_travel)).getRefreshLayout();
+
+        TestBackend.clear();
+        refresh.autoLoadMore();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        TestBackend.await(path);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, refresh.getState());
+
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) a.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        refresh.autoRefresh();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, refresh.getState());
+    }
+
     @Test
     public void withdrawAllRespectsTheLimits() {
         WithdrawInfo info = new WithdrawInfo();
