@@ -46,6 +46,7 @@ public class CallDialog extends Dialog implements LifecycleObserver {
     private TextView external;
 
     private View.OnClickListener dismiss = v -> dismiss();
+    private final String timerKey = "showTimmerDownClose" + System.identityHashCode(this);
 
     public CallDialog(Context context) {
         super(context, R.style.adapterDialogTheme);
@@ -188,9 +189,9 @@ public class CallDialog extends Dialog implements LifecycleObserver {
     @Override
     public void dismiss() {
         super.dismiss();
-        // Removing the task under the fixed key stops the countdown from writing to a closed
-        // dialog. Any other countdown kept under the same key in this pool is removed as well.
-        DisposablePool.get().remove("showTimmerDownClose");
+        // Removing the task under this dialog's key stops the countdown from writing to a closed
+        // dialog. Countdowns of other dialogs are kept.
+        DisposablePool.get().remove(timerKey);
     }
 
     /**
@@ -200,11 +201,11 @@ public class CallDialog extends Dialog implements LifecycleObserver {
     public void showTimmerDownClose(long timmerDown, TimmerDownCloseCallBack timmerDownCloseCallBack) {
         // Clears a previous countdown first, so repeated calls never run two countdowns against
         // the same button.
-        DisposablePool.get().remove("showTimmerDownClose");
+        DisposablePool.get().remove(timerKey);
         // The label at start is restored when the countdown ends. If it was blank, the fixed
         // fallback label is used instead.
         String tempOkStr = ok.getText().toString().trim();
-        DisposablePool.get().add("showTimmerDownClose", RxJavaUtils.countDown(timmerDown, new BaseSubscriber<Long>() {
+        DisposablePool.get().add(timerKey, RxJavaUtils.countDown(timmerDown, new BaseSubscriber<Long>() {
             @Override
             public void onError(RxException e) {
                 if (ok != null) {
@@ -217,7 +218,7 @@ public class CallDialog extends Dialog implements LifecycleObserver {
 
                 // On error the label is restored, the task is dropped and onError is reported.
                 // onSuccess is not called.
-                DisposablePool.get().remove("showTimmerDownClose");
+                DisposablePool.get().remove(timerKey);
                 if (timmerDownCloseCallBack != null) {
                     timmerDownCloseCallBack.onError();
                 }
@@ -236,7 +237,7 @@ public class CallDialog extends Dialog implements LifecycleObserver {
                         }
                     }
 
-                    DisposablePool.get().remove("showTimmerDownClose");
+                    DisposablePool.get().remove(timerKey);
                     if (timmerDownCloseCallBack != null) {
                         timmerDownCloseCallBack.onSuccess();
                     }
