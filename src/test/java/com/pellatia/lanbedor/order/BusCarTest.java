@@ -31,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.BackendStub;
 
 
 /** J45 bus car (shuttle) trips. */
@@ -172,6 +175,40 @@ public class BusCarTest {
         ((EditText) c.findViewById(R.id.payinfo_reduction_money_et)).setText("61");
         assertEquals("减免费不能大于订单金额", ShadowToast.getTextOfLatestToast());
         assertEquals("50", ((TextView) c.findViewById(R.id.payinfo_total_amount)).getText().toString());
+    }
+
+    @Test
+    public void aCancelledDragDoesNotFinishTheLineOnALaterTap() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B44\",\"status\":10,\"orderStatusRemark\":\"行程中\","
+                + "\"startAddr\":\"深圳北站\",\"endAddr\":\"惠州西站\",\"passengerAlreadyConfirmList\":[]}");
+        TestBackend.answer("/carOrder/buscar/complete", "{\"orderId\":\"B44\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B44");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+        assertTrue(Screens.texts(a).contains("完成行程"));
+
+        View v = a.findViewById(R.id.order_slideview);
+        try {
+            Thread.sleep(1600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        // a drag across the whole view that the system cancels, then one plain tap
+        v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 5000, 10, 0));
+        v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 5000, 10, 0));
+        v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        BackendStub.Request complete = TestBackend.last("/carOrder/buscar/complete");
+        assertTrue(String.valueOf(complete), complete == null || !complete.body.contains("B44"));
     }
 
     /** Two taps in a row count as a slide. */
