@@ -72,5 +72,6 @@ public class RoundRelativeLayout extends RelativeLayout {
         canvas.saveLayer(roundRect, maskPaint, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
         canvas.restore();
+        canvas.restore();
     }
 }
