@@ -73,5 +73,6 @@ public class FloatRelativeLayout extends RelativeLayout {
         canvas.saveLayer(roundRect, maskPaint, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
         canvas.restore();
+        canvas.restore();
     }
 }
