@@ -59,6 +59,7 @@ public class DriverTopTipsView extends LinearLayout {
         mShowAction.setFillAfter(true);
         mCloseAction = AnimationUtils.loadAnimation(context, R.anim.adapter_dialog_top_out);
         mCloseAction.setDuration(500);
+        mCloseAction.setFillAfter(true);
 
         tv_msg_title = mLinearLayout.findViewById(R.id.tv_msg_title);
         tv_msg_time = mLinearLayout.findViewById(R.id.tv_msg_time);
