@@ -36,11 +36,9 @@ public class AccountCircleView extends View {
         init(context, attrs);
     }
 
-    /**
-     * This does not call setShape, so the background drawable keeps its earlier fill.
-     */
     public void setColor(int color) {
         this.color = color;
+        setShape(this.color);
         postInvalidate();
     }
     /**
