@@ -143,13 +143,15 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
 
         String onlineFormat = item.getOnlineNums();
         String onlineFormatTip = "已在线"+onlineFormat+"小时";
-        // When the hour value is null or empty, tvOnlineAc is not updated at all.
+        // When the hour value is null or empty, tvOnlineAc is cleared.
         if(!TextUtils.isEmpty(onlineFormatTip) && !TextUtils.isEmpty(onlineFormat)){
             String finishStr = onlineFormat + "";
             int startPrice = onlineFormatTip.indexOf(finishStr);
             int endPrice = startPrice + finishStr.length();
             SpannableStringBuilder sequence = StringUtils.getSpannableString(holder.itemView.getContext(), onlineFormatTip, startPrice, endPrice, R.color.wsres_color_F26229);
             holder.setText(R.id.tvOnlineAc,sequence);
+        }else {
+            holder.setText(R.id.tvOnlineAc,"");
         }
 
         String targetOnlineFormat = item.getTargetOnlineNums();
@@ -160,6 +162,8 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
             int endPrice = startPrice + finishStr.length();
             SpannableStringBuilder sequence = StringUtils.getSpannableString(holder.itemView.getContext(), targetOnlineFormatTip, startPrice, endPrice, R.color.wsres_color_F26229);
             holder.setText(R.id.tvOnlineTagetAc,sequence);
+        }else {
+            holder.setText(R.id.tvOnlineTagetAc,"");
         }
 
         String itemViewTime = item.getTimeDesc();
