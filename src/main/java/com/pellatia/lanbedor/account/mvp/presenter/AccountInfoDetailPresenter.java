@@ -193,7 +193,7 @@ public class AccountInfoDetailPresenter extends AccountInfoDetailContract.Presen
             @Override
             public void onFailure(int code, String errorMsg) {
                 if (getView() != null) {
-                    getView().getOcrSgin(null, null, errorMsg);
+                    getView().getOcrSgin(fileType, null, errorMsg);
                 }
             }
         });
