@@ -213,7 +213,7 @@ public class AccountVehicleInfoPresenter extends AccountVehicleInfoContract.Pres
             public void onNext(HttpResponse response) {
                 // There are three outcomes. An empty body gives a fixed error message. An
                 // unparsable body gives a null bean with no message. A transport failure gives the
-                // server message with a null file type.
+                // server message.
                 if (response != null && !TextUtils.isEmpty(response.getData())) {
                     OcrBean dataBean = response.getDataBean(OcrBean.class);
                     if (getView() != null) {
@@ -233,7 +233,7 @@ public class AccountVehicleInfoPresenter extends AccountVehicleInfoContract.Pres
             @Override
             public void onFailure(int code, String message) {
                 if (getView() != null) {
-                    getView().getOcrSgin(null, null, message);
+                    getView().getOcrSgin(fileType, null, message);
                 }
             }
         });
