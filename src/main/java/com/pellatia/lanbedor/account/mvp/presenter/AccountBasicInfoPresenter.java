@@ -145,8 +145,7 @@ public class AccountBasicInfoPresenter extends AccountBasicInfoContract.Presente
 
 
     /**
-     * type is echoed back so the view knows which document the sign is for. On failure type is
-     * passed as null as well.
+     * type is echoed back so the view knows which document the sign is for, on failure as well.
      */
     @Override
     public void getOcrSign(Context context, final FileType type) {
@@ -166,7 +165,7 @@ public class AccountBasicInfoPresenter extends AccountBasicInfoContract.Presente
             @Override
             public void onFailure(int errorcode, String errormessage) {
                 if (null != getView())
-                    getView().getOcrSgin(null, null, errormessage);
+                    getView().getOcrSgin(type, null, errormessage);
             }
         });
     }
