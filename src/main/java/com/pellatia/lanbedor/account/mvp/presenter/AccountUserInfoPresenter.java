@@ -73,8 +73,8 @@ public class AccountUserInfoPresenter extends AccountUserInfoContract.Presenter 
             @Override
             public void onFailure(int code, String msg) {
                 if (getView() != null) {
-                    // On request failure the view gets a null type along with the server message.
-                    getView().getOcrSgin(null, null, msg);
+                    // On request failure the view gets the type along with the server message.
+                    getView().getOcrSgin(type, null, msg);
                 }
             }
         });
