@@ -196,8 +196,7 @@ public class AccountTaxitV2InfoDetailPresenter extends AccountTaxitV2InfoDetailC
             @Override
             public void onNext(HttpResponse httpResponse) {
                 // Empty data reports the retry message. Data that fails to parse reports neither a
-                // sign nor a message. A transport failure passes a null file type, so the view
-                // cannot tell which picture requested the sign.
+                // sign nor a message.
                 boolean isBadResult=httpResponse == null || TextUtils.isEmpty(httpResponse.getData());
                 if (isBadResult) {
                     if (getView()!=null){
@@ -217,7 +216,7 @@ public class AccountTaxitV2InfoDetailPresenter extends AccountTaxitV2InfoDetailC
             @Override
             public void onFailure(int code, String msg) {
                 if (getView()!=null){
-                    getView().getOcrSgin(null,null,msg);
+                    getView().getOcrSgin(fileType,null,msg);
                 }
             }
         });
