@@ -111,6 +111,24 @@ public class WebTest {
     }
 
     @Test
+    public void twoBridgeRequestsInARowEachAnswerTheirOwnCallback() {
+        Intent i = routed("/account/user/webview", "http://127.0.0.1/h5/location.html");
+        AccountFeatureWebActivity page = Robolectric.buildActivity(AccountFeatureWebActivity.class, i).setup().get();
+        AccountAndroidAndJSInterface bridge = (AccountAndroidAndJSInterface) web(page.mWebView).getJavascriptInterface("ws");
+        ShadowLooper.idleMainLooper();
+
+        // the page asks twice before the main thread runs the answers
+        bridge.getLocation("{\"type\":\"gcj02\",\"success\":\"onFirst\",\"fail\":\"onFirstFail\"}");
+        bridge.getLocation("{\"type\":\"gcj02\",\"success\":\"onSecond\",\"fail\":\"onSecondFail\"}");
+        ShadowLooper.shadowMainLooper().runOneTask();
+        String first = web(page.mWebView).getLastLoadedUrl();
+        assertTrue(first, first.startsWith("javascript:onFirst("));
+        ShadowLooper.shadowMainLooper().runOneTask();
+        String second = web(page.mWebView).getLastLoadedUrl();
+        assertTrue(second, second.startsWith("javascript:onSecond("));
+    }
+
+    @Test
     public void anOpenedDocumentIsDownloadedThenShownAsAWebPage() throws Exception {
         String url = System.getProperty("lanbedor.host") + "/files/rules.pdf";
         TestBackend.put("/files/rules.pdf", "rules of the road");
