@@ -286,12 +286,15 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
             } else {
                 savePath = storagePath + appAdPictures.getId() + ".gif";
             }
-            // The download is skipped when the persisted advertisement has the same id. The new
-            // object is persisted right after startDown, before the file finishes, so the same
-            // advertisement is requested only once.
+            // The download is skipped when the persisted advertisement has the same id and its
+            // download finished with the file present. The new object is persisted right after
+            // startDown, before the file finishes.
             AdvertisementResp.AppAdvertisementStyles persistenceObject = (AdvertisementResp.AppAdvertisementStyles) SharedPreferencesUtils.getPersistenceObject(AccountConstant.Advertiswment.ADVERTISEMENT);
             String id = persistenceObject == null ? "" : persistenceObject.getId();
-            boolean isEqual = TextUtils.equals(id, appAdPictures.getId());
+            DownInfo savedInfo = DbDownUtil.getInstance().queryDownBy(1002L);
+            boolean isEqual = TextUtils.equals(id, appAdPictures.getId())
+                    && savedInfo != null && savedInfo.getState() == DownState.FINISH
+                    && new File(savePath).exists();
             if (!isEqual) {
                 HttpDownManager mInstance = HttpDownManager.getInstance();
                 DbDownUtil mDbUtil = DbDownUtil.getInstance();
