@@ -75,7 +75,9 @@ public class FastLoginPresenter extends FastLoginContract.Presenter {
                 AccountSmsConfigResp configResp=response.getDataBean(AccountSmsConfigResp.class);
                 if (getView() != null) {
 
-                    DeviceManager.getInstance().setCurrentSmsLength(configResp.getCodeLength());
+                    if (configResp != null) {
+                        DeviceManager.getInstance().setCurrentSmsLength(configResp.getCodeLength());
+                    }
                     ToastUtils.showToast("验证码已发送");
                     getView().countDown(configResp);
                 }
