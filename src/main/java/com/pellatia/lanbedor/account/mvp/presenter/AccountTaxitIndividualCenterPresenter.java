@@ -65,7 +65,7 @@ public class AccountTaxitIndividualCenterPresenter extends AccountTaxitIndividua
             @Override
             public void onNext(HttpResponse o) {
                 AccountPerfectInfoResp accountPerfectInfoResp = o.getDataBean(AccountPerfectInfoResp.class);
-                LogUtil.i("TAG", accountPerfectInfoResp.toString());
+                LogUtil.i("TAG", String.valueOf(accountPerfectInfoResp));
                 if (getView() != null) {
                     getView().showDriverInfo(accountPerfectInfoResp);
                 }
