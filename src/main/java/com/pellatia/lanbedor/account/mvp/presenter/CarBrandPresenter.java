@@ -1,7 +1,6 @@
 package com.pellatia.lanbedor.account.mvp.presenter;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
 import com.pellatia.common_http.listener.HttpOnNextListener;
@@ -29,16 +28,12 @@ public class CarBrandPresenter extends CarBrandContract.Presenter {
     public void getCarBrand(Context context) {
         ACache aCache = ACache.get(context);
         String s = aCache.getAsString("/driver/car/getBrandList");
-        // A cached copy means no network request at all. Responses fetched here are not written
-        // back to the cache.
-        if (!TextUtils.isEmpty(s)) {
-            List<AccountCarBrandResp> respList = (List<AccountCarBrandResp>) GsonUtils.fromJson(s, new TypeToken<List<AccountCarBrandResp>>(){}.getType());
-            // A null parse result returns without any view callback, not even reqFailed.
-            if (respList== null) {
-                return;
-            }
+        // A cached copy that parses means no network request at all; one that fails to parse
+        // falls back to the request. Responses fetched here are not written back to the cache.
+        List<AccountCarBrandResp> cached = (List<AccountCarBrandResp>) GsonUtils.fromJson(s, new TypeToken<List<AccountCarBrandResp>>(){}.getType());
+        if (cached != null) {
             if (getView() != null) {
-                getView().showCarBrand(respList);
+                getView().showCarBrand(cached);
             }
         }else {
             AccountCarBrandReq accountCarBrandReq = new AccountCarBrandReq();
@@ -71,13 +66,10 @@ public class CarBrandPresenter extends CarBrandContract.Presenter {
     public void getServiceCenter(Context context, AccountServiceCenterReq accountServiceCenterReq) {
         ACache aCache = ACache.get(context);
         String s = aCache.getAsString("/driver/exp/serviceCenter");
-        if (!TextUtils.isEmpty(s)) {
-            List<AccountServiceCenterResp> respList = (List<AccountServiceCenterResp>) GsonUtils.fromJson(s, new TypeToken<List<AccountServiceCenterResp>>(){}.getType());
-            if (respList== null) {
-                return;
-            }
+        List<AccountServiceCenterResp> cached = (List<AccountServiceCenterResp>) GsonUtils.fromJson(s, new TypeToken<List<AccountServiceCenterResp>>(){}.getType());
+        if (cached != null) {
             if (getView() != null) {
-                getView().showServiceCenter(respList);
+                getView().showServiceCenter(cached);
             }
         }else {
             accountServiceCenterReq.setUrl("/driver/exp/serviceCenter");
