@@ -143,7 +143,7 @@ public class AccountCarBrandActivity extends CarLifeBaseActivity<BasePassengerMo
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-                if (list != null && list.size() > position) {
+                if (list != null && list.size() > position && !indexCarBrandList.contains(list.get(position))) {
                    // Remembered so the model-list response, which arrives later, knows which brand
                    // it belongs to.
                    accountCarBrandResp=list.get(position);
