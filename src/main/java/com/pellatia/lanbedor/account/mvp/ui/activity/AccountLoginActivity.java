@@ -447,7 +447,7 @@ public class AccountLoginActivity extends AbsBaseDriverActivity<LoginModel, Logi
     void onCheckedChanged(CompoundButton button, boolean isChecked) {
         if (button.getId() == R.id.login_eye) {
             if (isChecked) {
-                loginPassword.setInputType(144);
+                loginPassword.setInputType(145);
             } else {
                 loginPassword.setInputType(129);
             }
