@@ -106,7 +106,7 @@ public class AccountAuditNoPassActivity extends AbsBaseDriverActivity<AccountAud
                         ActivityUtil.create(AccountAuditNoPassActivity.this)
                                 .go(AccountCompleteInfoActivity.class)
                                 .put("FLAG_LOGIN_INTO_PREFECT_FROM_PAGE", "审核不通过")
-                                .put("FLAG_LOGIN_INTO_PREFECT_FROM_PATH", getClass().getName())
+                                .put("FLAG_LOGIN_INTO_PREFECT_FROM_PATH", AccountAuditNoPassActivity.class.getName())
                                 .start();
                     } else if (auditStatus == AccountAuditStateEnum.AUDIT_MODIFY.getValue()) {
                         //修改
