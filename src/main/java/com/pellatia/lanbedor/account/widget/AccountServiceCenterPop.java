@@ -153,10 +153,10 @@ public class AccountServiceCenterPop extends PopupWindow {
 
     /**
      * True when the upper-cased string holds only A-Z, so lower-case letters pass too. An empty
-     * string also matches.
+     * string does not match and goes under "#".
      */
     public boolean isLetter(String str){
-        String regex="[A-Z]*";
+        String regex="[A-Z]+";
         Pattern pattern = Pattern.compile(regex);
         if(!pattern.matcher(str.toUpperCase()).matches()){
             return false;
