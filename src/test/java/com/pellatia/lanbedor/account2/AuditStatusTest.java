@@ -85,6 +85,23 @@ public class AuditStatusTest {
     }
 
     @Test
+    public void approvedTaxiDriverStartsTakingOrdersAtHome() {
+        DeviceManager.getInstance().getUserBaseInfo().setAccountRole(310);
+        DeviceManager.getInstance().getUserBaseInfo().setAuditState(25);
+        TestBackend.answer("/driver/newTaxi/getDriverRegisterInfo", "{\"auditTime\":\"x\"}");
+        AccountAuditNoPassActivity a = Robolectric.buildActivity(AccountAuditNoPassActivity.class,
+                Route.to("/account/user/nopass")).setup().get();
+        TestBackend.await("/driver/newTaxi/getDriverRegisterInfo");
+        Button start = a.findViewById(R.id.bt_register_finish);
+        assertEquals("开始接单", start.getText().toString());
+
+        start.performClick();
+        assertEquals("已审核通过", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity",
+                Route.next().getComponent().getClassName());
+    }
+
+    @Test
     public void backendErrorIsToldAndTheListStaysEmpty() {
         DeviceManager.getInstance().getUserBaseInfo().setAuditState(20);
         TestBackend.put("/driver/exp/v2/getAuditFailRemark", "{\"code\":0,\"msg\":\"服务繁忙\",\"data\":null}");
