@@ -99,6 +99,21 @@ public class LoginTest {
     }
 
     @Test
+    public void smsCodeSentWithoutALengthConfigOpensTheCodeScreen() {
+        AccountFastLoginActivity login = Robolectric.buildActivity(AccountFastLoginActivity.class).setup().get();
+        TestBackend.put(SMS_PATH, "{\"code\":1,\"msg\":\"ok\"}");
+        ((EditText) login.findViewById(R.id.login_phone)).setText("13912345678");
+        ((CheckBox) login.findViewById(R.id.cb_agree_check)).setChecked(true);
+        click(login.findViewById(R.id.ivGoLogin));
+        TestBackend.await(SMS_PATH);
+
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        Intent code = next();
+        assertNotNull(code);
+        assertEquals(AccountVerifyCodeActivity.class.getName(), code.getComponent().getClassName());
+    }
+
+    @Test
     public void smsLoginNeedsTheAgreementAndAValidPhone() {
         AccountFastLoginActivity login = Robolectric.buildActivity(AccountFastLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_phone)).setText("13912345678");
