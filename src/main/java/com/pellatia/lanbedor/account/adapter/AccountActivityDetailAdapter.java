@@ -143,13 +143,15 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
 
         String onlineFormat = item.getOnlineNums();
         String onlineFormatTip = "已在线"+onlineFormat+"小时";
-        // When the hour value is null or empty, tvOnlineAc is not updated at all.
+        // When the hour value is null or empty, tvOnlineAc is cleared.
         if(!TextUtils.isEmpty(onlineFormatTip) && !TextUtils.isEmpty(onlineFormat)){
             String finishStr = onlineFormat + "";
             int startPrice = onlineFormatTip.indexOf(finishStr);
             int endPrice = startPrice + finishStr.length();
             SpannableStringBuilder sequence = StringUtils.getSpannableString(holder.itemView.getContext(), onlineFormatTip, startPrice, endPrice, R.color.wsres_color_F26229);
             holder.setText(R.id.tvOnlineAc,sequence);
+        }else {
+            holder.setText(R.id.tvOnlineAc,"");
         }
 
         String targetOnlineFormat = item.getTargetOnlineNums();
@@ -160,6 +162,8 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
             int endPrice = startPrice + finishStr.length();
             SpannableStringBuilder sequence = StringUtils.getSpannableString(holder.itemView.getContext(), targetOnlineFormatTip, startPrice, endPrice, R.color.wsres_color_F26229);
             holder.setText(R.id.tvOnlineTagetAc,sequence);
+        }else {
+            holder.setText(R.id.tvOnlineTagetAc,"");
         }
 
         String itemViewTime = item.getTimeDesc();
@@ -186,6 +190,7 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
         }
         helper.setText(R.id.tv_sign_count, signTimes + "");
         helper.setText(R.id.tv_sign_day, item.getTotalSignDay() + "");
+        helper.setGone(R.id.tv_desc, true);
         TextView tv2 = helper.getView(R.id.tv_desc);
         String rewardMoney = StandardDataUtils.standardPrice(2, item.getRewardMoney());
         String rewardScore = item.getRewardScore();
@@ -281,11 +286,13 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
             CharSequence sequence = StringUtils.getSpannableString(itemView.getContext(), orderTip, startIndex, endIndex, R.color.wsres_color_F26229);
             textView.setText(sequence);
         }
-        // A target of 0 would divide by zero, so in that case the bar is left untouched. Integer
+        // A target of 0 would divide by zero, so in that case the bar is shown empty. Integer
         // division truncates: 2 of 3 gives 66. ProgressBar clamps values above its max of 100.
         if (orderCount != 0) {
             int progress = item.getOrderCnt() * 100 / orderCount;
             helper.setProgress(R.id.pb_progress, progress, 100);
+        } else {
+            helper.setProgress(R.id.pb_progress, 0, 100);
         }
     }
 
@@ -337,6 +344,8 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
         if (item.getTargetOrderCnt() != 0) {
             int progress = item.getOrderCnt() * 100 / item.getTargetOrderCnt();
             helper.setProgress(R.id.pb_progress, progress, 100);
+        } else {
+            helper.setProgress(R.id.pb_progress, 0, 100);
         }
     }
 
