@@ -729,7 +729,5 @@ public final class WaitPassengerGuide {
         arrivalListener = null;
         cameraListener = null;
         driverLocation = null;
-        normalBubbleShown = false;
-        twoWayBubbleShown = false;
     }
 }
