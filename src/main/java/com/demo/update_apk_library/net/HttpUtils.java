@@ -142,13 +142,7 @@ public class HttpUtils {
             return connection;
         } catch (Exception e) {
             e.printStackTrace();
-            if (e instanceof IOException) {
-                throw (IOException) e;
-            }
-            if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
-            }
+            throw e;
         }
-        return null;
     }
 }
