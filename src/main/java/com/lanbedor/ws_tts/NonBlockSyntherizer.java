@@ -44,7 +44,7 @@ public class NonBlockSyntherizer {
     }
 
     public void release() {
-        handler.removeCallbacksAndMessages(null);
+        stop();
         handler.getLooper().quit();
     }
 }
