@@ -110,7 +110,6 @@ public class LanmeLorReceiver extends BroadcastReceiver {
                         String filePath = cursor1.getString(columnIndex);
                         AppSessionData.getInstance().apkSuccessPaths.add(filePath);
                         SDKCache.getInstance().setApkSueessPath(AppSessionData.getInstance().apkSuccessPaths);
-                        cursor1.close();
                         installApk(context, new File(filePath));
                         return true;
                     }
