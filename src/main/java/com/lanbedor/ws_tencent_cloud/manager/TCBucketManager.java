@@ -3,7 +3,6 @@ package com.lanbedor.ws_tencent_cloud.manager;
 import android.text.TextUtils;
 
 import com.tencent.cos.xml.CosXmlService;
-import com.tencent.cos.xml.CosXmlServiceConfig;
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
 import com.tencent.cos.xml.listener.CosXmlResultListener;
@@ -18,7 +17,6 @@ import com.tencent.cos.xml.model.service.GetServiceResult;
 import com.lanbedor.ws_hw_cloud.utils.LogUtils;
 import com.lanbedor.ws_tencent_cloud.TCCloudApplication;
 import com.lanbedor.ws_tencent_cloud.bean.TCCloudConfig;
-import com.lanbedor.ws_tencent_cloud.bean.TCloundStoreConfig;
 import com.lanbedor.ws_tencent_cloud.listener.TCIAction;
 import com.lanbedor.ws_tencent_cloud.utils.TCLogUtils;
 
@@ -36,8 +34,6 @@ public class TCBucketManager {
     }
 
     private TCCloudConfig tcCloudConfig;
-
-    private CosXmlService bucketCosXmlService;
 
     /**
      * Returns null when the app config or store config is missing, so chained calls must check the
@@ -125,23 +121,11 @@ public class TCBucketManager {
             return;
         }
 
-        CosXmlService cosXmlService = mCosXmlService != null ? mCosXmlService : bucketCosXmlService;
-        // A service built here is kept for later calls and is not stored in TCCosXmlManager, so
-        // destroy() does not release it. This path needs a successful init() first.
+        CosXmlService cosXmlService = mCosXmlService;
+        // Falls back to the shared service, which destroy() releases. This path needs a successful
+        // init() first.
         if (cosXmlService == null) {
-            //当前区域
-            TCloundStoreConfig cloundStoreConfig = tcCloudConfig.getCloundStoreConfig();
-            String region = cloundStoreConfig.getRegion();
-            CosXmlServiceConfig cosXmlServiceConfig = (new CosXmlServiceConfig.Builder())
-                    .setRegion(region)
-                    .isHttps(true)
-                    .builder();
-
-            MySessionCredentialProvider qCloudCredentialProvider =
-                    new MySessionCredentialProvider(cloundStoreConfig);
-            cosXmlService = new CosXmlService(TCCloudApplication.getInstance().getTCContext(), cosXmlServiceConfig,
-                    qCloudCredentialProvider);
-            bucketCosXmlService = cosXmlService;
+            cosXmlService = TCCosXmlManager.getInstance().getCosXmlService(tcCloudConfig);
         }
 
         PutBucketRequest putBucketRequest = new PutBucketRequest(bucketName);
@@ -186,23 +170,10 @@ public class TCBucketManager {
         if (TextUtils.isEmpty(bucketName)) {
             return;
         }
-        CosXmlService cosXmlService = mCosXmlService != null ? mCosXmlService : bucketCosXmlService;
-        // Same service construction as createBucket. It is kept for later calls and requires init()
-        // to have succeeded.
+        CosXmlService cosXmlService = mCosXmlService;
+        // Same shared-service fallback as createBucket. It requires init() to have succeeded.
         if (cosXmlService == null) {
-            //当前区域
-            TCloundStoreConfig cloundStoreConfig = tcCloudConfig.getCloundStoreConfig();
-            String region = cloundStoreConfig.getRegion();
-            CosXmlServiceConfig cosXmlServiceConfig = (new CosXmlServiceConfig.Builder())
-                    .setRegion(region)
-                    .isHttps(true)
-                    .builder();
-
-            MySessionCredentialProvider qCloudCredentialProvider =
-                    new MySessionCredentialProvider(cloundStoreConfig);
-            cosXmlService = new CosXmlService(TCCloudApplication.getInstance().getTCContext(), cosXmlServiceConfig,
-                    qCloudCredentialProvider);
-            bucketCosXmlService = cosXmlService;
+            cosXmlService = TCCosXmlManager.getInstance().getCosXmlService(tcCloudConfig);
         }
 
         DeleteBucketRequest deleteBucketRequest = new DeleteBucketRequest(bucketName);
@@ -232,7 +203,7 @@ public class TCBucketManager {
     }
 
     /**
-     * Releases only the shared service, not the one built above.
+     * Releases the shared service that the methods above fall back to.
      */
     public void destroy(){
         TCCosXmlManager.getInstance().destroy();
