@@ -2,7 +2,6 @@ package com.pellatia.driver_adapter.http;
 
 import android.text.TextUtils;
 
-import com.pellatia.driver_adapter.utils.Utils;
 import com.pellatia.wsutils.LogUtil;
 
 import okhttp3.logging.HttpLoggingInterceptor;
