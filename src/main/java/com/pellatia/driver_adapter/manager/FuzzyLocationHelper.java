@@ -30,8 +30,6 @@ public class FuzzyLocationHelper {
      * Created lazily under the class lock.
      */
     private static FuzzyLocationHelper fuzzyLocationHelper;
-    private Cursor cursor = null;
-    private ContentResolver contentResolver = null;
 
     private FuzzyLocationHelper(){
 
