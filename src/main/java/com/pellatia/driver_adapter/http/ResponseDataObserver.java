@@ -7,7 +7,6 @@ import android.util.Log;
 import com.demo.common_rx.exception.RxException;
 import com.demo.common_rx.subsciber.ProgressLoadingSubscriber;
 import com.demo.common_rx.subsciber.impl.IProgressLoader;
-import com.pellatia.common_base.mvp.AbsMVPActivity;
 import com.pellatia.common_http.listener.HttpOnNextListener;
 import com.pellatia.driver_adapter.base.AbsBaseDriverActivity;
 import com.pellatia.driver_adapter.http.interceptor.HttpLogHelp;
