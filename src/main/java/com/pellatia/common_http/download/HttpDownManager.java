@@ -61,15 +61,10 @@ public class HttpDownManager {
         DbDownUtil.getInstance().update(info);
         Disposable disposable = Observable.<Boolean>create(emitter -> {
                     try {
-                        Boolean done = download(info);
-                        if (!emitter.isDisposed()) {
-                            emitter.onNext(done);
-                            emitter.onComplete();
-                        }
+                        emitter.onNext(download(info));
+                        emitter.onComplete();
                     } catch (Throwable t) {
-                        if (!emitter.isDisposed()) {
-                            emitter.onError(t);
-                        }
+                        emitter.tryOnError(t);
                     }
                 })
                 .subscribeOn(Schedulers.io())
