@@ -62,7 +62,7 @@ public class CheckAccessibilityUtils {
                         // Only services of packageName are checked, and the loop stops at the
                         // first enabled one.
                         exploreByTouchEnabled = TextUtils.equals(packageName, screenReader.serviceInfo.packageName) && isAccessibilitySettingsOn(mContext, screenReader.serviceInfo.packageName + "/" + screenReader.serviceInfo.name);
-                        if (exploreByTouchEnabled && TextUtils.equals(packageName, screenReader.serviceInfo.packageName)) {
+                        if (exploreByTouchEnabled) {
                             AccessibilityName = screenReader.serviceInfo.toString() + ";" + screenReader.serviceInfo.permission + ";" + screenReader.serviceInfo.name;
                             break;
                         }
