@@ -134,7 +134,7 @@ public class MediaStoreHelperAndroid13 {
 
         } catch (IOException e) {
             // 清理残留记录
-            if (uri != null) resolver.delete(uri, null, null);
+            resolver.delete(uri, null, null);
             if (callback != null) callback.onFailure(e);
         }
     }
