@@ -141,6 +141,9 @@ public class SlideButtonView extends AppCompatSeekBar {
                 // Releasing below 75 of 100 springs back. Reaching 75 or more completes the slide.
                 if (currentProgress < 75) {
                     setProgress(0);
+                    // Only a release that springs back goes to the double-tap check, so a
+                    // completed slide calls onFinish once.
+                    handleDoubleClick();
                 } else {
                     setProgress(100);
                     // Stays disabled and dimmed until resetViewStatus is called.
@@ -151,12 +154,6 @@ public class SlideButtonView extends AppCompatSeekBar {
                     }
                 }
                 setThumbOffset(0);
-
-                // Runs only on a release that springs back, so a completed slide calls onFinish
-                // once.
-                if (currentProgress < 75) {
-                    handleDoubleClick();
-                }
             }
         });
     }
