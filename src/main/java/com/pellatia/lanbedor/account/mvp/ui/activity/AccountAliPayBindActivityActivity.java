@@ -28,10 +28,10 @@ import com.pellatia.lanbedor.account.mvp.presenter.AccountAliPayBindActivityPres
 import com.pellatia.wsutils.StringUtils;
 import com.pellatia.wsutils.ToastUtils;
 import com.pellatia.wswidget.ClearEditTextNormal;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -77,7 +77,6 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
      * the wallet event.
      */
     private boolean isBindSuc = false;
-    private Disposable countDownDisposable;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -213,7 +212,8 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
 
         // With count = 60, ticks 0..59 are mapped to 60, 59, ..., 1. The button shows "60s" first
         // and is restored when the value reaches 1.
-        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)   //0 代表延迟时间
+        Observable.interval(0, 1, TimeUnit.SECONDS)   //0 代表延迟时间
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .take(count)    //count 为要轮询的总次数
                 .map(new Function<Long, Long>() {
                     @Override
@@ -305,14 +305,6 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
                 mPresenter.bindAliPayAccount(this, aliPayBindReq);
             }
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (countDownDisposable != null) {
-            countDownDisposable.dispose();
-        }
-        super.onDestroy();
     }
 
     @Override
