@@ -116,8 +116,7 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
         // Masks the first character for display, e.g. "张三" becomes "*三". An empty or null name is
         // shown as is.
         if (userName != null && !TextUtils.isEmpty(userName)) {
-            String startStr = userName.substring(0, 1);
-            userName = "*" + userName.substring(startStr.length());
+            userName = "*" + userName.substring(1);
         }
         et_name.setText(userName);
 
