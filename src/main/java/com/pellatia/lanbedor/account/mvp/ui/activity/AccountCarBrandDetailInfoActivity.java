@@ -244,13 +244,12 @@ public class AccountCarBrandDetailInfoActivity extends AbsBaseDriverActivity<Acc
         }
         mData.clear();
         if (brandDetainInfos == null || brandDetainInfos.size() == 0) {
+            mCarBrandDetailAdapter.setNewData(mData);
             if (!NetWorkUtils.isNetWorkEnable(AccountCarBrandDetailInfoActivity.this)) {
-                mCarBrandDetailAdapter.setNewData(mData);
                 if (mErrorLayout != null) {
                     mErrorLayout.showNetworkTip(getString(R.string.adapter_network_error));
                 }
             } else {
-                mCarBrandDetailAdapter.setNewData(mData);
                 if (mErrorLayout != null) {
                     mErrorLayout.showNoDataTip("车型详情");
                 }
