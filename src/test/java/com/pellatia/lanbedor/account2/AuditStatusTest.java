@@ -37,9 +37,14 @@ public class AuditStatusTest {
     }
 
     private static AccountAuditNoPassActivity open() {
+        return open("/driver/exp/v2/getAuditFailRemark");
+    }
+
+    /** Opens the screen and waits for its request to PATH. */
+    private static AccountAuditNoPassActivity open(String path) {
         AccountAuditNoPassActivity a = Robolectric.buildActivity(AccountAuditNoPassActivity.class,
                 Route.to("/account/user/nopass")).setup().get();
-        TestBackend.await("/driver/exp/v2/getAuditFailRemark");
+        TestBackend.await(path);
         return a;
     }
 
@@ -89,9 +94,7 @@ public class AuditStatusTest {
         DeviceManager.getInstance().getUserBaseInfo().setAccountRole(310);
         DeviceManager.getInstance().getUserBaseInfo().setAuditState(25);
         TestBackend.answer("/driver/newTaxi/getDriverRegisterInfo", "{\"auditTime\":\"x\"}");
-        AccountAuditNoPassActivity a = Robolectric.buildActivity(AccountAuditNoPassActivity.class,
-                Route.to("/account/user/nopass")).setup().get();
-        TestBackend.await("/driver/newTaxi/getDriverRegisterInfo");
+        AccountAuditNoPassActivity a = open("/driver/newTaxi/getDriverRegisterInfo");
         Button start = a.findViewById(R.id.bt_register_finish);
         assertEquals("开始接单", start.getText().toString());
 
