@@ -113,14 +113,10 @@ public class UpdateTest {
     }
 
     @Test
-    public void sameVersionAnswerIsKeptSoTheAutomaticCheckNeedNotAskAgain() throws InterruptedException {
+    public void sameVersionAnswerIsKeptSoTheAutomaticCheckNeedNotAskAgain() {
         version(763, 0);
         CheckVersionUtils.checkVersion(RuntimeEnvironment.getApplication(), true);
         TestBackend.await(PATH);
-        for (int n = 0; n < 250 && DeviceManager.getInstance().getUpdataApkResp() == null; n++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
         assertNotNull("answer not kept", DeviceManager.getInstance().getUpdataApkResp());
         assertEquals(763, DeviceManager.getInstance().getUpdataApkResp().getAppVersionCode());
     }
