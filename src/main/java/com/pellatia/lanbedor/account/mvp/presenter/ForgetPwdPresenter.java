@@ -104,13 +104,9 @@ public class ForgetPwdPresenter extends ForgetPwdContract.Presenter {
                             }
                             return;
                         }
-                        if (getView()!=null){
-                            getView().unEnbleVerifi(aLong + "s");
-                        }
+                        getView().unEnbleVerifi(aLong + "s");
                         if (aLong<=1){
-                            if (getView()!=null){
-                                getView().enbleVerifi();
-                            }
+                            getView().enbleVerifi();
                         }
                     }
                 });
