@@ -34,13 +34,8 @@ public class AccountReadyPresenter extends AccountReadyContract.Presenter {
                 // hands null to callBackReadyInfoResp.
                 if (null != response && !TextUtils.isEmpty(response.getData())) {
                     ReadyInfoResp resp = response.getDataBean(ReadyInfoResp.class);
-                    if (resp != null) {
-                        if (getView() != null) {
-
-                            getView().callBackReadyInfoResp(resp);
-                        }
-                    } else if (getView() != null) {
-                        getView().callBackReadyInfoResp(null);
+                    if (getView() != null) {
+                        getView().callBackReadyInfoResp(resp);
                     }
                 } else {
                     if (getView() != null) {
