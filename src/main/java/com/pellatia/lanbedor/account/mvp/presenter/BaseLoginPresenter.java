@@ -194,19 +194,18 @@ public class BaseLoginPresenter extends BaseLoginContract.Presenter {
         }
 
         AdvertisementResp.AppAdvertisementStyles advertisement = (AdvertisementResp.AppAdvertisementStyles) SharedPreferencesUtils.getPersistenceObject(AccountConstant.Advertiswment.ADVERTISEMENT);
+        // One fixed record id serves the only ad, so each new ad overwrites the previous
+        // download entry.
+        DownInfo info = DbDownUtil.getInstance().queryDownBy(1002L);
         // Despite the name, isChange is true when the stored ad has the same id and its download
         // finished with the file present, and then the download is skipped.
-        DownInfo savedInfo = DbDownUtil.getInstance().queryDownBy(1002L);
         boolean isChange = TextUtils.equals(advertisement != null ? advertisement.getId() : "", advertisementStyles.getId())
-                && savedInfo != null && savedInfo.getState() == DownState.FINISH
+                && info != null && info.getState() == DownState.FINISH
                 && new File(advertisementPath).exists();
 
         if (!isChange){
             HttpDownManager httpManager = HttpDownManager.getInstance();
             DbDownUtil dbUtil = DbDownUtil.getInstance();
-            // One fixed record id serves the only ad, so each new ad overwrites the previous
-            // download entry.
-            DownInfo info = dbUtil.queryDownBy(1002L);
             DownInfo downInfo = new DownInfo(url);
             downInfo.setId(1002L);
             downInfo.setUpdateProgress(false);
