@@ -291,17 +291,16 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
             // startDown, before the file finishes.
             AdvertisementResp.AppAdvertisementStyles persistenceObject = (AdvertisementResp.AppAdvertisementStyles) SharedPreferencesUtils.getPersistenceObject(AccountConstant.Advertiswment.ADVERTISEMENT);
             String id = persistenceObject == null ? "" : persistenceObject.getId();
-            DownInfo savedInfo = DbDownUtil.getInstance().queryDownBy(1002L);
+            // Uses one fixed record id, so the download table holds a single advertisement
+            // entry that each new picture reuses.
+            DownInfo downLoadInfo = DbDownUtil.getInstance().queryDownBy(1002L);
             boolean isEqual = TextUtils.equals(id, appAdPictures.getId())
-                    && savedInfo != null && savedInfo.getState() == DownState.FINISH
+                    && downLoadInfo != null && downLoadInfo.getState() == DownState.FINISH
                     && new File(savePath).exists();
             if (!isEqual) {
                 HttpDownManager mInstance = HttpDownManager.getInstance();
                 DbDownUtil mDbUtil = DbDownUtil.getInstance();
                 String downUrl = appAdPictures.getImgUrl();
-                // Uses one fixed record id, so the download table holds a single advertisement
-                // entry that each new picture reuses.
-                DownInfo downLoadInfo = mDbUtil.queryDownBy(1002L);
                 DownInfo downInfo = new DownInfo(downUrl);
                 downInfo.setId(1002L);
                 downInfo.setUpdateProgress(false);
