@@ -42,7 +42,7 @@ public class CarBrandPresenter extends CarBrandContract.Presenter {
                 @Override
                 public void onNext(HttpResponse response) {
                     List<AccountCarBrandResp> respList = response.getDataListBean(AccountCarBrandResp.class);
-                    // A null data list also ends silently, so the view is left waiting rather than
+                    // A null data list ends silently, so the view is left waiting rather than
                     // told of a failure.
                     if (respList== null) {
                         return;
