@@ -124,7 +124,7 @@ public class RegisterPresenter extends RegisterContract.Presenter {
 
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.showToast(msg);
+
             }
         });
     }
