@@ -360,6 +360,7 @@ public class FaceLoginVerifyActivity extends AbsBaseDriverActivity<FaceLoginVeri
         // This subCode is checked before errMsg, so it shows its own message and skips the rest of
         // the flow.
         if (subCode == -90006) {
+            dismissDialog();
             ToastUtils.showToast("人脸识别异常，系统已为您跳过本次");
             return;
         }
