@@ -665,7 +665,7 @@ public class UserFaceVerifyTipsActivity extends AbsBaseDriverActivity<UserFaceVe
                 // For reauthentication, code -1470 shows the server message instead of the success
                 // dialog. The return keeps reauthentication results out of the route handling
                 // below.
-                if (code != -1470) {
+                if (isSuccess && code != -1470) {
                     DialogHelper.getMessageDialog(this, "", "重新认证成功", false, v -> {
                         LiveEventBus.get("DRIVER_FACE_RESULT_KEY").post(new FaceResultEventMsg("FLAG_FACE_VERIFY_FROM_URL", intentUrl));
                         Intent intent = new Intent();
@@ -693,7 +693,7 @@ public class UserFaceVerifyTipsActivity extends AbsBaseDriverActivity<UserFaceVe
                 finish();
             }else if (TextUtils.equals(intentUrl, "/driver/exp/head/validateDriverImgSource")) {
                 //扫脸成功 不关闭当前页面
-            }else {
+            }else if (!TextUtils.equals("/driver/exp/v2/submitAuditByIdcard", intentUrl) && !TextUtils.equals(intentUrl, "/driver/exp/startWork")) {
                 LiveEventBus.get("DRIVER_FACE_RESULT_KEY").post(new FaceResultEventMsg("FLAG_FACE_VERIFY_FROM_URL", intentUrl));
                 finish();
             }
