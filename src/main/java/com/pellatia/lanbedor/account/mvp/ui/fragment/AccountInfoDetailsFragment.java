@@ -1436,7 +1436,7 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
                     .start();
         }).setPositiveButton("确定", v -> {
             dialog.dismiss();
-            sAccountUserDetailsResp.setBrandModelName(tempCarBrandModel.getBrandName());
+            sAccountUserDetailsResp.setBrandModelName(tempCarBrandModel.getBrandModel());
             sAccountUserDetailsResp.setBrandId(tempCarBrandModel.getBrandId());
             sAccountUserDetailsResp.setBrandModelId(tempCarBrandModel.getBrandModelId());
         }).show();
