@@ -184,7 +184,12 @@ public class AccountInsuranceInfoFragment extends AccountBaseInfoFragment<Accoun
             }
 
             // Only photos not yet uploaded are sent, so after one side fails, a second tap resends
-            // just that side.
+            // just that side. When every chosen photo is already uploaded, the info is sent again.
+            if ((TextUtils.isEmpty(mCommercialPath) || mCommercialUploadSuccess)
+                    && (TextUtils.isEmpty(mCompulsoryPath) || mCompulsoryUploadSuccess)) {
+                submitInfo();
+                return;
+            }
             if (!TextUtils.isEmpty(mCommercialPath) && !mCommercialUploadSuccess) {
                 uploadFileReq(FileType.BUSINESS_INSURACE, mCommercialPath);
             }
