@@ -287,7 +287,7 @@ public class AccountPassInfoFragment extends AccountBaseInfoFragment<AccountPass
             return false;
         }catch (Exception e){
             e.printStackTrace();
-            return  false;
+            return  true;
         }
     }
 
