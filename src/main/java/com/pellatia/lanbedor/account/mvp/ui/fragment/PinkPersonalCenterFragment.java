@@ -1087,6 +1087,13 @@ public class PinkPersonalCenterFragment extends AbsBaseDriverFragment<AccountInd
         banner_2.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(8), (int) BannerUtils.dp2px(8), (int) BannerUtils.dp2px(8), (int) BannerUtils.dp2px(8)));
         banner_2.setLoopTime(3000);
 
+        mBannerAdapter.setOnBannerListener((data, position) -> {
+
+            AccountMenuInfo data1 = mBannerList.get(position);
+            data1.setNewData();
+            FunctionRouteManager.handlerRoute((Activity) mContext, data1);
+        });
+
         //添加点击监听
         mBannerAdapter2.setOnBannerListener((data, position) -> {
 
@@ -1304,8 +1311,8 @@ public class PinkPersonalCenterFragment extends AbsBaseDriverFragment<AccountInd
             // requested only from there.
             AccountMemberConfigResp currMemberConfig = memberBean.getList().get(currLv - 1);
             tv_current_score.setText(accountMemberInfoResp.getTotalPoint() + "");
-            pb_progress.setProgress(accountMemberInfoResp.getTotalPoint());
             pb_progress.setMax(currMemberConfig.getEndPoint());
+            pb_progress.setProgress(accountMemberInfoResp.getTotalPoint());
 
             tv_total_score.setText("/" + currMemberConfig.getEndPoint());
             tv_vip_level.setText(currMemberConfig.getMemberLevelCode() + "." + currMemberConfig.getMemberLevelName());
@@ -1332,8 +1339,8 @@ public class PinkPersonalCenterFragment extends AbsBaseDriverFragment<AccountInd
 
                 } else {
                     content = "还需" + differ + "分，下周期解锁" + config.getMemberLevelName();
-                    pb_progress.setProgress(accountMemberInfoResp.getTotalPoint());
                     pb_progress.setMax(config.getStartPoint());
+                    pb_progress.setProgress(accountMemberInfoResp.getTotalPoint());
 
                     tv_total_score.setText("/" + config.getStartPoint());
                     break;
