@@ -98,6 +98,8 @@ public class AccountCommercialInsuranceInfoView extends LinearLayout {
                 if (selectTimeDialog.isShowing()) {
                     selectTimeDialog.dismiss();
                 }
+                tempS = currrentTime;
+                tempE = nextTime;
                 selectTimeDialog.initData(currrentTime, nextTime, false);
                 selectTimeDialog.showPop();
             }
@@ -232,6 +234,8 @@ public class AccountCommercialInsuranceInfoView extends LinearLayout {
         public void resetClick(long startTime, long endTime) {
             AccountCommercialInsuranceInfoView.this.currrentTime = startTime;
             AccountCommercialInsuranceInfoView.this.nextTime = endTime;
+            tempS = startTime;
+            tempE = endTime;
             refreshDataByStartAndEndTime();
         }
 
@@ -382,9 +386,9 @@ public class AccountCommercialInsuranceInfoView extends LinearLayout {
             insuranceDataAo.setInsurCount(0);
         } else {
             // Amount is typed in units of ten thousand and stored as a whole number, so "1.5"
-            // becomes 15000. The int cast drops any fraction, and parseDouble throws
-            // NumberFormatException on text that is not a number.
-            insuranceDataAo.setInsurCount((int) (Double.parseDouble(et_insurance_amount.getText().toString()) * 10000));
+            // becomes 15000. The product is rounded to the nearest whole number, and parseDouble
+            // throws NumberFormatException on text that is not a number.
+            insuranceDataAo.setInsurCount((int) Math.rint(Double.parseDouble(et_insurance_amount.getText().toString()) * 10000));
         }
         return insuranceDataAo;
     }
