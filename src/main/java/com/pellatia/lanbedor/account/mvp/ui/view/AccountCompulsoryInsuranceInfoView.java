@@ -364,8 +364,8 @@ public class AccountCompulsoryInsuranceInfoView extends LinearLayout {
     /**
      * The times are formatted as yyyy-MM-dd, and a time of 0 reuses the loaded policy's date. The
      * amount is multiplied by 10000, so "1.5" gives 15000 and empty gives 0. Text such as "."
-     * makes parseDouble throw NumberFormatException. The int cast truncates, so "0.00005" gives 0,
-     * and it clamps at Integer.MAX_VALUE.
+     * makes parseDouble throw NumberFormatException. The result is rounded to the nearest whole
+     * number, and it clamps at Integer.MAX_VALUE.
      */
     public InsuranceDataAo getCompulsoryInsuranceInfo(){
         InsuranceDataAo insurance = new InsuranceDataAo();
@@ -384,7 +384,7 @@ public class AccountCompulsoryInsuranceInfoView extends LinearLayout {
         if(TextUtils.isEmpty(et_compulsory_amount.getText().toString())){
             insurance.setInsurCount(0);
         } else {
-            insurance.setInsurCount((int) (Double.parseDouble(et_compulsory_amount.getText().toString()) * 10000));
+            insurance.setInsurCount((int) Math.rint(Double.parseDouble(et_compulsory_amount.getText().toString()) * 10000));
         }
         return insurance;
     }
