@@ -335,7 +335,7 @@ public class AccountIdCardInfoView extends LinearLayout {
      * */
 
     public void setFrontResult(String name, String idNumber, boolean isAgain) {
-        setShowEye(true);
+        setShowEye(!isChecked());
         if (null != mLlIdcardResult && !TextUtils.isEmpty(name)) {
             if (isAgain)
                 mLlIdcardResult.getChildAt(0).setVisibility(VISIBLE);
