@@ -147,7 +147,7 @@ public class AccountTaxitIdCardInfoView extends LinearLayout {
                     }
                 }
             }
-            LogUtil.i("event=" + event.getAction() + ",showEye=" + showEye + ",mTvIdcardName=" + mTvIdcardName.getText().toString());
+            LogUtil.i("event=" + event.getAction() + ",showEye=" + showEye);
             return true;
         });
 
