@@ -127,6 +127,9 @@ public class AccountTaxiV2CompanySearchFragment extends BaseRecyclerViewFragment
     @Override
     public void callBackTaxitCompanyError(int code, String msg) {
         finishRefreshAndLoadMore();
+        if (currentPage > 1) {
+            currentPage--;
+        }
         //当前是否有网络
         if (NetWorkUtils.networkDisable(mContext)) {
             setNetworkLayoutData(mContext.getString(R.string.adapter_network_error), true);
