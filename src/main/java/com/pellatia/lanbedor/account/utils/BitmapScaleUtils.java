@@ -20,6 +20,7 @@ public class BitmapScaleUtils {
     public static String getCompressPath(String srcPath) {
         if (TextUtils.isEmpty(srcPath)) return "";
         Bitmap bitmap = BitmapFactory.decodeFile(srcPath);
+        if (bitmap == null) return "";
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         LogUtil.d(TAG, "source with:" + w + "----height:" + h);
@@ -33,9 +34,9 @@ public class BitmapScaleUtils {
             int baseHeight = 600;
             double sx = (double) baseWidth / w;
             double sy = (double) baseHeight / h;
-            // The larger factor wins, so the shorter side becomes 600 px: 1500x3000 gives max(0.4,
-            // 0.2) = 0.4, i.e. 600x1200.
-            float s = (float) Math.max(sx, sy);
+            // The larger factor wins, capped at 1, so the shorter side becomes at most 600 px: 1500x3000
+            // gives max(0.4, 0.2) = 0.4, i.e. 600x1200.
+            float s = (float) Math.min(1.0, Math.max(sx, sy));
             matrix.setScale(s, s);
             bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
             File file = new File(srcPath);
