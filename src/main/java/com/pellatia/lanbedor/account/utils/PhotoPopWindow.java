@@ -182,6 +182,8 @@ public class PhotoPopWindow {
      * Either pop is null if it was never shown, so each one is checked.
      */
     public void destroy() {
+        if (baseHandler != null)
+            baseHandler.removeCallbacksAndMessages(null);
         if (mTakePhotoPop != null)
             mTakePhotoPop.dismiss();
 
