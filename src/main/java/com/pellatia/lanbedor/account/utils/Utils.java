@@ -104,6 +104,9 @@ public class Utils {
             }
             LogUtil.i("file.path=" + path);
             File file = makeDirFile(path);
+            if (file == null) {
+                file = new File(path);
+            }
             FileOutputStream fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, fos);
             fos.flush();
