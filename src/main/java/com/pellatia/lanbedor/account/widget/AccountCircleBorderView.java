@@ -58,6 +58,7 @@ public class AccountCircleBorderView extends AppCompatTextView {
         // Reads cv_bgColor from the AccountCircleView styleable and falls back to
         // transparent_color when it is absent.
         color = typedArray.getColor(R.styleable.AccountCircleView_cv_bgColor, ContextCompat.getColor(context, R.color.transparent_color));
+        typedArray.recycle();
     }
 
     @Override
