@@ -33,6 +33,7 @@ public class UmengShareItemView extends LinearLayout {
         // text keeps the layout's own label.
         background = typedArray.getResourceId(R.styleable.accountUmengShareItemView_accountshare_background, 0);
         text = typedArray.getString(R.styleable.accountUmengShareItemView_accountshare_text);
+        typedArray.recycle();
         if (!TextUtils.isEmpty(text)) {
             tvName.setText(text);
         }
