@@ -96,6 +96,7 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
                 setCurrentPassengerId(item.getOrderId());
             }else{
                 textView.setEnabled(false);
+                textView.setAlpha(0.6f);
                 textView.setText("乘客已到达");
                 setCurrentPassengerId("");
             }
