@@ -413,6 +413,9 @@ public class WsGDGpsLocationHandler {
             locationClientSingle.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
+            if (resultListener != null) {
+                resultListener.onFailure(AMapLocation.ERROR_CODE_FAILURE_INIT, e.getMessage());
+            }
         }
     }
 
@@ -437,6 +440,7 @@ public class WsGDGpsLocationHandler {
                         DeviceManager.getInstance().getDeviceBaseInfo().setXCityCode(aMapLocation.getAdCode());
                     }
                     setLocation(aMapLocation, locationResultListener);
+                    countReInit = 0;
 
                     WSLog.d(TAG, "单次定位成功：" + aMapLocation.toString());
 
@@ -455,6 +459,8 @@ public class WsGDGpsLocationHandler {
                             if ((System.currentTimeMillis() - location.getTimeStamp()) < (60 * 1000)) {//定位为1分钟内的定位才使用
                                 locationResultListener.onSuccess(location);
                                 WSLog.d(TAG, "单次定位回调一分钟内定位");
+                                countReInit = 0;
+                                stopLocation(this, locationClientSingle);
                                 return;
                             } else if (countReInit >= 2) {
                                 locationResultListener.onFailure(aMapLocation.getErrorCode(), aMapLocation.getErrorInfo());
