@@ -204,7 +204,7 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
 
                 @Override
                 public View getCustomNaviBottomView() {
-                    return null;
+                    return customView;
                 }
 
                 @Override
@@ -552,13 +552,15 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
                 marker1.setLatitude(startPoint.getLat());
                 marker1.setLongitude(startPoint.getLon());
                 addMarker(marker1);
-                WSMarker marker2 = new WSMarker();
-                marker2.setId(TAG + "endMarker");
-                marker2.setClickable(false);
-                marker2.setIconId(R.mipmap.ic_map_end);
-                marker2.setLatitude(endPoint.getLat());
-                marker2.setLongitude(endPoint.getLon());
-                addMarker(marker2);
+                if (endPoint != null) {
+                    WSMarker marker2 = new WSMarker();
+                    marker2.setId(TAG + "endMarker");
+                    marker2.setClickable(false);
+                    marker2.setIconId(R.mipmap.ic_map_end);
+                    marker2.setLatitude(endPoint.getLat());
+                    marker2.setLongitude(endPoint.getLon());
+                    addMarker(marker2);
+                }
                 if (startPoint != null && endPoint != null) {
                     this.initSearchRoute(getContext(), startPoint, endPoint, null, 2);
                     LatLngBounds bounds = this.getLatLngBounds(new LatLonPoint(startPoint.getLat(), startPoint.getLon()), new LatLonPoint(endPoint.getLat(), endPoint.getLon()));
@@ -575,13 +577,15 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
                 marker.setLatitude(startPoint.getLat());
                 marker.setLongitude(startPoint.getLon());
                 addMarker(marker);
-                WSMarker marker2 = new WSMarker();
-                marker2.setId(TAG + "endMarker");
-                marker2.setClickable(false);
-                marker2.setIconId(R.mipmap.ic_map_end);
-                marker2.setLatitude(endPoint.getLat());
-                marker2.setLongitude(endPoint.getLon());
-                addMarker(marker2);
+                if (endPoint != null) {
+                    WSMarker marker2 = new WSMarker();
+                    marker2.setId(TAG + "endMarker");
+                    marker2.setClickable(false);
+                    marker2.setIconId(R.mipmap.ic_map_end);
+                    marker2.setLatitude(endPoint.getLat());
+                    marker2.setLongitude(endPoint.getLon());
+                    addMarker(marker2);
+                }
 
                 LocationBaseInfo baseLocation = DeviceManager.getInstance().getLocationBaseInfo();
                 BaseLocation.Location location = baseLocation.getLocation();
