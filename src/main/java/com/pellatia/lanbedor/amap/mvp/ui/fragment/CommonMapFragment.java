@@ -184,6 +184,7 @@ public class CommonMapFragment extends MapFragment {
     }
 
     private DrivingRouteOverlay drivingRouteOverlay;
+    private DrivingRouteOverlay routeLineOverlay;
 
     /**
      * startLatlng and endLatlng must already be set by setMapSetting, or building the overlay
@@ -194,12 +195,16 @@ public class CommonMapFragment extends MapFragment {
         if (routeMinuteLocation == null || routeMinuteLocation.isEmpty()) {
             return;
         }
+        if (routeLineOverlay != null) {
+            routeLineOverlay.removeFromMap();
+        }
         DrivingRouteOverlay routeOverlay = new DrivingRouteOverlay(getContext(),
                 mMapCtrl, new LatLonPoint(startLatlng.latitude, startLatlng.longitude),
                 new LatLonPoint(endLatlng.latitude, endLatlng.longitude),
                 routeMinuteLocation);
         routeOverlay.setRouteWidth(getActivity().getResources().getDimension(R.dimen.wsresx16));
         routeOverlay.setPolyline();
+        routeLineOverlay = routeOverlay;
     }
 
     /**
@@ -223,6 +228,9 @@ public class CommonMapFragment extends MapFragment {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         if (startLatlng != null) builder.include(startLatlng);
         if (endLatlng != null) builder.include(endLatlng);
+        if (type == 0 && startLatlng == null) {
+            return;
+        }
         LatLngBounds bounds = builder.build();
         DeviceBaseInfo deviceBaseInfo = DeviceManager.getInstance().getDeviceBaseInfo();
         if (mMapCtrl != null) {
