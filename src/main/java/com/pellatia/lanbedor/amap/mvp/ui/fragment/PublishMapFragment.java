@@ -110,7 +110,7 @@ public class PublishMapFragment extends MapFragment {
             // Endpoints and markers are set only when the order has a start point.
             if (travelOrderInfo != null && travelOrderInfo.getStartPoint() != null) {
                 startLatlng = new LatLng(travelOrderInfo.getStartPoint().getLat(), travelOrderInfo.getStartPoint().getLon());
-                endLatlng  = new LatLng(travelOrderInfo.getEndPoint().getLat(), travelOrderInfo.getEndPoint().getLon());
+                endLatlng  = travelOrderInfo.getEndPoint() != null ? new LatLng(travelOrderInfo.getEndPoint().getLat(), travelOrderInfo.getEndPoint().getLon()) : null;
 
                 WSMarker wsMarker=new WSMarker();
                 wsMarker.setLatitude(travelOrderInfo.getStartPoint().getLat());
@@ -119,12 +119,14 @@ public class PublishMapFragment extends MapFragment {
                 wsMarker.setId("start");
                 addMarker(wsMarker);
 
-                WSMarker wsMarker2=new WSMarker();
-                wsMarker2.setLatitude(travelOrderInfo.getEndPoint().getLat());
-                wsMarker2.setLongitude(travelOrderInfo.getEndPoint().getLon());
-                wsMarker2.setIconId(R.mipmap.ic_map_end);
-                wsMarker2.setId("end");
-                addMarker(wsMarker2);
+                if (travelOrderInfo.getEndPoint() != null) {
+                    WSMarker wsMarker2=new WSMarker();
+                    wsMarker2.setLatitude(travelOrderInfo.getEndPoint().getLat());
+                    wsMarker2.setLongitude(travelOrderInfo.getEndPoint().getLon());
+                    wsMarker2.setIconId(R.mipmap.ic_map_end);
+                    wsMarker2.setId("end");
+                    addMarker(wsMarker2);
+                }
             }
         }
         // Runs after the endpoints are set so the camera can frame both. The arguments are unused.
