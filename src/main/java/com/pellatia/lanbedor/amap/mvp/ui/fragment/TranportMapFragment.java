@@ -107,19 +107,22 @@ public class TranportMapFragment extends MapFragment {
         if(null != info && info.getStartPoint() != null) {
             startLatlng = new LatLng(info.getStartPoint().getLat(),
                     info.getStartPoint().getLon());
-            endLatlng = new LatLng(info.getEndPoint().getLat(), info.getEndPoint().getLon());
+            endLatlng = info.getEndPoint() == null ? null
+                    : new LatLng(info.getEndPoint().getLat(), info.getEndPoint().getLon());
             WSMarker wsMarker = new WSMarker();
             wsMarker.setLatitude(info.getStartPoint().getLat());
             wsMarker.setLongitude(info.getStartPoint().getLon());
             wsMarker.setIconId(R.mipmap.ic_map_from);
             wsMarker.setId("start");
             addMarker(wsMarker);
-            WSMarker wsMarker2 = new WSMarker();
-            wsMarker2.setLatitude(info.getEndPoint().getLat());
-            wsMarker2.setLongitude(info.getEndPoint().getLon());
-            wsMarker2.setIconId(R.mipmap.ic_map_end);
-            wsMarker2.setId("end");
-            addMarker(wsMarker2);
+            if (info.getEndPoint() != null) {
+                WSMarker wsMarker2 = new WSMarker();
+                wsMarker2.setLatitude(info.getEndPoint().getLat());
+                wsMarker2.setLongitude(info.getEndPoint().getLon());
+                wsMarker2.setIconId(R.mipmap.ic_map_end);
+                wsMarker2.setId("end");
+                addMarker(wsMarker2);
+            }
         }
         // Frames the view only when both ends were set above.
         moveToCenter(0, 0, 0);
