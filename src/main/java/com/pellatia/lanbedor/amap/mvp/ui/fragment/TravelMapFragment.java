@@ -204,10 +204,11 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
                 if (dialog!=null&&dialog.isShowing()){
                     dialog.dismiss();
                 }
+                View anchor = centerView != null ? centerView : linearLayout;
                 Context context;
-                // The application context is used when the centre view is not available.
-                if (centerView!=null&&centerView.getContext()!=null){
-                    context = centerView.getContext();
+                // The application context is used when no anchor view is available.
+                if (anchor!=null&&anchor.getContext()!=null){
+                    context = anchor.getContext();
                 }else {
                     context = getActivity().getApplicationContext();
                 }
@@ -219,7 +220,7 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
                         dialog.dismiss();
                         // This choice dials the order's contact phone instead of the passenger
                         // phone.
-                        CallUtils.callPhone(centerView, runningOrder.getContactPhone(), runningOrder.getUserVirMobile(), true);
+                        CallUtils.callPhone(anchor, runningOrder.getContactPhone(), runningOrder.getUserVirMobile(), true);
                     }
 
                     @Override
@@ -234,7 +235,7 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
                     }
                 });
                 if (dialog!=null&&!dialog.isShowing()){
-                    dialog.showAtLocation(centerView, Gravity.BOTTOM, 0, 0);
+                    dialog.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
                 }
             }else {
                 callPhone();
@@ -321,6 +322,7 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
     private TextView tv_oneprice,tv_daijiao,mark_up_tv;
 
     private CustomAMapNaviListenerAdapter mCustomAMapNaviListenerAdapter;
+    private AMapMyNaviListener mRouteUploadNaviListener;
     private TravelSlideView mNaviTravelSlideView;
     private List<BaseLocation.Location> baseLocatios;
     private DrivingRouteOverlay drivingRouteOverlay;
@@ -386,7 +388,7 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
         try {
             // This listener on the AMapNavi singleton reports every new navigation path.
             AMapNavi finalAMapNavi = AMapNavi.getInstance(getActivity());
-            finalAMapNavi.addAMapNaviListener(new AMapMyNaviListener() {
+            mRouteUploadNaviListener = new AMapMyNaviListener() {
                 @Override
                 public void onUpdateNaviPath() {
                     AMapNaviPath naviPath = finalAMapNavi.getNaviPath();
@@ -429,7 +431,8 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
                         }
                     }
                 }
-            });
+            };
+            finalAMapNavi.addAMapNaviListener(mRouteUploadNaviListener);
         } catch (AMapException e) {
             throw new RuntimeException(e);
         }
@@ -1775,10 +1778,14 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
             if (mCustomAMapNaviListenerAdapter!=null){
                 AMapNavi.getInstance(BaseApplication.context()).removeAMapNaviListener(mCustomAMapNaviListenerAdapter);
             }
+            if (mRouteUploadNaviListener!=null){
+                AMapNavi.getInstance(BaseApplication.context()).removeAMapNaviListener(mRouteUploadNaviListener);
+            }
         }catch (Exception e){
             e.printStackTrace();
         }finally {
             mCustomAMapNaviListenerAdapter = null;
+            mRouteUploadNaviListener = null;
             if (mNaviInfoCallbackAdapter!=null&&mNavigationDelegate!=null){
                 mNavigationDelegate.setNaviInfoCallbackAdapter(null);
                 mNaviInfoCallbackAdapter = null;
