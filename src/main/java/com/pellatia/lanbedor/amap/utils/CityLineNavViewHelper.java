@@ -108,11 +108,9 @@ public class CityLineNavViewHelper {
 
         LinearLayout daoanLayout = new LinearLayout(mContext);
         daoanLayout.setOrientation(LinearLayout.HORIZONTAL);
-        // isTravel is true for START_TRAVEL or TRAVELING. It picks the button label and the dialog
-        // mode: 1 for drop-off order, 0 for pick-up order.
-        boolean isTravel = mRunningOrder.getOrderStatus()
-                == OrderCityDriverStateEnum.START_TRAVEL.getValue() || mRunningOrder.getOrderStatus()
-                == OrderCityDriverStateEnum.TRAVELING.getValue();
+        // isTravel is true for START_TRAVEL or TRAVELING. It picks the initial button label; the
+        // label and the dialog mode (1 for drop-off order, 0 for pick-up order) follow the running order.
+        boolean isTravel = isTravelOrder();
 
         try {
             // The switch-passenger button exists only when a param map is given. The layout and
@@ -132,7 +130,7 @@ public class CityLineNavViewHelper {
                     // Only passengers in DRIVER_ACCEPT_ORDER or IN_TRAVEL can be reordered. With
                     // none, no dialog opens.
                     if(!passengerInfos.isEmpty()){
-                        showSwitchPassengerDialog(passengerInfos, isTravel ? 1 : 0);
+                        showSwitchPassengerDialog(passengerInfos, isTravelOrder() ? 1 : 0);
                     }
                 });
             }
@@ -216,11 +214,17 @@ public class CityLineNavViewHelper {
         }
     }
 
+    private boolean isTravelOrder() {
+        return mRunningOrder.getOrderStatus() == OrderCityDriverStateEnum.START_TRAVEL.getValue()
+                || mRunningOrder.getOrderStatus() == OrderCityDriverStateEnum.TRAVELING.getValue();
+    }
+
     private void changePassengerVisable() {
         List<CityLinePassengerInfo> passengerInfos = filterList();
         if(switchPassengerRoutue == null) {
           return;
         }
+        switchPassengerRoutue.setText(isTravelOrder() ? "更换送驾顺序":"更换接驾顺序");
 
         List<CityLinePassengerInfo> passengerInfoList = mRunningOrder.getPassengerLists() ;
         // Shown only when more than one passenger is in DRIVER_ACCEPT_ORDER or IN_TRAVEL, and the
