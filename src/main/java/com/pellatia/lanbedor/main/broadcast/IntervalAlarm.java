@@ -131,10 +131,10 @@ public class IntervalAlarm extends BroadcastReceiver {
         LogUtil.d(TAG, "Register IntervalAlarm receiver "+ACTION_ALARM);
         long triggerAt = System.currentTimeMillis() + INTERVAL_TIME;
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-            manager.setWindow(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), triggerAt, getHBPendIntent()); //setWindow方法 在 API 19 之后才有
+            manager.setWindow(AlarmManager.RTC_WAKEUP, triggerAt, INTERVAL_TIME, getHBPendIntent()); //setWindow方法 在 API 19 之后才有
 
         else
-            manager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), triggerAt, getHBPendIntent());
+            manager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAt, INTERVAL_TIME, getHBPendIntent());
     }
 
     public static void stop() {
