@@ -167,7 +167,7 @@ public class NoticeResp implements Serializable {
             if (obj.getClass() != this.getClass())
                 return false;
             NoticeContent student = (NoticeContent) obj;
-            return (this.getNoticeId().equals(student.getNoticeId()));
+            return (Objects.equals(this.getNoticeId(), student.getNoticeId()));
 
         }
 
