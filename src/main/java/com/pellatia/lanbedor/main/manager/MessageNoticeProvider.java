@@ -70,6 +70,8 @@ public class MessageNoticeProvider implements IMessageProvider {
             // A URL that already has a query is extended with '&'; otherwise the query starts with
             // '?'. For example, "a/b" becomes "a/b?" followed by roleClient and noticeId.
             if(redirectTypeUrl.contains("?")){
+                h5ParamsReq.append("roleClient", 2);
+                h5ParamsReq.append("noticeId", noticeId);
                 finalUrl = redirectTypeUrl +"&"+ h5ParamsReq.build();
                 webConfig.setWebUrl(finalUrl);
             }else{
