@@ -145,7 +145,7 @@ public class ForegroundService extends AbsWorkService {
     public void stopServiceForeground() {
         isStartForeground = false;
         if (Build.VERSION.SDK_INT >= 24) {
-            stopForeground(PID);
+            stopForeground(STOP_FOREGROUND_REMOVE);
         } else {
             stopForeground(true);
         }
@@ -181,7 +181,7 @@ public class ForegroundService extends AbsWorkService {
         sShouldStopService = true;
         cancelJobAlarmSub();
         if (mSystemObserver != null) {
-            LiveEventBus.get("APP_SYSTEM_EVENT_KEY", EventBusMsg.class).removeObserver(mSystemObserver);
+            LiveEventBus.get("DRIVER_MAIN_EVENT_KEY", EventBusMsg.class).removeObserver(mSystemObserver);
         }
 
     }
