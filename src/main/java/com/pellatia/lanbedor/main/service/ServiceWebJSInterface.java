@@ -40,6 +40,7 @@ public class ServiceWebJSInterface {
         } else {
             return;
         }
+        String script;
         try {
             Map<String, Object> data = new HashMap<>();
             data.put("platform", 1);
@@ -58,17 +59,19 @@ public class ServiceWebJSInterface {
                 data.put("statusHeight", DensityUtil.px2dp(mContext, ScreenUtil.getStatusBarHeight(mContext)));// 状态栏的高度
                 data.put("userId", DeviceManager.getInstance().getUserBaseInfo().getUserId());
             }
-            url = "javascript:" + success + "(" + new Gson().toJson(data) + ")";
+            script = "javascript:" + success + "(" + new Gson().toJson(data) + ")";
             // 只记录字段名，避免 token 和手机号写入日志
             LogUtil.w("userInfo data-------->" + data.keySet());
         } catch (Exception e) {
-            url = "javascript:" + fail + "(" + fail + ")";
+            script = "javascript:" + fail + "(" + fail + ")";
         }
+        url = script;
+        final String js = script;
         if (webView != null) {
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(url);
+                    webView.loadUrl(js);
                 }
             });
         }
