@@ -54,6 +54,7 @@ public class LinkHelper {
                 HttpURLConnection conn = (HttpURLConnection) new URL(linUrl).openConnection();
                 conn.setInstanceFollowRedirects(false);
                 conn.setConnectTimeout(5000);
+                conn.setReadTimeout(5000);
                 String location = conn.getHeaderField("Location");
                 conn.disconnect();
                 startMainHome(Uri.parse(location));
