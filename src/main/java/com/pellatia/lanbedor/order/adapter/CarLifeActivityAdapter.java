@@ -59,8 +59,8 @@ public class CarLifeActivityAdapter extends BaseMultiItemQuickAdapter<CarLifeAct
                         try {
                             RecyclerView tagList = helper.getView(R.id.tag_list);
                             List<CarLifeActivityResp.ChargeStationVo.ChargeTagList> tag = chargeStationVo.getChargeTagList();
-                            // With a null tag list the nested list is not reset and keeps the
-                            // adapter a recycled holder gave it.
+                            // With a null tag list the nested list is cleared so it does not keep
+                            // the adapter a recycled holder gave it.
                             if (tag != null) {
                                 ParkingTagAdapter oilAdapter = new ParkingTagAdapter(tag);
                                 // A new layout manager and adapter are created on every bind.
@@ -69,6 +69,8 @@ public class CarLifeActivityAdapter extends BaseMultiItemQuickAdapter<CarLifeAct
                                 layoutManager.setAutoMeasureEnabled(true);
                                 tagList.setLayoutManager(layoutManager);
                                 tagList.setAdapter(oilAdapter);
+                            } else {
+                                tagList.setAdapter(null);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
