@@ -36,6 +36,9 @@ public class CommentLabelsAdapter extends BaseQuickAdapter<CommentLabelsBean, Ba
         // A click toggles this label, then reports whether any label in the whole list is still
         // selected.
         tv_labels.setOnClickListener(v -> {
+            if(!clickEnable){
+                return;
+            }
             item.setSelect(!item.isSelect());
             tv_labels.setSelected(item.isSelect());
             tv_labels.setEnabled(clickEnable);
