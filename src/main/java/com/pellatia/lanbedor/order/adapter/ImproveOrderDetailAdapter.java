@@ -119,8 +119,9 @@ public class ImproveOrderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDe
                 if (!TextUtils.isEmpty(orderDetail.getPassengerPhone()) && orderDetail.getPassengerPhone().length() > 4) {
                     phoneTail = "尾号" + orderDetail.getPassengerPhone().substring(orderDetail.getPassengerPhone().length() - 4);
                     helper.setText(R.id.traval_order_detail_phone, phoneTail);
+                } else {
+                    helper.setText(R.id.traval_order_detail_phone, "安行乘客");
                 }
-                helper.setText(R.id.traval_order_detail_phone, "安行乘客");
                 helper.setText(R.id.traval_order_detail_start, orderDetail.getStartAddr());
                 helper.setText(R.id.traval_order_detail_end, orderDetail.getEndAddr());
                 helper.addOnClickListener(R.id.tv_mileage);
