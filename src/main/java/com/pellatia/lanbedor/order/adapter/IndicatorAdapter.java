@@ -93,6 +93,8 @@ public class IndicatorAdapter extends CommonNavigatorAdapter {
             final TextView rotate_tv = (TextView) clickTitleView.findViewById(R.id.rotate_tv);
             final TextView preferential = (TextView) clickTitleView.findViewById(R.id.preferential);
             YoYo.YoYoString yoYoString = null;
+            final boolean[] selected = new boolean[1];
+            final YoYo.YoYoString[] wave = new YoYo.YoYoString[1];
             // The sequence is a 1 s flip of rotate_tv, then "全新改版" is shown and flipped for
             // another 1 s. After that the title is restored and preferential starts a wave of 800
             // ms cycles that repeats forever.
@@ -102,6 +104,9 @@ public class IndicatorAdapter extends CommonNavigatorAdapter {
                         .onEnd(new YoYo.AnimatorCallback() {
                             @Override
                             public void call(Animator animator) {
+                                if (selected[0]) {
+                                    return;
+                                }
                                 rotate_tv.setVisibility(View.VISIBLE);
                                 rotate_tv.setText("全新改版");
                                 YoYo.with(new FlipInYAnimator())
@@ -109,10 +114,16 @@ public class IndicatorAdapter extends CommonNavigatorAdapter {
                                         .onEnd(new YoYo.AnimatorCallback() {
                                             @Override
                                             public void call(Animator animator) {
+                                                if (selected[0]) {
+                                                    return;
+                                                }
                                                 preferential.setVisibility(View.VISIBLE);
 
                                                 rotate_tv.setText(indicatorItem.getTitle());
-                                                YoYo.with(new WaveAnimator())
+                                                if (wave[0] != null) {
+                                                    wave[0].stop();
+                                                }
+                                                wave[0] = YoYo.with(new WaveAnimator())
                                                         .duration(800)
                                                         .repeat(YoYo.INFINITE)
                                                         .playOn(preferential);
@@ -135,8 +146,13 @@ public class IndicatorAdapter extends CommonNavigatorAdapter {
                     // selected size.
                     preferential.setVisibility(View.GONE);
                     rotate_tv.setText(indicatorItem.getTitle());
+                    selected[0] = true;
                     if (finalYoYoString != null) {
                         finalYoYoString.stop();
+                    }
+                    if (wave[0] != null) {
+                        wave[0].stop();
+                        wave[0] = null;
                     }
                 }
 
@@ -144,10 +160,14 @@ public class IndicatorAdapter extends CommonNavigatorAdapter {
                 public void onDeselected(int index, int totalCount) {
                     rotate_tv.setTextColor(context.getResources().getColor(R.color.wsres_color_333333));
                     rotate_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mNormalSize);
-                    // Each deselect starts another infinite wave on the badge.
+                    // Each deselect restarts the infinite wave on the badge.
+                    selected[0] = false;
                     preferential.setVisibility(View.VISIBLE);
 
-                    YoYo.with(new WaveAnimator())
+                    if (wave[0] != null) {
+                        wave[0].stop();
+                    }
+                    wave[0] = YoYo.with(new WaveAnimator())
                             .duration(800)
                             .repeat(YoYo.INFINITE)
                             .playOn(preferential);
