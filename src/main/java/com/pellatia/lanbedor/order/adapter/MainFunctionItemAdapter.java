@@ -25,14 +25,16 @@ public class MainFunctionItemAdapter extends BaseQuickAdapter<ConfigListResp.Con
     protected void convert(BaseViewHolder helper, ConfigListResp.ConfigListBean item) {
         helper.setText(R.id.function_title_tv,item.getModuleName());
         ImageView ivIcon = (ImageView) helper.getView(R.id.function_title_iv);
-        // With no icon URL and a zero resource id, the image view is left untouched in this bind.
-        if(!TextUtils.isEmpty(item.getModuleIcon())){
+        Glide.with(mContext).clear(ivIcon);
+        ivIcon.setImageResource(R.mipmap.personal_quesheng_legalize_gray);
+        // With no icon URL and a zero resource id, the image view shows the layout's default icon.
+        if(!TextUtils.isEmpty(item.getModuleIcon()) && item.getResIcon()==0){
             Glide.with(mContext).asBitmap()
                     .load(item.getModuleIcon())
                     .into(ivIcon) ;
         }
-        // A nonzero local drawable id is applied directly, alongside any Glide request started
-        // above.
+        // A nonzero local drawable id is applied directly and takes precedence over the icon
+        // URL.
         if(item.getResIcon()!=0){
             ivIcon.setImageDrawable(mContext.getResources().getDrawable(item.getResIcon()));
         }
