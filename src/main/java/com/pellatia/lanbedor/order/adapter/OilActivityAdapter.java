@@ -27,6 +27,8 @@ public class OilActivityAdapter extends BaseQuickAdapter<CarLifeActivityResp.Rpc
         if (helper.getLayoutPosition() > 0) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) contanier.getLayoutParams();
             layoutParams.setMarginStart(16);
+        } else {
+            ((RecyclerView.LayoutParams) contanier.getLayoutParams()).setMarginStart(0);
         }
         titleTv.setText(item.getTagName());
     }
