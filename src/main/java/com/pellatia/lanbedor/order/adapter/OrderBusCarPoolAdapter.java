@@ -48,7 +48,8 @@ public class OrderBusCarPoolAdapter extends BaseQuickAdapter<BusCarOrderListResp
             // setGone(id, true) shows the view, so the end location is hidden when the end address
             // is null or empty.
             helper.setGone(R.id.tv_end_location, !TextUtils.isEmpty(item.getEndAddr()));
-            helper.setText(R.id.tv_end_location, item.getEndAddr());
+            helper.setText(R.id.tv_end_location, item.getEndAddr())
+                    .setTextColor(R.id.tv_end_location, ContextCompat.getColor(mContext, R.color.wsres_color_333333));
             // Capacity suppliers see the car share text and no divider line. Other drivers see the
             // account category and the divider.
             helper.setText(R.id.tv_order_category, isCarSupplier ? item.getCarShare() : item.getDriverAccountCategory());
@@ -68,10 +69,12 @@ public class OrderBusCarPoolAdapter extends BaseQuickAdapter<BusCarOrderListResp
             //订单-出发时间
             if (item.getOrderType() == 40 && !TextUtils.isEmpty(item.getEtdStartTime())) {
                 // Type 40 with a start time appends the remaining seats, e.g. "<time> 出发·余2座".
-                // With no start time the time text is not set in this bind.
+                // With no start time the time text is cleared.
                 helper.setText(R.id.tv_order_time, TimeUtils.getMDHm(item.getEtdStartTime()) + " 出发·余" + item.getRemaindSeatNum() + "座");
             } else if (!TextUtils.isEmpty(item.getEtdStartTime())) {
                 helper.setText(R.id.tv_order_time, TimeUtils.getMDHm(item.getEtdStartTime()));
+            } else {
+                helper.setText(R.id.tv_order_time, "");
             }
 
             //订单类型
