@@ -92,6 +92,7 @@ public class OrderComingAdapter extends BaseMultiItemQuickAdapter<OrderComingRes
             View orderTypeContainer = holder.getView(R.id.order_type_container);
             TextView tvOrderTransfer = holder.getView(R.id.order_type_transfer);
             TextView txtDriverTagDescription = holder.getView(R.id.txt_driver_tag_description);
+            itemView.setTag(R.id.order_wave_text, orderComingResp.getOrderId());
             // Holders are recycled, so the timer is pointed at the holder now showing its order.
             // Later ticks then land on the right row.
             if (countDownTimerMap.get(orderComingResp.getOrderId()) != null) {
@@ -298,6 +299,7 @@ public class OrderComingAdapter extends BaseMultiItemQuickAdapter<OrderComingRes
         int foregroundActivities = ActivityLifecycle.foregroundActivities;
         countDownTimer.startTimer(true);
         // The timer is registered before addData so the row's first bind finds it.
+        clearDisposable(orderComingResp.getOrderId());
         countDownTimerMap.put(orderComingResp.getOrderId(), countDownTimer);
         boolean isReservationOrder = isReservationOrder(orderComingResp);
         if (mOrderHandlerListener != null) {
@@ -438,6 +440,10 @@ public class OrderComingAdapter extends BaseMultiItemQuickAdapter<OrderComingRes
     public void updateDownTimer(long time, int operator, Object object, OrderComingResp orderComingResp) {
         if (object != null) {
             BaseViewHolder baseViewHolder = (BaseViewHolder) object;
+            Object boundOrderId = baseViewHolder.itemView.getTag(R.id.order_wave_text);
+            if (boundOrderId != null && !boundOrderId.equals(orderComingResp.getOrderId())) {
+                return;
+            }
             TextView orderRobText = baseViewHolder.getView(R.id.order_wave_text);
             TextView dispatchCountDown = baseViewHolder.getView(R.id.dispatch_count_down);
 
