@@ -68,6 +68,8 @@ public class OrderDingErLabelAdapter extends BaseQuickAdapter<DriverJianYongJdBe
                     ivVehicle.setLayoutParams(layoutParams);
                 }
             });
+        } else {
+            helper.setGone(R.id.ivVehicle, false);
         }
         // The vehicle icon is already placed at this point. With no jdKd entries, the end labels
         // and the node row are left untouched.
@@ -83,6 +85,9 @@ public class OrderDingErLabelAdapter extends BaseQuickAdapter<DriverJianYongJdBe
         if (jdKd.size() >= 2) {
             leftItem = jdKd.get(0); // 第一个元素
             rightItem = jdKd.get(listSize - 1); // 最后一个元素
+        } else {
+            helper.setText(R.id.tvStartTitle, "").setText(R.id.tvStartDesc, "").setGone(R.id.tvStartTitle2, false)
+                    .setText(R.id.tvEndTitle, "").setText(R.id.tvEndDesc, "").setGone(R.id.tvEndTitle2, false);
         }
 
         if (leftItem != null) {
@@ -113,6 +118,7 @@ public class OrderDingErLabelAdapter extends BaseQuickAdapter<DriverJianYongJdBe
         for (int i = 1; i < jdKd.size() - 1; i++) {
             middleProgressItems.add(jdKd.get(i));
         }
+        llProcessNode.setTag(R.id.ll_process_node, middleProgressItems);
         if (!middleProgressItems.isEmpty()) {
             addViewsDynamically(llProcessNode, middleProgressItems);
         }
@@ -125,6 +131,7 @@ public class OrderDingErLabelAdapter extends BaseQuickAdapter<DriverJianYongJdBe
         containerLayout.post(new Runnable() {
             @Override
             public void run() {
+                if (containerLayout.getTag(R.id.ll_process_node) != middleProgressItems) return;
                 int containerWidth = containerLayout.getWidth();
 
                 if (containerWidth > 0) {
@@ -142,6 +149,7 @@ public class OrderDingErLabelAdapter extends BaseQuickAdapter<DriverJianYongJdBe
         containerLayout.removeAllViews();
 
         containerLayout.post(() -> {
+            if (containerLayout.getTag(R.id.ll_process_node) != middleProgressItems) return;
             int actualWidth = containerLayout.getWidth();
             if (actualWidth <= 0) return;
 
