@@ -51,8 +51,14 @@ public class OrderFloatWindowAdapter extends BaseQuickAdapter<OrderComingResp, B
         TextView tv_order_type_title = helper.getView(R.id.tv_order_type_title);
         TextView tv_item_work_status = helper.getView(R.id.tv_item_work_status);
         // updateDownTimer always sets a tag, so a null tag means this view has never been ticked.
-        // It then shows the cool time, disabled and without a click action.
+        // A fresh view, or one recycled from another order, then shows the cool time, disabled
+        // and without a click action.
         Object tag = tv_item_work_status.getTag();
+        Object boundOrderId = tv_item_work_status.getTag(R.id.tv_item_work_status);
+        if (boundOrderId != null && !boundOrderId.equals(item.getOrderId())) {
+            tag = null;
+        }
+        tv_item_work_status.setTag(R.id.tv_item_work_status, item.getOrderId());
         if (tag == null) {
             updateDownTimer(item.getCoolTime(), 1, tv_item_work_status, item);
             tv_item_work_status.setEnabled(false);
@@ -184,6 +190,10 @@ public class OrderFloatWindowAdapter extends BaseQuickAdapter<OrderComingResp, B
             return;
         }
         TextView tv_item_work_status = (TextView) holder;
+        Object boundOrderId = tv_item_work_status.getTag(R.id.tv_item_work_status);
+        if (boundOrderId != null && !boundOrderId.equals(orderComingResp.getOrderId())) {
+            return;
+        }
         // The latest tick value is stored as the tag, and convert checks the tag to tell a fresh
         // view from a ticked one.
         tv_item_work_status.setTag(downTimer);
