@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.order.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -74,8 +75,8 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
     @Override
     protected void convert(BaseViewHolder helper, OrderNewRobResp item) {
         // Only lists of one or two waypoints are shown. An empty address hides its own row, and
-        // any other size hides both rows. A null list leaves both rows as the reused holder last
-        // had them. Any exception here is logged, and binding continues with the type-specific
+        // any other size hides both rows. A null list hides both rows too. Any exception here is
+        // logged, and binding continues with the type-specific
         // part.
         try {
             if (item.getWaypointList() != null) {
@@ -104,6 +105,9 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                     helper.getView(R.id.tv_waypoint_one).setVisibility(View.GONE);
                     helper.getView(R.id.tv_waypoint_two).setVisibility(View.GONE);
                 }
+            } else {
+                helper.getView(R.id.tv_waypoint_one).setVisibility(View.GONE);
+                helper.getView(R.id.tv_waypoint_two).setVisibility(View.GONE);
             }
         } catch (Exception e) {
             WSLog.w("日志", e.getMessage());
@@ -116,6 +120,7 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                 String startAddress = StringUtils.toShortString(item.getStartAddress(), 16);
                 helper.setText(R.id.tv_starting_address, startAddress);
                 BanAccessibilityTextView endAddressView = helper.getView(R.id.tv_end_address);
+                restoreDefaultTextColor(endAddressView);
                 if (!TextUtils.isEmpty(item.getEndAddress())) {
                     endAddressView.setText(StringUtils.toShortString(item.getEndAddress(), 16));
                     endAddressView.setTextSize(DensityUtil.px2sp(mContext, mContext.getResources().getDimension(R.dimen.wsrestext_size_17)));
@@ -261,6 +266,7 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                 String startAddress = StringUtils.toShortString(item.getStartAddress(), 16);
                 helper.setText(R.id.tv_starting_address, startAddress);
                 BanAccessibilityTextView endAddressView = helper.getView(R.id.tv_end_address);
+                restoreDefaultTextColor(endAddressView);
                 if (!TextUtils.isEmpty(item.getEndAddress())) {
                     endAddressView.setText(StringUtils.toShortString(item.getEndAddress(), 16));
                     endAddressView.setTextSize(DensityUtil.px2sp(mContext, mContext.getResources().getDimension(R.dimen.wsrestext_size_17)));
@@ -369,6 +375,7 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                 String startAddress_chartercar = StringUtils.toShortString(item.getStartAddress(), 16);
                 helper.setText(R.id.tv_starting_address, startAddress_chartercar);
                 BanAccessibilityTextView endAddressView_chartercar = helper.getView(R.id.tv_end_address);
+                restoreDefaultTextColor(endAddressView_chartercar);
                 if (!TextUtils.isEmpty(item.getEndAddress())) {
                     endAddressView_chartercar.setText(StringUtils.toShortString(item.getEndAddress(), 16));
                     endAddressView_chartercar.setTextSize(DensityUtil.px2sp(mContext, mContext.getResources().getDimension(R.dimen.wsrestext_size_17)));
@@ -379,6 +386,10 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                 }
                 // The countdown runs only when the order has a bound driver and a stop timestamp
                 // above zero. Otherwise the row shows the reserve time and has no timer.
+                Object boundTimer = helper.itemView.getTag(R.id.tv_start_time);
+                if (boundTimer instanceof Disposable) {
+                    ((Disposable) boundTimer).dispose();
+                }
                 if(!TextUtils.isEmpty(item.getBindDriver())&&(item.getStopRobTimeStamp()>0)) {
 
                     //开启定时器
@@ -407,7 +418,7 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
 
                         }
                     });
-                    // Only a timer stored under this same order id is disposed. The new timer
+                    // A timer stored under this same order id is disposed too. The new timer
                     // already exists at this point and takes its place in the map.
                     if(intervalMap.containsKey(item.getOrderId())){
                         Disposable timer = intervalMap.get(item.getOrderId());
@@ -416,6 +427,7 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                         }
                     }
                     intervalMap.put(item.getOrderId(), disposable);
+                    helper.itemView.setTag(R.id.tv_start_time, disposable);
                     // The departure text goes into the same view the countdown writes to, so later
                     // ticks replace it.
                     if (!TextUtils.isEmpty(item.getReserveStartTime())) {
@@ -496,6 +508,15 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
 
         }
     }
+    private void restoreDefaultTextColor(TextView view) {
+        Object defaultColors = view.getTag(R.id.tv_end_address);
+        if (defaultColors instanceof ColorStateList) {
+            view.setTextColor((ColorStateList) defaultColors);
+        } else {
+            view.setTag(R.id.tv_end_address, view.getTextColors());
+        }
+    }
+
     /**
      * Builds the straight-line distance text to the start point, or null when there is no start point.
      *
