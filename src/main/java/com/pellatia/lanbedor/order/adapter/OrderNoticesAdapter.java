@@ -86,12 +86,15 @@ public class OrderNoticesAdapter extends PagerAdapter implements ViewPager.OnPag
                     indicatorLayout.addView(indicatorView);
                 }
             }
-            // With two or more notices, the view at index 1 is appended as an extra last page and
+            // With two or more notices, the view at index 0 is appended as an extra last page and
             // auto-advance starts. A single notice gets no dots and no timer.
             if (this.list.size() > 1) {
-                this.mViews.add(this.mViews.get(1));
+                this.mViews.add(this.mViews.get(0));
                 initTime();
             }
+        }
+        if (this.mViewPager.getAdapter() instanceof OrderNoticesAdapter) {
+            this.mViewPager.removeOnPageChangeListener((OrderNoticesAdapter) this.mViewPager.getAdapter());
         }
         this.mViewPager.addOnPageChangeListener(this);
         this.mViewPager.setCurrentItem(0);
@@ -156,9 +159,10 @@ public class OrderNoticesAdapter extends PagerAdapter implements ViewPager.OnPag
         this.activity.baseHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // While a finger is down the runnable returns without posting itself again, so
-                // auto-advance stays stopped until initTime runs again.
+                // While a finger is down the runnable skips this step and posts itself again, so
+                // auto-advance resumes after release.
                 if (OrderNoticesAdapter.this.isTouch) {
+                    OrderNoticesAdapter.this.activity.baseHandler.postDelayed(this, OrderNoticesAdapter.this.time * 1000);
                     return;
                 }
                 OrderNoticesAdapter.this.currentPosition++;
