@@ -92,6 +92,11 @@ public class OrderPoolAdapter extends BaseMultiItemQuickAdapter<OrderPoolRespBea
         int itemViewType = helper.getItemViewType();
         if (itemViewType != 11 && itemViewType != 21 && itemViewType != 31) {
             if (itemViewType == 70) {
+                Object previous = helper.itemView.getTag(R.id.tv_start_time);
+                if (previous instanceof Disposable) {
+                    ((Disposable) previous).dispose();
+                }
+                helper.itemView.setTag(R.id.tv_start_time, null);
                 helper.setText(R.id.order_type, "包车单");
                 String startAddress = StringUtils.toShortString(bean.getStartAddress(), 16);
                 helper.setText(R.id.tv_starting_address, startAddress);
@@ -134,6 +139,7 @@ public class OrderPoolAdapter extends BaseMultiItemQuickAdapter<OrderPoolRespBea
                         }
                     }
                     this.intervalMap.put(bean.getOrderId(), disposable);
+                    helper.itemView.setTag(R.id.tv_start_time, disposable);
                     LogUtil.d("intervalMap=" + this.intervalMap.toString());
                     // reserveStartTime is parsed as a number and compared with currentTimeMillis;
                     // an empty or non-numeric value throws NumberFormatException.
