@@ -28,6 +28,7 @@ public class OrderTakeTypeAdapter extends BaseQuickAdapter<RideTypeReceive, Base
         // The switch is on only when status equals 1. Any other status shows it off.
         helper.setText(R.id.tv_order_type_name, ThinBoldSpan.getSpanString(mContext, item.getRideTypeName() + "订单"))
                 .setText(R.id.tv_order_type_tips, "打开后可接【" + item.getRideTypeName() + "】订单")
+                .setOnCheckedChangeListener(R.id.tv_order_type_switch, null)
                 .setChecked(R.id.tv_order_type_switch, item.getStatus() == 1)
                 .setOnCheckedChangeListener(R.id.tv_order_type_switch, new CompoundButton.OnCheckedChangeListener() {
                     @Override
