@@ -93,10 +93,10 @@ public class OrderTransportRobListAdapter extends BaseQuickAdapter<OrderTranspor
         for (int i = 0; i < orderRemarks.size(); i++) {
             String orderRemark = orderRemarks.get(i);
             if (!TextUtils.isEmpty(orderRemark)){
-                remarkBuilder.append(orderRemark);
-                if (i != orderRemarks.size() - 1){
+                if (remarkBuilder.length() > 0){
                     remarkBuilder.append("，");
                 }
+                remarkBuilder.append(orderRemark);
             }
         }
         return remarkBuilder.toString();
