@@ -81,6 +81,7 @@ public class OrderTransportWaitListAdapter extends BaseQuickAdapter<BusCarOrderD
         ImageUtils.glide(mContext, item.getPassengerHeadUrl(), ivPassengerHead, R.mipmap.ic_baseinfo_head, true, true);
         // Status 10 asks to confirm, 40 marks the passenger as boarded and 50 marks arrival. Every
         // other status hides the confirm button.
+        helper.setGone(R.id.tv_pay_order, false);
         switch (item.getStatus()) {
             //待接单
             case 10:
