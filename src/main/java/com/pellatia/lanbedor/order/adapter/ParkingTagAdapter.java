@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.order.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -31,8 +32,13 @@ public class ParkingTagAdapter extends BaseMultiItemQuickAdapter<CarLifeActivity
             TextView titleTV = helper.getView(R.id.tag_title);
             // The colour must be a form Color.parseColor accepts, such as "#FF8800", or it throws.
             // An empty colour keeps the layout's colour.
+            if (titleTV.getTag(R.id.tag_title) == null) {
+                titleTV.setTag(R.id.tag_title, titleTV.getTextColors());
+            }
             if (!TextUtils.isEmpty(item.getColor())) {
                 titleTV.setTextColor(Color.parseColor(item.getColor()));
+            } else {
+                titleTV.setTextColor((ColorStateList) titleTV.getTag(R.id.tag_title));
             }
             titleTV.setText(item.getTagName());
             // An empty tag name hides the parent container, not just the text.
