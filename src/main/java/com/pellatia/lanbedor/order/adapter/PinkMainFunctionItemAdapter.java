@@ -71,6 +71,9 @@ public class PinkMainFunctionItemAdapter extends BaseQuickAdapter<HomeMenuInfo, 
         // The icon is loaded only when its URL is non-empty.
         if (!TextUtils.isEmpty(item.getIcon())) {
             Glide.with(mContext).asBitmap().load(item.getIcon()).into(functionIv);
+        } else {
+            Glide.with(mContext).clear(functionIv);
+            functionIv.setImageDrawable(null);
         }
     }
 
