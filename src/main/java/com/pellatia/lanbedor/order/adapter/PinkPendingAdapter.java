@@ -81,9 +81,9 @@ public class PinkPendingAdapter extends BaseMultiItemQuickAdapter<PendingItem, B
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, PendingItem item) {
+    protected void convert(final BaseViewHolder helper, PendingItem item) {
         final View itemView = helper.itemView;
-        // Captured once at bind time. The case 80 countdown later refreshes this same index.
+        // Captured once at bind time for the layout parameters.
         final int position = helper.getAdapterPosition();
         int lastPosition = getData().size() - 1;
         // Rows opened from the more view keep the layout parameters from their own layout.
@@ -300,14 +300,17 @@ public class PinkPendingAdapter extends BaseMultiItemQuickAdapter<PendingItem, B
                 } else {
                     tv_timer_down.setVisibility(View.GONE);
                     tv_order_end_receiving_time.setVisibility(View.VISIBLE);
-                    // Each emission writes the remaining interval. At zero the captured position
+                    // Each emission writes the remaining interval. At zero the row's current position
                     // is re-bound, which then takes the non-positive branch above.
                     Disposable disposable = RxJavaUtils.countDown(currentDownSecond, new BaseSubscriber<Long>() {
                         @Override
                         public void onSuccess(Long aLong) {
                             if (aLong <= 0) {
                                 //刷新列表
-                                notifyItemChanged(position);
+                                int currentPosition = helper.getAdapterPosition();
+                                if (currentPosition != RecyclerView.NO_POSITION) {
+                                    notifyItemChanged(currentPosition);
+                                }
                             } else {
                                 final String intervalTime = OrderUtils.getIntervalTime(aLong);
                                 tv_order_end_receiving_time.setText("" + intervalTime);
@@ -448,6 +451,7 @@ public class PinkPendingAdapter extends BaseMultiItemQuickAdapter<PendingItem, B
      * the order pool.
      */
     private void startCountDown(final String orderId, final TextView textView, int orderValidTime) {
+        removeDispos(orderId);
         Disposable disposable = RxJavaUtils.countDown(orderValidTime, new BaseSubscriber<Long>() {
             @Override
             public void onSuccess(Long aLong) {
@@ -561,8 +565,8 @@ public class PinkPendingAdapter extends BaseMultiItemQuickAdapter<PendingItem, B
 
             view.setLayoutParams(params);
         } else {
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(DeviceManager.getInstance().getDeviceBaseInfo().getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
-            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(w - padding * 2, ViewGroup.LayoutParams.WRAP_CONTENT);
+            ViewGroup.LayoutParams layoutParams = params;
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = view.getResources().getDimensionPixelOffset(R.dimen.wsresx8);
                 ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin = view.getResources().getDimensionPixelOffset(R.dimen.wsresx8);
