@@ -26,11 +26,11 @@ public class ThirdOrderSetAdapter extends BaseQuickAdapter<ThirdOrderSettinsResp
         helper.setText(R.id.tc_title, ThinBoldSpan.getSpanString(mContext, item.getName()));
         helper.setText(R.id.tc_msg, item.getDesc());
         String msg = item.getAgreementTips();
-        // Both markers must be present so indexOf is non-negative. The span runs from the
+        // "看" must be present and followed by "》" so the span bounds are ordered. The span runs from the
         // character after "看" through "》" inclusive, so "请查看《协议》" colours "《协议》".
-        if (!TextUtils.isEmpty(msg) && msg.contains("看")&& msg.contains("》")) {
+        if (!TextUtils.isEmpty(msg) && msg.contains("看")&& msg.indexOf("》", msg.indexOf("看")) >= 0) {
             SpannableString spannableString = new SpannableString(msg);
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#3A99FF")), msg.indexOf("看") + 1, msg.indexOf("》") + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#3A99FF")), msg.indexOf("看") + 1, msg.indexOf("》", msg.indexOf("看")) + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             helper.setText(R.id.tc_agreement, spannableString);
         } else {
             helper.setText(R.id.tc_agreement, msg);
