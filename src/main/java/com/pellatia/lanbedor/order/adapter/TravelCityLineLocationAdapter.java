@@ -26,6 +26,7 @@ public class TravelCityLineLocationAdapter extends BaseQuickAdapter<WayLocationI
             helper.setGone(R.id.tv_last_num,false);
             helper.setImageResource(R.id.iv_dot,R.mipmap.con_origin);
             helper.setTextColor(R.id.tv_dash, Color.parseColor("#50576E"));
+            ((TextView) helper.getView(R.id.tv_location)).getPaint().setFakeBoldText(false);
         }else {
             helper.setGone(R.id.tv_last_num,true);
             helper.setImageResource(R.id.iv_dot,R.mipmap.con_end);
