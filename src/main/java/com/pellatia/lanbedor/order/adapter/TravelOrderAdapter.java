@@ -285,8 +285,8 @@ public class TravelOrderAdapter extends BaseMultiItemQuickAdapter<TravelOrderRes
 
                 try {
                     // Up to two waypoints get their own line, and one with a blank address stays
-                    // hidden. Any other count hides both lines. A null list leaves both views as
-                    // they were.
+                    // hidden. Any other count hides both lines. A null list hides both lines as
+                    // well.
                     if(item.getWaypointList()!=null){
                         if(item.getWaypointList().size()==1){
                             if(!TextUtils.isEmpty(item.getWaypointList().get(0).getAddress())){
@@ -314,6 +314,9 @@ public class TravelOrderAdapter extends BaseMultiItemQuickAdapter<TravelOrderRes
                             holder.getView(R.id.tv_waypoint_one).setVisibility(View.GONE);
                             holder.getView(R.id.tv_waypoint_two).setVisibility(View.GONE);
                         }
+                    }else {
+                        holder.getView(R.id.tv_waypoint_one).setVisibility(View.GONE);
+                        holder.getView(R.id.tv_waypoint_two).setVisibility(View.GONE);
                     }
                 }catch (Exception e){
                     WSLog.w("日志", e.getMessage());
@@ -362,6 +365,10 @@ public class TravelOrderAdapter extends BaseMultiItemQuickAdapter<TravelOrderRes
                 }
 
                 final TextView waveTextView = holder.getView(R.id.order_wave_text);
+                Object previousCountDown = waveTextView.getTag(R.id.order_wave_text);
+                if (previousCountDown instanceof Disposable) {
+                    ((Disposable) previousCountDown).dispose();
+                }
                 // The accept button with its countdown appears only for paid or waiting-for-reply
                 // orders.
                 if (item.getStatus() == OrderCityPassengerStateEnum.HAS_PAY.getValue() ||
@@ -400,6 +407,7 @@ public class TravelOrderAdapter extends BaseMultiItemQuickAdapter<TravelOrderRes
 
     //城际拼车
     private void startCountDown(final String orderId, final TextView waveTextView, int duration) {
+        removeDispos(orderId);
         // Each tick rewrites the button as "接单", a line break and the remaining time. A tick value
         // of 0 is taken as the end, so the entry is dropped and the listener is told.
         Disposable disposable = RxJavaUtils.countDown(duration, new BaseSubscriber<Long>() {
@@ -421,6 +429,7 @@ public class TravelOrderAdapter extends BaseMultiItemQuickAdapter<TravelOrderRes
             }
         });
         // Stored under the order id so removeDispos and destoryAllDispos can stop it.
+        waveTextView.setTag(R.id.order_wave_text, disposable);
         DISPOSABLE_MAP.put(orderId, disposable);
     }
 
