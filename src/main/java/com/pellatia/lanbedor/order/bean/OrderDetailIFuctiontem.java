@@ -35,6 +35,7 @@ public class OrderDetailIFuctiontem  implements Serializable {
     public OrderDetailIFuctiontem(TravelOrderDetailResp order, int iconRes, String url,
                                   String title) {
         this.iconRes = iconRes;
+        this.order = order;
         this.url = url;
         this.title = title;
     }
