@@ -98,6 +98,7 @@ public class WsCustomDriverPackageHolder extends WsMessageHolder<WsCustomPackage
 
             // vipDays is a string and is shown as-is with the 天 suffix.
             viewHolder.tvDay.setText(vipInfo.getVipDays()+"天");
+            viewHolder.tvContent.setText("");
             // Formatting or parsing errors are caught and printed, so one bad row does not stop
             // the binding.
             try {
