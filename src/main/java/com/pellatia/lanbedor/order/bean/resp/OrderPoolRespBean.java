@@ -295,10 +295,9 @@ public class OrderPoolRespBean implements MultiItemEntity, Serializable {
 
     @Override
     public int hashCode() {
-        // Agrees with equals, since beans with the same orderId give the same hash. orderId must
-        // be a decimal string within int range. For example, "10086" hashes to 10086, while "A1"
-        // or "3000000000" throws NumberFormatException.
-        return Integer.parseInt(this.orderId);
+        // Agrees with equals, since beans with the same orderId give the same hash. Any orderId
+        // string is accepted, and a null orderId hashes to 0.
+        return this.orderId == null ? 0 : this.orderId.hashCode();
     }
 
     @Override
