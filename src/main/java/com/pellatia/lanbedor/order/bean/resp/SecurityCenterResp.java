@@ -52,9 +52,8 @@ public class SecurityCenterResp implements Serializable {
      * 是否有紧急联系人(1-有)
      */
     public boolean isHaveContactFlag() {
-        // Unboxes the Integer, so this throws NullPointerException when hasUrgentContact was never
-        // set; any value other than 1 gives false.
-        return getHasUrgentContact() == 1;
+        // Gives false when hasUrgentContact was never set or holds any value other than 1.
+        return Integer.valueOf(1).equals(getHasUrgentContact());
     }
 
     public Integer getHasUrgentContact() {
