@@ -99,7 +99,7 @@ public class OrderTransactionDelegate {
             case "/carOrder/cityLine/cancelBySystem":
                 httpResponse = (HttpResponse) event.getObject();
                 if (httpResponse != null) {
-                    listener.cancelOrderRemind(httpResponse, "您取消订单了", 1);
+                    listener.cancelOrderRemind(httpResponse, "系统取消订单了", 1);
                 }
                 break;
             case "/carOrder/exp/systemCancel":
@@ -250,6 +250,7 @@ public class OrderTransactionDelegate {
                 httpResponse = (HttpResponse) event.getObject();
                 if (httpResponse != null){
                     PayOrderResp payOrderResp = httpResponse.getDataBean(PayOrderResp.class);
+                    if (payOrderResp != null) {
                     // Order type 40 gets the buscar_user_pay sound with a preparation prompt.
                     // Every other type gets the arrive_a_money sound with no text.
                     if (payOrderResp.getOrderType() != 40) {
@@ -258,6 +259,7 @@ public class OrderTransactionDelegate {
                         listener.msgTipMethod(R.raw.buscar_user_pay, "您有一笔订单乘客已付款，请提前做好接送准备！");
                     }
                     listener.onCityLineRefresh(payOrderResp.getOrderId());
+                    }
                 }
                 // These run even without a payload. This case uses the boolean overload of
                 // onRefresh, unlike the plain refresh used elsewhere.
