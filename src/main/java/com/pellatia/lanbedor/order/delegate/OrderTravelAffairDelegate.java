@@ -50,8 +50,10 @@ public class OrderTravelAffairDelegate {
                 TravelOrderInfo travelOrderInfo = httpResponse.getDataBean(TravelOrderInfo.class);
                 // The over-kilometre type is updated before the state change, so the state handler
                 // sees the new order data.
-                listener.updateOverKmType(travelOrderInfo);
-                listener.chaneState(travelOrderInfo.getOrderStatus());
+                if (travelOrderInfo != null) {
+                    listener.updateOverKmType(travelOrderInfo);
+                    listener.chaneState(travelOrderInfo.getOrderStatus());
+                }
                 break;
             case "/carOrder/exp/updateStartAddress":
                 //修改起点地址
@@ -68,8 +70,10 @@ public class OrderTravelAffairDelegate {
             case "/carOrder/expappoint/stopCharge":
                 httpResponse = (HttpResponse) event.getObject();
                 TravelOrderInfo travelOrderInfo2 = httpResponse.getDataBean(TravelOrderInfo.class);
-                listener.updateOrderTravel(travelOrderInfo2);
-                listener.chaneState(travelOrderInfo2.getOrderStatus());
+                if (travelOrderInfo2 != null) {
+                    listener.updateOrderTravel(travelOrderInfo2);
+                    listener.chaneState(travelOrderInfo2.getOrderStatus());
+                }
                 break;
             case "/carOrder/exp/updateEndAddress":
                 //修改终点地址
@@ -129,7 +133,9 @@ public class OrderTravelAffairDelegate {
             case "/carOrder/specialCarreserve/start":
                 httpResponse = (HttpResponse) event.getObject();
                 TravelOrderInfo travelOrderInfo5 = httpResponse.getDataBean(TravelOrderInfo.class);
-                listener.chaneState(travelOrderInfo5.getOrderStatus());
+                if (travelOrderInfo5 != null) {
+                    listener.chaneState(travelOrderInfo5.getOrderStatus());
+                }
                 break;
             case "/carOrder/exp/refreshOrderDetail":
                 //刷新行程信息
