@@ -138,7 +138,13 @@ public class FloatWindowManager {
                 // Starts at the left edge, wsresx200 above the screen bottom.
                 layoutParams.y = height - (int) mActivity.getResources().getDimension(R.dimen.wsresx200);
                 flotWindow.setParams(layoutParams);
-                wm.addView(flotWindow, layoutParams);
+                try {
+                    wm.addView(flotWindow, layoutParams);
+                } catch (Exception e) {
+                    // Not attached, so drop it and let the next show build a fresh window.
+                    flotWindow = null;
+                    throw e;
+                }
             }
             updateWorkStatus();
         } catch (Exception e) {
