@@ -199,7 +199,7 @@ public class FunctionRouteManager {
                         checkMapConfigAndUpdate(context);
                     }
                 }
-                if(realAndroidUrl.equals("/order/page/orderlist")){
+                if(realAndroidUrl.equals("/order/page/orderlist") || realAndroidUrl.startsWith("/order/page/orderlist?")){
                     checkMapConfigAndUpdate(context);
                     if (realAndroidUrl.contains("isToday=true")) {
                         RouterManager.showRouterUrlWithBoolean("/order/page/orderlist", "is_today_order", true);
