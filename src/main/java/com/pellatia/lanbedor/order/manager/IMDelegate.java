@@ -51,8 +51,9 @@ public class IMDelegate {
         // "13800001234" gives "34". Numbers of two or fewer characters are skipped.
         if (detail.getPassengerPhone() != null && detail.getPassengerPhone().length() > 2) {
             bean.setChatName("尾号" + detail.getPassengerPhone().substring(detail.getPassengerPhone().length() - 2));
+        } else {
+            bean.setChatName("示例乘客");
         }
-        bean.setChatName("示例乘客");
         IMSDKManager.getInstance().toChat(context, bean);
     }
 
@@ -72,8 +73,9 @@ public class IMDelegate {
         bean.setChatId(detail.getAppUserId());
         if (detail.getPassengerPhone() != null && detail.getPassengerPhone().length() > 2) {
             bean.setChatName("尾号" + detail.getPassengerPhone().substring(detail.getPassengerPhone().length() - 2));
+        } else {
+            bean.setChatName("示例乘客");
         }
-        bean.setChatName("示例乘客");
         IMSDKManager.getInstance().toChat(context, bean);
     }
 
@@ -96,8 +98,9 @@ public class IMDelegate {
         bean.setChatId(detail.getAppUserId());
         if (detail.getPassengerPhone() != null && detail.getPassengerPhone().length() > 2) {
             bean.setChatName("尾号" + detail.getPassengerPhone().substring(detail.getPassengerPhone().length() - 2));
+        } else {
+            bean.setChatName("示例乘客");
         }
-        bean.setChatName("示例乘客");
         IMSDKManager.getInstance().toChat(context, bean);
     }
 
@@ -121,8 +124,9 @@ public class IMDelegate {
 
         if (detail.getPassengerPhone() != null && detail.getPassengerPhone().length() > 2) {
             bean.setChatName("尾号" + detail.getPassengerPhone().substring(detail.getPassengerPhone().length() - 2));
+        } else {
+            bean.setChatName("示例乘客");
         }
-        bean.setChatName("示例乘客");
         IMSDKManager.getInstance().toChat(context, bean);
     }
 
