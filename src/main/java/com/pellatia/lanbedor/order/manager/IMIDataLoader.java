@@ -88,10 +88,12 @@ public class IMIDataLoader implements WsIDataLoader {
             @Override
             public void onNext(HttpResponse response) {
                 WsImUserPermission imUserPermission = response.getDataBean(WsImUserPermission.class);
-                // If the body holds no permission object, neither callback is called.
+                // If the body holds no permission object, the failure callback gets the server message.
                 if (imUserPermission != null) {
                     LogUtil.d(imUserPermission.toString());
                     callBack.onGetPermissionSuccess(imUserPermission);
+                } else {
+                    callBack.onGetPermissionFailed(response.getMsg());
                 }
             }
             @Override
@@ -190,13 +192,15 @@ public class IMIDataLoader implements WsIDataLoader {
             public void onNext(HttpResponse response) {
                 IMOptionConfigBean banner = response.getDataBean(IMOptionConfigBean.class);
                 if (banner != null) {
-                    // An empty option list is reported as a failure carrying the server message. A
-                    // null bean gets no callback at all.
+                    // An empty option list is reported as a failure carrying the server message, and
+                    // so is a null bean.
                     if (banner.getFastConfig() != null && !banner.getFastConfig().isEmpty()) {
                         callBack.onGetOptionSuccess(banner.getFastConfig());
                     } else {
                         callBack.onGetOptionFailed(response.getMsg());
                     }
+                } else {
+                    callBack.onGetOptionFailed(response.getMsg());
                 }
             }
             @Override
@@ -318,6 +322,7 @@ public class IMIDataLoader implements WsIDataLoader {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         imgUpLoad(context, position + 1, imgUpLoadBeans, callback);
+                        return;
                     }
                 }
                 imgUpLoad(context, position + 1, imgUpLoadBeans, callback);
