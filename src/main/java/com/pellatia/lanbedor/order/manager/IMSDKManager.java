@@ -364,8 +364,8 @@ public class IMSDKManager {
             @Override
             public void onNext(HttpResponse response) {
                 try {
-                    // Every failure branch only logs. Unlike onFailure, they neither retry nor
-                    // close the progress dialog.
+                    // Every failure branch logs, closes the progress dialog and reports an error
+                    // to the stored callback. Unlike onFailure, they do not retry.
                     if (response != null && !TextUtils.isEmpty(response.getData())) {
                         JSONObject jsonObject = FileUtils.getJsonObject(response.getData().getBytes());
                         if (jsonObject != null) {
@@ -374,19 +374,22 @@ public class IMSDKManager {
                             UserBaseInfo userBaseInfo = DeviceManager.getInstance().getUserBaseInfo();
                             if (!TextUtils.isEmpty(imSign)) {
                                 userBaseInfo.setImSign(imSign);
-                                // Login runs again now that a sign exists. It passes null, so the
-                                // caller waiting in toChat(Activity, IMBean) gets neither success
-                                // nor error from this attempt.
-                                imLogin(context, null);
+                                // Login runs again now that a sign exists. It passes the stored
+                                // callback, so the caller waiting in toChat(Activity, IMBean)
+                                // gets the result of this attempt.
+                                imLogin(context, mManageLoginCallback);
                             } else {
                                 LogUtil.d(TAG, "获取腾讯IM签名失败");
+                                notifyImSignFailed();
                             }
                             LogUtil.d(TAG, "loginIM   TENCENT_IMSIGN received: " + !TextUtils.isEmpty(imSign));
                         } else {
                             LogUtil.d(TAG, "获取腾讯IM签名失败");
+                            notifyImSignFailed();
                         }
                     } else {
                         LogUtil.d(TAG, "获取腾讯IM签名失败");
+                        notifyImSignFailed();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -410,10 +413,16 @@ public class IMSDKManager {
         HttpManager.getInstance().post(context, req);
     }
 
+    private void notifyImSignFailed() {
+        dismissProgressDialog();
+        if (mManageLoginCallback != null) {
+            mManageLoginCallback.onIMManageLoginError();
+        }
+    }
+
     public void imLogin(final Context context, final IMManageLoginCallback imManageLoginCallback) {
-        // Stored before any early return so that the failure path of getTencentImSign can pass it
-        // back in. The success path there calls imLogin with null, which replaces whatever
-        // callback was stored.
+        // Stored before any early return so that getTencentImSign can pass it back in on both
+        // its success and failure paths.
         mManageLoginCallback = imManageLoginCallback;
         if (!DeviceManager.getInstance().getUserBaseInfo().isLogin()) {
             return;
