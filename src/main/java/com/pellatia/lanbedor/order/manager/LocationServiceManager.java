@@ -123,12 +123,12 @@ public class LocationServiceManager {
 
 
     public void stopCurrentRuingLocationService() {
-        if (null != locationService) {
-            String uri = getUri(locationService);
+        if (null != currentRunningService) {
+            String uri = getUri(currentRunningService);
             if (null != isServiceRunMap) {
                 Boolean booling = isServiceRunMap.get(uri);
                 if (null != booling && booling) {
-                    locationService.closeService(BaseApplication.context());
+                    currentRunningService.closeService(BaseApplication.context());
                     isServiceRunMap.put(uri, false);
                     WSLog.d(TAG, "Close"+isServiceRunMap.toString());
                 }
