@@ -346,9 +346,9 @@ public class LogReportManager {
             }
             File file = new File(filePaths);
             if (file.exists()) {
-                // Only files for which isFileChanged(file, key) returns true are marked for
+                // Only files for which isFileChanged(file, key) returns false are marked for
                 // deletion at exit.
-                if (!FileChecker.isFileChanged(file, key)) {
+                if (FileChecker.isFileChanged(file, key)) {
                     continue;
                 }
                 file.deleteOnExit();
