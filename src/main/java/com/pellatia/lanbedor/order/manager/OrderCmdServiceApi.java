@@ -202,7 +202,7 @@ public class OrderCmdServiceApi {
         } else if (req.getOrderType() == 31) {
             mPath = "/carOrder/specialCarreserve/startCharge";
         } else if (req.getOrderType() == 32) {
-            mPath = "/carOrder/specialCar/startCharge";
+            mPath = "/carOrder/specialCarappoint/startCharge";
         } else if (req.getOrderType() == 10 || req.getOrderType() == 12 || req.getOrderType() == 11) {
             mPath = "/carOrder/taxi/startCharge";
         }else if (req.getOrderType() == 70){
