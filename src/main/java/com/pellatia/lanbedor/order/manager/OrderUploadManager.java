@@ -45,8 +45,8 @@ public class OrderUploadManager {
     private boolean isUploading;
     private List<BaseLocation.Location> gpsList = new ArrayList<>();
     /**
-     * Holds the first GPS_MAX_SIZE driver points sent in an oversized request, so exactly those
-     * can be removed on success.
+     * Holds a copy of the driver points sent in the current request, so exactly those can be
+     * removed on success.
      */
     private List<BaseLocation.Location> gpsCurrentList = new ArrayList<>();
     private List<BaseLocation.Location> travelGpsList = new ArrayList<>();
@@ -164,8 +164,7 @@ public class OrderUploadManager {
 
             // Example: with 105 queued points, the first 100 are sent and 5 wait.
             if (travelGpsList.size() > GPS_MAX_SIZE) {
-                tmpGpsList = travelGpsList.subList(0, GPS_MAX_SIZE);
-                travelGps.setGpsList(tmpGpsList);
+                travelGps.setGpsList(new ArrayList<>(travelGpsList.subList(0, GPS_MAX_SIZE)));
             } else {
                 travelGps.setGpsList(travelGpsList);
             }
@@ -222,6 +221,7 @@ public class OrderUploadManager {
                 // While a request is in flight, the point just stays queued.
                 if (!isUploading) {
                     isUploading = true;
+                    tmpGpsList = new ArrayList<>(travelGpsList.subList(0, Math.min(travelGpsList.size(), GPS_MAX_SIZE)));
                     updateReq(travelGps,isUpLoadGpsLog);
                 }
             }
@@ -233,8 +233,7 @@ public class OrderUploadManager {
             if (gpsList.size() > 0) {
                 driverUpLoadGps.setGpsDeviceData(DeviceManager.getGpsDeviceData());
                 if (gpsList.size() > GPS_MAX_SIZE) {
-                    gpsCurrentList = gpsList.subList(0, GPS_MAX_SIZE);
-                    driverUpLoadGps.setGpsList(gpsCurrentList);
+                    driverUpLoadGps.setGpsList(new ArrayList<>(gpsList.subList(0, GPS_MAX_SIZE)));
                 } else {
                     driverUpLoadGps.setGpsList(gpsList);
                 }
@@ -260,6 +259,7 @@ public class OrderUploadManager {
                     }
                     if (!isUploading) {
                         isUploading = true;
+                        gpsCurrentList = new ArrayList<>(gpsList.subList(0, Math.min(gpsList.size(), GPS_MAX_SIZE)));
                         updateReq(driverUpLoadGps,isUpLoadGpsLog);
                     }
                 }else{
@@ -290,20 +290,22 @@ public class OrderUploadManager {
                 isUploading = false;
                 // The batch to trim is chosen by orderId at the moment the response arrives.
                 if (!TextUtils.isEmpty(orderId)) {
-                    // An oversized batch loses only the points sent. Otherwise the whole batch
-                    // went out and is cleared.
+                    // Only the points sent are removed. Points queued while the request was in
+                    // flight stay for the next request.
                     if (travelGpsList.size() > GPS_MAX_SIZE) {
                         travelGpsList.removeAll(tmpGpsList);
                         tmpGpsList.clear();
                     } else {
-                        travelGpsList.clear();
+                        travelGpsList.removeAll(tmpGpsList);
+                        tmpGpsList.clear();
                     }
                 } else {
                     if(gpsList.size() > GPS_MAX_SIZE){
                         gpsList.removeAll(gpsCurrentList);
                         gpsCurrentList.clear();
                     }else {
-                        gpsList.clear();
+                        gpsList.removeAll(gpsCurrentList);
+                        gpsCurrentList.clear();
                     }
                 }
                 BaseLocation.Location location = httpResponse.getDataBean(BaseLocation.Location.class);
