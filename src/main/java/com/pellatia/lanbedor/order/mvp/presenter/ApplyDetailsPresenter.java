@@ -20,7 +20,7 @@ public class ApplyDetailsPresenter extends ApplyDetailsContract.Presenter {
             public void onNext(HttpResponse data) {
                 // Completion is reported only for a non-null response. Failures never reach the
                 // view.
-                if(data!=null){
+                if(data!=null && getView()!=null){
                     getView().applyAgreeComplete();
                 }
             }
