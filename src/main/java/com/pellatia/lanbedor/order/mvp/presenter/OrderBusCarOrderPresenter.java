@@ -319,8 +319,8 @@ public class OrderBusCarOrderPresenter extends OrderBusCarOrderContract.Presente
         p.setLon(baseInfo.getLocation().getLon());
         p.setAddress(baseInfo.getLocation().getAddress());
         p.setAreaCode(baseInfo.getLocation().getAreaCode());
-        // Concatenating with "" forces a String, so a null full address becomes the text "null".
-        p.setFullAddress(baseInfo.getLocation().getFullAddress() + "");
+        // A null full address is sent as an empty string.
+        p.setFullAddress(baseInfo.getLocation().getFullAddress() == null ? "" : baseInfo.getLocation().getFullAddress());
         req.setPoint(p);
         req.setDriverOrderId(driverOrderId);
         req.setAddr(baseInfo.getLocation().getAddress());
