@@ -103,6 +103,11 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
             @Override
             public void onNext(HttpResponse response) {
                 TravelOrderInfo orderInfo = response.getDataBean(TravelOrderInfo.class);
+                if (orderInfo == null) {
+                    if (getView() != null)
+                        getView().getRunningOrder(null, fromGrab);
+                    return;
+                }
 
                 Point endPoint = orderInfo.getEndPoint();
                 Point startPoint = orderInfo.getStartPoint();
@@ -477,7 +482,8 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
                 boolean b = response.getUrl().equals("/driver/exp/startWork")
                         || response.getUrl().equals("/driver/taxi/startWork")
                         || response.getUrl().equals("/driver/newTaxi/startWork");
-                mView.workStatus(b);
+                if (mView != null)
+                    mView.workStatus(b);
                 // The float window refreshes on success and on failure, so it follows the latest
                 // state either way.
                 FloatWindowManager.getInstance().updateWorkStatus();
@@ -491,7 +497,8 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
                 // -161 and -162 go to the view's taxi error display, and -12931 opens the web
                 // page. Every other code shows a toast only for the driver type checked below.
                 if (code == -162 || code == -161) {
-                    mView.showTaxiErrorMsg(code, msg);
+                    if (mView != null)
+                        mView.showTaxiErrorMsg(code, msg);
                 } else if (code == -12931) {//跳转到web页面进行处理
                     JumperManager.jumpDutyPage("/account/user/webview", 2);
                 } else {
@@ -683,6 +690,10 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
             public void onNext(HttpResponse response) {
                 if (getView() != null) {
                     ConfigListResp configListResp = response.getDataBean(ConfigListResp.class);
+                    if (configListResp == null) {
+                        getView().homeConfigScu(configListBeans);
+                        return;
+                    }
                     getView().silenceColor(configListResp.getHomepageColor());
                     List<ConfigListResp.ConfigListBean> configList = configListResp.getConfigList();
                     // The cache is refreshed only when the data string is non-empty.
