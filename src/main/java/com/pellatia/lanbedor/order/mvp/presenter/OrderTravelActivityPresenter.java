@@ -81,7 +81,9 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
                         .getDataBean(TravelReportResp.class);
                 if (travelReportResp != null) {
                     if (travelReportResp.getCount() > 0) {
-                        getView().openTravelReport();
+                        if (getView() != null) {
+                            getView().openTravelReport();
+                        }
                     } else {
                         ToastUtils.showToast("今日已到报备上限");
                     }
@@ -106,7 +108,7 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
         //腾讯地图
         if (nTravelOrderInfo.getMapType() == MapEnum.TENCENT.getValue()) {
             point = OrderUtils.getPoint(activity);
-            WSLog.d("OrderTravelActivityPresenter","腾讯定位定" + point.toString());
+            WSLog.d("OrderTravelActivityPresenter","腾讯定位定" + point);
         }
         // With no point, no request is sent and no listener is called. The slide gets no reply at
         // all.
@@ -142,7 +144,7 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
                     robOrderReq.setEstimateId(nTravelOrderInfo.getEstimateId());
                     robOrderReq.setRideType(nTravelOrderInfo.getRideType());
                     robOrderReq.setEstimateType(nTravelOrderInfo.getEstimateType());
-                    robOrderReq.setReportingOrder(robOrderReq.isReportingOrder());
+                    robOrderReq.setReportingOrder(nTravelOrderInfo.isReportingOrder());
                     robOrderReq.setBargainPrice(nTravelOrderInfo.getBargainPrice());
                 }
                 robOrderReq.setIsWearMask(nTravelOrderInfo.getIsWearMask());
