@@ -206,6 +206,9 @@ public class PendingOrderPresenter extends PendingOrderContract.Presenter {
             @Override
             public void onNext(HttpResponse response) {
                 TravelOrderInfo orderInfo = response.getDataBean(TravelOrderInfo.class);
+                if (orderInfo == null) {
+                    return;
+                }
                 Point endPoint = orderInfo.getEndPoint();
                 Point startPoint = orderInfo.getStartPoint();
                 // POI ids are copied onto the start and end points only when the order's map type
