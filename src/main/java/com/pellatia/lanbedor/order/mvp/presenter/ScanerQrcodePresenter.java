@@ -2,6 +2,8 @@ package com.pellatia.lanbedor.order.mvp.presenter;
 
 import android.content.Context;
 
+import java.util.Objects;
+
 import com.pellatia.common_http.listener.HttpOnNextListener;
 import com.pellatia.driver_adapter.http.response.HttpResponse;
 import com.pellatia.driver_adapter.manager.DeviceManager;
@@ -28,8 +30,8 @@ public class ScanerQrcodePresenter extends ScanerQrcodeContract.Presenter {
         point.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
         point.setLon(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLon());
         point.setLat(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLat());
-        // Concatenating with "" sends a null address as the text "null".
-        point.setFullAddress(""+DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress());
+        // A missing address is sent as an empty string.
+        point.setFullAddress(Objects.toString(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress(), ""));
         req.setAreaPoint(point);
         req.setUrl("/driver/benefit/scaCodeOrderMeals");
         req.setHttpOnNextListener(new HttpOnNextListener<HttpResponse>() {
