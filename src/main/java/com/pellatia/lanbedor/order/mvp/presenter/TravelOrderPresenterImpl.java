@@ -110,7 +110,7 @@ public class TravelOrderPresenterImpl extends TravelOrderContract.AbsTravelOrder
             @Override
             public void onFailure(int code, String msg) {
                 // Only this failure code gets a reaction; every other failure is ignored here.
-                if (code == -43963) {
+                if (code == -43963 && getView() != null) {
                     getView().showDoubleCertFailDialog();
                 }
             }
