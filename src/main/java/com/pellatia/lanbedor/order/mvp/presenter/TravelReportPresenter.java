@@ -88,7 +88,9 @@ public class TravelReportPresenter extends TravelReportContract.Presenter {
         imgUploadReq.onObserverResponse(new BaseSubscriber<HttpResponse>(){
             @Override
             public void onError(RxException e) {
-                getView().imgUploadSuccess(null, e.message);
+                if(getView() != null){
+                    getView().imgUploadSuccess(null, e.message);
+                }
             }
 
             @Override
