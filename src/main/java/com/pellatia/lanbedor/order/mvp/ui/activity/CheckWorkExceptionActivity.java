@@ -46,10 +46,11 @@ public class CheckWorkExceptionActivity extends AbsBaseDriverActivity implements
         mToolbar.setTitle("处理异常");
         checkWorkExceptionFragment = new CheckWorkExceptionFragment();
         Bundle bundle = new Bundle();
-        // With no fromUrl the fragment gets the start-work URL, but fromUrl itself stays empty.
-        // checkOkFinish then returns without routing or finishing.
+        // With no fromUrl the fragment gets the start-work URL, and fromUrl takes that URL too.
+        // checkOkFinish then posts the start-work event and finishes.
         if(TextUtils.isEmpty(fromUrl)){
             String demo = OrderUrlManager.getInstance().getStartWorkUrl(true);
+            fromUrl = demo;
             bundle.putString("INTENT_CHECK_HEALTH_WORKEXCEPTION_URL",demo);
         }else{
             bundle.putString("INTENT_CHECK_HEALTH_WORKEXCEPTION_URL",fromUrl);
