@@ -139,7 +139,7 @@ public class CityLineCompleteActivity  extends AbsBaseDriverActivity<OrderCityLi
     }
 
     private void callPhone(CityLinePassengerInfo passengerInfo) {
-        CallUtils.callPhone(rvPassenger, runningOrder.getPassengerPhone(), runningOrder.getUserVirMobile(), new String[]{runningOrder.getOrderId()});
+        CallUtils.callPhone(rvPassenger, passengerInfo.getPassengerPhone(), passengerInfo.getUserVirMobile(), new String[]{passengerInfo.getOrderId()});
     }
 
     private void showPayCode(CityLinePassengerInfo passengerInfo) {
