@@ -219,7 +219,8 @@ public class ElectronicFenceMapActivity extends AbsBaseDriverActivity<Electronic
         if (id == R.id.img_electronic_fence_map_gps) {
             requestMyLocation();
         } else if (id == R.id.img_electronic_fence_map_refresh) {
-            showProgressDialog("加载中...");
+            if (NetWorkUtils.isNetWorkEnable(mActivity))
+                showProgressDialog("加载中...");
             requestReMapData();
         } else if (id == R.id.txt_electronic_fence_navi) {
             if (mapFragment != null)
