@@ -203,7 +203,7 @@ public class IMAMapActivity extends AbsBaseDriverActivity implements IRegeocodeI
             // search-list handler, which checks for null.
             Objects.requireNonNull(inputMethodManager);
             /* 隐藏软键盘*/
-            inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
         } else if (v.getId() == R.id.tv_search) {
             // Search opens with an empty query and an empty result list. Clearing the text fires
             // onTextChanged, but empty text starts no query.
@@ -213,9 +213,9 @@ public class IMAMapActivity extends AbsBaseDriverActivity implements IRegeocodeI
             poiLocation.clear();
             geocodSearchAdapter.notifyDataSetChanged();
         } else if (v.getId() == R.id.tv_send){
-            // Sending needs both a chosen location and a recipient. Otherwise the user is told to
-            // check the network.
-            if (null != regeocodeResult && null != userID) {
+            // Sending needs a chosen location, a recipient and a chat option. Otherwise the user is
+            // told to check the network.
+            if (null != regeocodeResult && null != userID && null != chatOption) {
                 WsLocationInfo locationInfo = new WsLocationInfo();
                 locationInfo.setAddress(regeocodeResult.getStartAddress());
                 locationInfo.setSnippet(regeocodeResult.getSnippet());
