@@ -108,9 +108,8 @@ public class ImproveTravelOrderDetailActivity extends AbsBaseDriverActivity{
             travelOrder = (TravelOrderResp) getIntent().getSerializableExtra("travelorder");
             if(travelOrder == null){
                 try {
-                    // If getExtras() is null, the exception is thrown before an order is created,
-                    // so null is returned. If only the extra is missing, the order from the next
-                    // line is returned with no fields set.
+                    // If getExtras() is null or the extra is missing, the exception is caught
+                    // and null is returned.
                     orderInfoFromH5 = (OrderInfoFromH5) getIntent().getExtras().getSerializable("orderInfoFromH5");
                     travelOrder = new TravelOrderResp();
                     travelOrder.setCreateTime(orderInfoFromH5.getCreateTime());
@@ -119,6 +118,7 @@ public class ImproveTravelOrderDetailActivity extends AbsBaseDriverActivity{
                     travelOrder.setOrderType(orderInfoFromH5.getOrderType());
                 }catch (Exception e){
                     e.printStackTrace();
+                    travelOrder = null;
                 }
             }
         }
