@@ -155,7 +155,7 @@ public class OrderBusCarCompleteDetails extends AbsBaseDriverActivity<OrderBusCa
         mPresenter.getOrderDetailMsg(this, orderDetailReq);
 
         busCarCompleteAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (busCarCompleteAdapter != null) {
+            if (busCarCompleteAdapter != null && Utils.enableClick(1000)) {
                 List<BusCarOrderDetailResp.BuscarPassengerLineVo> data = busCarCompleteAdapter.getData();
                 //乘客行程详情
                 Intent intentForward = new Intent(this, OrderBusCarTravelActivity.class);
