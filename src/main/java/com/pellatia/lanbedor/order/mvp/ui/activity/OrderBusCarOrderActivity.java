@@ -162,6 +162,7 @@ public class OrderBusCarOrderActivity extends AbsBaseDriverActivity<OrderBusCarO
         rbOrder.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                onRadioCheck(compoundButton, b);
                 //我的上座
                 if (b) {
                     mPresenter.searchPassengerLine(OrderBusCarOrderActivity.this, orderId);
@@ -467,7 +468,9 @@ public class OrderBusCarOrderActivity extends AbsBaseDriverActivity<OrderBusCarO
         if (code == 1) {
             BusinessStateMachine.getInstant().setTraveling(true);
             travalorderGroup.setVisibility(View.GONE);
-            OrderUploadManager.getInstance().setOrderId(busCarOrderDetailResp.getOrderId(),busCarOrderDetailResp.getStatus());
+            if (busCarOrderDetailResp != null) {
+                OrderUploadManager.getInstance().setOrderId(busCarOrderDetailResp.getOrderId(),busCarOrderDetailResp.getStatus());
+            }
             busCarOrderDetail();
             LiveEventBus.get("PinkPendingFragment", EventBusMsg.class).post(new EventBusMsg("REFRESH_HOME_ORDER_POOL"));
         } else if (code == -19323) {
@@ -672,12 +675,16 @@ public class OrderBusCarOrderActivity extends AbsBaseDriverActivity<OrderBusCarO
         onTheWayBusCarOrderDetailResp = orderDetailResp;
         // Every search row is tagged type 1 before display. Rows from the detail lists are not
         // tagged here.
-        List<BusCarOrderDetailResp.BuscarPassengerLineVo> lineList = orderDetailResp.getLineList();
-        for (BusCarOrderDetailResp.BuscarPassengerLineVo buscarPassengerLineVo : lineList) {
-            buscarPassengerLineVo.setType(1);
+        List<BusCarOrderDetailResp.BuscarPassengerLineVo> lineList = orderDetailResp != null ? orderDetailResp.getLineList() : null;
+        if (lineList != null) {
+            for (BusCarOrderDetailResp.BuscarPassengerLineVo buscarPassengerLineVo : lineList) {
+                buscarPassengerLineVo.setType(1);
+            }
         }
-        busCarOrderAdapter.setNewData(lineList);
-        passengerLineVoList = lineList;
+        if (rbOrder.isChecked()) {
+            busCarOrderAdapter.setNewData(lineList);
+            passengerLineVoList = lineList;
+        }
     }
 
     //行程结束返回的消息
