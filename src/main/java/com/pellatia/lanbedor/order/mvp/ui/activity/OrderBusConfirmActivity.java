@@ -174,9 +174,9 @@ public class OrderBusConfirmActivity extends AbsBaseDriverActivity {
                     if (null == passengerAlreadyConfirmList || passengerAlreadyConfirmList.isEmpty()) {
                         return;
                     }
-                    // Without a matching order id, entry 0 is used; with duplicate ids the last
+                    // Without a matching order id, nothing is taken; with duplicate ids the last
                     // match wins.
-                    int position = 0;
+                    int position = -1;
                     for (int i = 0; i < passengerAlreadyConfirmList.size(); i++) {
                         // Every confirmed entry must have a non-null order id, or equals throws.
                         if (passengerAlreadyConfirmList.get(i).getOrderId().equals(passengerLineVo.getOrderId())) {
@@ -184,6 +184,9 @@ public class OrderBusConfirmActivity extends AbsBaseDriverActivity {
                         }
                     }
 
+                    if (position < 0) {
+                        return;
+                    }
                     BusCarOrderDetailResp.BuscarPassengerLineVo buscarPassengerLineVo = passengerAlreadyConfirmList.get(position);
                     // From here on, the reduction check and confirmCharge use the server's copy of
                     // the passenger line.
@@ -249,8 +252,14 @@ public class OrderBusConfirmActivity extends AbsBaseDriverActivity {
             if(TextUtils.isEmpty(reductionStr)){
                 reductionStr = "0";
             }
+            if (Double.parseDouble(reductionStr) > Double.parseDouble(NumberForamtUtils.div(passengerLineVo.getOrderMoney(), 100))) {
+                Toast shreduce = Toast.makeText(this, "减免费不能大于订单金额", Toast.LENGTH_SHORT);
+                shreduce.setGravity(Gravity.CENTER, 0, 0);
+                shreduce.show();
+                return;
+            }
             // The yuan text becomes an integer amount times 100, e.g. "12.5" becomes 1250.
-            int reductionMoney = (int) (Double.parseDouble(reductionStr) * 100);
+            int reductionMoney = (int) Math.round(Double.parseDouble(reductionStr) * 100);
             charge.setDerateMoney(reductionMoney);
             //当前顺风车订单ID
             charge.setDriverOrderId(busCarOrderDetailResp.getOrderId());
