@@ -409,7 +409,7 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
         // Without an end point it only recentres the map, and errors from the delay are dropped.
         // Other controllers get the search directly, with a possibly null end.
         if (vectorInterface.getCtrInstance() instanceof ITCMapController) {
-            RxJavaUtils.delay(500, TimeUnit.MICROSECONDS, new Consumer<Long>() {
+            RxJavaUtils.delay(500, TimeUnit.MILLISECONDS, new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     ITCMapController tcMapController = (ITCMapController) vectorInterface.getCtrInstance();
@@ -660,7 +660,7 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
                 || runningOrder.getEndPoint().getLon() == 0
                 || runningOrder.getEndPoint().getLat() == 0) {
             //接乘客后录入终点
-            if (!TextUtils.isEmpty(orderType) && 70 == Integer.parseInt(orderType)) {
+            if (!TextUtils.isEmpty(orderType) && 70 == StringUtils.stringToInt(orderType)) {
                 tv_all_mile_title.getPaint().setFakeBoldText(true);
                 tv_all_mile_title.setTextColor(getResources().getColor(R.color.wsres_color_333333));
                 tv_all_mile_title.setVisibility(View.VISIBLE);
