@@ -335,7 +335,7 @@ public class OrderPublishLineActivity extends AbsBaseDriverActivity<OrderPublish
                 return;
             }
             // This catches an input such as "0.00", which passes the empty check but is zero.
-            if (Double.parseDouble(edtPrice.getText().toString()) * 100 == 0) {
+            if (TextUtils.equals(".", edtPrice.getText().toString()) || Double.parseDouble(edtPrice.getText().toString()) * 100 == 0) {
                 ToastUtils.showToast("请正确输入金额");
                 return;
             }
@@ -575,8 +575,8 @@ public class OrderPublishLineActivity extends AbsBaseDriverActivity<OrderPublish
             return;
         }
         List<BusCarDriverPublishOrderResp.BusCarDriverLineVo> listVo = response.getPublishOrderList();
-        // A null or empty order list leaves the adapter's previous rows in place.
-        if (listVo != null && !listVo.isEmpty()) {
+        // A null order list leaves the adapter's previous rows in place.
+        if (listVo != null) {
             if (carpoolingAdapter != null) {
                 carpoolingAdapter.setNewData(listVo);
             }
