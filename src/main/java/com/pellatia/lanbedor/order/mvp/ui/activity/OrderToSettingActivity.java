@@ -432,10 +432,12 @@ public class OrderToSettingActivity extends AbsBaseDriverActivity<OrderToSetting
         // The confirmed period is re-marked by comparing start and end strings rather than by
         // object identity. After a reload, selectTimeResp is a new ByTheWayTimeResp built from the
         // server response, so it is never the same object as a list entry.
+        selectTime = null;
         if (selectTimeResp != null && timeList != null) {
             for (ByTheWayTimeResp resp : timeList) {
                 if (TextUtils.equals(resp.getAppointedTimeEndStr(), selectTimeResp.getAppointedTimeEndStr()) && TextUtils.equals(resp.getAppointedTimeStartStr(), selectTimeResp.getAppointedTimeStartStr())) {
                     resp.setSelect(true);
+                    selectTime = resp;
                 } else {
                     resp.setSelect(false);
                 }
@@ -505,6 +507,7 @@ public class OrderToSettingActivity extends AbsBaseDriverActivity<OrderToSetting
         timeDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface arg) {//为了取消选中灰色状态
+                selectTime = null;
                 if (timeList == null) {
                     return;
                 }
