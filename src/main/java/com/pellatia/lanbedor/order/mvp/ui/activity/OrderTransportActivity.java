@@ -499,7 +499,7 @@ public class OrderTransportActivity extends AbsBaseDriverActivity<OrderTransport
             OrderUploadManager.getInstance().setOrderId("");
             LiveEventBus.get("DRIVER_MAIN_EVENT_KEY").post(new EventBusMsg("get_driver_detail_info"));
             LiveEventBus.get("PinkPendingFragment").post(new EventBusMsg("REFRESH_HOME_ORDER_POOL"));
-            ActivityUtil.create(mActivity).go(OrderTransportFinishActivity.class).put("FLAG_BUSCAR_ORDER_DETAIL", response.getOrderId()).start();
+            ActivityUtil.create(mActivity).go(OrderTransportFinishActivity.class).put("FLAG_BUSCAR_ORDER_DETAIL", response != null ? response.getOrderId() : orderId).start();
             finish();
         } else if (status == -19301) {
             BusinessStateMachine.getInstant().setTraveling(false);
