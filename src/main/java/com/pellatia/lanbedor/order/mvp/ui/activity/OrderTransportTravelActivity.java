@@ -177,7 +177,7 @@ public class OrderTransportTravelActivity extends AbsBaseDriverActivity<OrderTra
 
     /**
      * Sets every view from the passenger status. Nothing happens when passengerLineVo is null.
-     * After the switch, busCarOrderDetailResp and all four start and end points must be non-null,
+     * After the switch, busCarOrderDetailResp and its start and end points must be non-null,
      * because they are dereferenced without checks.
      */
     private void stateView() {
@@ -261,16 +261,16 @@ public class OrderTransportTravelActivity extends AbsBaseDriverActivity<OrderTra
         Point passengerStartPoint = passengerLineVo.getStartPoint();
         Point passengerEndPoint = passengerLineVo.getEndPoint();
 
-        BaseLocation.Location passengerEnd = new BaseLocation.Location(passengerEndPoint.getLat(), passengerEndPoint.getLon());
-        BaseLocation.Location passengerStart = new BaseLocation.Location(passengerStartPoint.getLat(), passengerStartPoint.getLon());
+        BaseLocation.Location passengerEnd = passengerEndPoint == null ? null : new BaseLocation.Location(passengerEndPoint.getLat(), passengerEndPoint.getLon());
+        BaseLocation.Location passengerStart = passengerStartPoint == null ? null : new BaseLocation.Location(passengerStartPoint.getLat(), passengerStartPoint.getLon());
 
-        // Gaps stay 0.0 when the map controller failed to initialise, so the labels still get a
-        // value.
+        // Gaps stay 0.0 when the map controller failed to initialise or a passenger point is
+        // missing, so the labels still get a value.
         double endDiff = 0.0, startDiff = 0.0;
 
-        if (mapController != null) endDiff = mapController.getDistance(passengerEnd, driverEnd);
+        if (mapController != null && passengerEnd != null) endDiff = mapController.getDistance(passengerEnd, driverEnd);
 
-        if (mapController != null) startDiff = mapController.getDistance(passengerStart, driverStart);
+        if (mapController != null && passengerStart != null) startDiff = mapController.getDistance(passengerStart, driverStart);
 
         tvStartDiff.setText(StandardDataUtils.standardDistance(2, startDiff) + "km");
         tvEndDiff.setText(StandardDataUtils.standardDistance(2, endDiff) + "km");
