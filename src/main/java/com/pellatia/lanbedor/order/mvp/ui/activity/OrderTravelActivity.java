@@ -1755,7 +1755,7 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
      */
     public void handlerOrderCancel(TravelOrderInfo orderInfo) {
         if (orderInfo != null && mPresenter != null) {
-            if (orderInfo.getOrderType() != 20 && runningOrder.getOrderType() != 21) {
+            if (orderInfo.getOrderType() != 20 && orderInfo.getOrderType() != 21) {
                 DialogFactory.showSelectDialog(this, "\u60a8\u597d\uff0c\u82e5\u68c0\u6d4b\u5230\u9891\u7e41\u53d6\u6d88\uff0c\u7cfb\u7edf\u5c06\u4f1a\u8fdb\u884c\u76f8\u5e94\u5904\u7f5a\u3002\u8bf7\u95ee\u60a8\u786e\u5b9a\u8981\u53d6\u6d88\u5417\uff1f", "\u786e\u8ba4\u53d6\u6d88", "\u653e\u5f03\u53d6\u6d88", new DialogFactory.DialogAdapter() {
                     @Override
                     public void confirm() {
