@@ -259,8 +259,12 @@ public class OrderTravelEndActivity extends AbsBaseDriverActivity<OrderTravelEnd
         }
         if (chargeResp.isPayByFree()) {
             tvFreeMsg.setText("乘客免密支付中");
-            tvFreeMsg.setText(TextUtils.isEmpty(chargeResp.getFreePayMsg()) ? "" : chargeResp.getFreePayMsg());
-            interval();
+            if (!TextUtils.isEmpty(chargeResp.getFreePayMsg())) {
+                tvFreeMsg.setText(chargeResp.getFreePayMsg());
+            }
+            if (chargeResp.getOrderStatus() != 60 && !(TextUtils.isEmpty(chargeResp.getQrCodeUrl()) && chargeResp.getOpenChannelName() == null)) {
+                interval();
+            }
         } else {
             tvFreeMsg.setText("等待付款");
         }
@@ -698,8 +702,8 @@ public class OrderTravelEndActivity extends AbsBaseDriverActivity<OrderTravelEnd
         String url = (DeviceManager.getInstance().getUserBaseInfo().isTaxiDriver())?
                 "/carOrder/taxi/continueListen": "/carOrder/exp/continueListen";
         FaceAuthReq faceAuthReq = new FaceAuthReq();
-        // Requires runningOrder to be set.
-        faceAuthReq.setOrderId(runningOrder.getOrderId());
+        // Uses the running order id, or the charged order id when no running order was passed.
+        faceAuthReq.setOrderId(runningOrder != null ? runningOrder.getOrderId() : chargeResp.getOrderId());
         FaceAuthUtils.getInstance().requestFaceAuth(mActivity,faceAuthReq, "EVENT_FACE_FROM_ORDER_TRIP",url
                 ,new BaseFaceAuthUtils.FaceAuthCallBack() {
                     @Override
@@ -895,12 +899,12 @@ public class OrderTravelEndActivity extends AbsBaseDriverActivity<OrderTravelEnd
         //更新评分ui
         rating_bar.setClickToChangStar(false);
         // After a successful comment the stars are locked. Tapping them fetches the submitted
-        // comment instead of re-rating, which needs runningOrder to be set.
+        // comment instead of re-rating.
         rating_bar.setSelectedNumber(level);
         rating_bar.setOnStarClickListener(new CustomRatingBarView.OnStarClickListener() {
             @Override
             public void starClick(int i) {
-                mPresenter.commentPassengerSelect(mActivity, runningOrder.getOrderId());
+                mPresenter.commentPassengerSelect(mActivity, runningOrder != null ? runningOrder.getOrderId() : chargeResp.getOrderId());
             }
         });
     }
