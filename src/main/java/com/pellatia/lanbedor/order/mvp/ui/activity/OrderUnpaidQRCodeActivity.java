@@ -194,6 +194,8 @@ public class OrderUnpaidQRCodeActivity extends AbsBaseDriverActivity {
             Glide.with(this).load(bitmap).into(ivQrcode);
         }else {
             // An empty URL shows the failure picture as the view background.
+            Glide.with(this).clear(ivQrcode);
+            ivQrcode.setImageDrawable(null);
             ivQrcode.setBackgroundResource(R.mipmap.pic_order_fail);
         }
     }
