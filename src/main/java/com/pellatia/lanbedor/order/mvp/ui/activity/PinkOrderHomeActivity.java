@@ -543,6 +543,8 @@ public class PinkOrderHomeActivity extends AbsBaseDriverActivity {
         if (mUnReadCountListener != null) {
             WsIMSdk.removeTotalUnreadCountListener(mUnReadCountListener);
         }
+        FloatingView.get().listener(null);
+        WsNativeGpsLocationHandler.getInstance().setLocationUpdateListener(null);
         DisposablePool.get().remove("pollWorkOrder");
         super.onDestroy();
         JuheAdveriseHelper.getInstance().destoryJuHeAdverise();
@@ -721,18 +723,23 @@ public class PinkOrderHomeActivity extends AbsBaseDriverActivity {
 
         for (int i = 0; i < mHomeMenuInfos.size(); i++) {
             HomeMenuInfo homeMenuInfo1 = mHomeMenuInfos.get(i);
-            if (!homeMenuInfos.contains(homeMenuInfo1)) {
-                homeMenuInfos.add(homeMenuInfo1);
+            if (homeMenuInfos.contains(homeMenuInfo1)) {
+                continue;
             }
-            if (homeMenuInfo1.getTitle().equals("车生活")&&!DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver()){
+            if (homeMenuInfo1.getTitle().equals("车生活")){
+                if (DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver()) {
+                    continue;
+                }
                 BusinessMiddleHelper.getInstance().initBaseUrl();
                 BusinessMiddleHelper.getInstance().initData(getApplication());
                 BusinessMiddleHelper.getInstance().initTrackListener();
                 Fragment fragment = BusinessMiddleHelper.getInstance().getCarLifeHomeFragment();
-                if (fragment != null) {
-                    list.add(fragment);
+                if (fragment == null) {
+                    continue;
                 }
+                list.add(fragment);
             }
+            homeMenuInfos.add(homeMenuInfo1);
         }
 
         mDataList.clear();
@@ -1159,7 +1166,7 @@ public class PinkOrderHomeActivity extends AbsBaseDriverActivity {
             intent.putExtra("wsWebConfig", mWsWebConfig);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        return PendingIntent.getActivity(mActivity, android.os.Process.myPid(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getActivity(mActivity, address.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
 
