@@ -210,9 +210,12 @@ public class ScanerQrCodeActivity extends AbsBaseDriverActivity<ScanerQrcodeModu
                 finish();
             } else if (null != result && !TextUtils.isEmpty(result) && result.contains("agentOperatorId=")) {
 
-                // Everything after the first '=' anywhere in the text becomes the id. For
+                // The text after "agentOperatorId=" up to the next '&' becomes the id. For
                 // "x?agentOperatorId=42" that is "42".
-                String substring = result.substring(result.indexOf("=") + 1);
+                String substring = result.substring(result.indexOf("agentOperatorId=") + "agentOperatorId=".length());
+                if (substring.contains("&")) {
+                    substring = substring.substring(0, substring.indexOf("&"));
+                }
                 RouterManager.showRouterUrlWithString("/account/driver/confirm", "agentOperatorId", substring);
                 finish();
             } else if (TextUtils.isEmpty(getUrl(result)) || !isCarMobile(result) || result.contains("redeemCode")) {
@@ -224,9 +227,14 @@ public class ScanerQrCodeActivity extends AbsBaseDriverActivity<ScanerQrcodeModu
                         && urlPramNameAndValue.size() > 0
                         && urlPramNameAndValue.containsKey(STATION_RESTAURANT_ID)) {
                     String stationRestaurantId = urlPramNameAndValue.get(STATION_RESTAURANT_ID);
-                    // A non-numeric id throws NumberFormatException, which the outer catch only
-                    // logs.
-                    currentStationRestaurantId = Long.parseLong(stationRestaurantId);
+                    // A non-numeric id restores scanning and asks for a new scan.
+                    try {
+                        currentStationRestaurantId = Long.parseLong(stationRestaurantId);
+                    } catch (NumberFormatException e) {
+                        restoreScaner();
+                        Toast.makeText(mActivity, "未识别为有效二维码 请重新扫描", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     //跳转扫码餐饮页面去查看餐费信息
                     ActivityUtil.create(this)
                             .go(RestaurantExpenseDetailsActivity.class)
