@@ -162,8 +162,8 @@ public class SearchActivity extends AbsBaseDriverActivity implements IPreActivit
                     cityListBean = (CityListBean) data.getSerializableExtra("picked_city");
                     currentCity = cityListBean.getName();
                     tv_city_select.setText(currentCity);
-                    // Runs a search that uses the picked city name as the keyword.
-                    queryPoiSearch(this, currentCity);
+                    // Reruns the search for the typed text, scoped to the picked city.
+                    queryPoiSearch(this, et_search_content.getText().toString().trim());
                 }
             }
         }
@@ -262,12 +262,15 @@ public class SearchActivity extends AbsBaseDriverActivity implements IPreActivit
      * 设置填充Item
      */
     private void addLocationItem(List<SearchBean> arrayList, boolean b) {
-        // Rebuilds every row on each call. An empty list shows the "no history" label and stops.
+        // Rebuilds every row on each call. An empty list stops, and an empty history list also
+        // shows the "no history" label.
         ll_location_adaptive.removeAllViews();
         if (arrayList.size() <= 0) {
             tv_tip.setVisibility(View.GONE);
-            tv_clear.setText("没有历史记录");
-            tv_clear.setTextColor(Color.parseColor("#66000000"));
+            if (b) {
+                tv_clear.setText("没有历史记录");
+                tv_clear.setTextColor(Color.parseColor("#66000000"));
+            }
             return;
         }
         BaseLocation.Location location = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
