@@ -386,7 +386,7 @@ public class TravelNewConfirmActivity extends AbsBaseDriverActivity<TravelNewCon
         // Only the Tencent controller gets waypoints, and its call is delayed. Other controllers
         // route without waypoints at once.
         if (vectorInterface.getCtrInstance() instanceof ITCMapController) {
-            RxJavaUtils.delay(500L, TimeUnit.MICROSECONDS, new Consumer<Long>() {
+            RxJavaUtils.delay(500L, TimeUnit.MILLISECONDS, new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     ITCMapController itxMap = (ITCMapController) vectorInterface.getCtrInstance();
