@@ -255,6 +255,9 @@ public class CarLifeActivityFragment extends AbsBaseDriverFragment<CarLifeActivi
             carLifeTitle.setText(carLifeActivityResp.getActivityText());
             carLifeActivityAdapter.setNewData(carLifeActivityResps);
         }
+        if (look_more == null) {
+            return;
+        }
         int energyType = carLifeActivityResp.getEnergyType();
         // For type 1 with the activity flag set, the button gets the coupon wording, and onClick
         // then opens the entry's own h5More URL. Other types keep whatever text was set earlier.
