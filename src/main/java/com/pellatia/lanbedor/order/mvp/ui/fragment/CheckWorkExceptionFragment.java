@@ -187,7 +187,7 @@ public class CheckWorkExceptionFragment extends BaseRecyclerViewFragment<CheckWo
                 try {
                     if (url.equals("wscz://app/userFaceVerify")) {
                         //人脸识别
-                        url += "?DEEPLINK_FLAG_FACE_VERIFY_FROM_URL=" + fromUrl;
+                        url += "?DEEPLINK_FLAG_FACE_VERIFY_FROM_URL=" + Uri.encode(fromUrl == null ? "" : fromUrl);
                     }
 
                     Uri uri = Uri.parse(url);
