@@ -121,11 +121,11 @@ public class DriverMessageTipsFragment extends AbsBaseDriverFragment<DriverMessa
     }
 
     public void dissDriverMsgDialog() {
-        // State is reset and audio stopped only while the activity is still alive.
+        // State is always reset and audio stopped; the notice is hidden only while the activity is still alive.
+        isShowing = false;
+        MyPlayer.getInstance().stop();
+        TTSController.getInstance().stopSpeaking();
         if (getActivity() != null && !getActivity().isFinishing()) {
-            isShowing = false;
-            MyPlayer.getInstance().stop();
-            TTSController.getInstance().stopSpeaking();
             hiddle();
         }
     }
@@ -209,6 +209,7 @@ public class DriverMessageTipsFragment extends AbsBaseDriverFragment<DriverMessa
     @Override
     public void callBackDriverNoticeTips(boolean showWindow, int jumpType, String title, String content, String url) {
         if (!showWindow) {
+            isShowing = false;
             hiddle();
         } else {
             // The content is passed as the spoken text too, so any non-empty content is read
@@ -219,6 +220,7 @@ public class DriverMessageTipsFragment extends AbsBaseDriverFragment<DriverMessa
 
     @Override
     public void callBackDriverNoticeTipsFaile(int code, String msg) {
+        isShowing = false;
         hiddle();
     }
 }
