@@ -373,12 +373,9 @@ public class OrderCheckingFragment extends AbsBaseDriverFragment<OrderCheckingMo
     }
 
     private void orderFailed() {
+        // Only one result per check; completion is scheduled by the compliance check.
+        DisposablePool.get().remove(TAG);
         checkFailed(ORDER_LISTENER, "听单检测异常");
-        final Message message = new Message();
-        message.what = CHECK_COMPLETE;
-        if (baseHandler != null) {
-            baseHandler.sendMessage(message);
-        }
     }
 
     private void stopProgress(){
