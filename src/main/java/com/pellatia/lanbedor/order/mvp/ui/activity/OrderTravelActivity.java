@@ -1366,7 +1366,8 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
     /**
      * Asks for confirmation before paying. On confirm it pays through the charges fragment, calls
      * the record cleanup for this order, stops and releases the recorder, and removes the relay
-     * order. All of this is skipped when the charges fragment is null.
+     * order. All of this is skipped when the charges fragment is null, and the rest is skipped
+     * when the charges fragment refuses the payment.
      */
     private void handlerCharge() {
         DialogFactory.showSelectDialog((Context) new WeakReference(this).get(), "\u8bf7\u6838\u5bf9\u8d26\u5355\uff0c\u786e\u8ba4\u884c\u7a0b\u8d39\u7528\u662f\u5426\u9700\u8981\u6dfb\u52a0\u9ad8\u901f\u8d39\uff0c\u786e\u8ba4\u65e0\u8bef\u5e76\u63d0\u9192\u4e58\u5ba2\u4ed8\u6b3e\uff01",
@@ -1375,7 +1376,9 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
                     @Override
                     public void confirm() {
                         if (orderDetailsCharges != null) {
-                            orderDetailsCharges.pay();
+                            if (!orderDetailsCharges.pay()) {
+                                return;
+                            }
                             ReportRecordHWCould.getInstance().deleteRecordSucFile(runningOrder.getOrderId());
                             WSRecordManager.getInstance().stopRecord();
                             WSRecordManager.getInstance().GCRecord();

@@ -229,7 +229,8 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                 // rebuilds it again from the cleared text.
                 clickCheck(0);
                 if (!TextUtils.isEmpty(s1) && s1.startsWith(".")) {
-                    payinfo_parking_et.setText("");
+                    payinfo_parking_et.setText("0" + s1);
+                    payinfo_parking_et.setSelection(payinfo_parking_et.length());
                 }
                 String s2 = payinfo_parking_et.getText().toString().trim();
                 String s3 = payinfo_bridge_et.getText().toString().trim();
@@ -284,7 +285,8 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                 String s3 = s.toString();
                 clickCheck(1);
                 if (!TextUtils.isEmpty(s3) && s3.startsWith(".")) {
-                    payinfo_bridge_et.setText("");
+                    payinfo_bridge_et.setText("0" + s3);
+                    payinfo_bridge_et.setSelection(payinfo_bridge_et.length());
                 }
                 String s1 = payinfo_parking_et.getText().toString().trim();
                 String s2 = payinfo_bridge_et.getText().toString().trim();
@@ -332,7 +334,8 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                 String s5 = s.toString();
                 clickCheck(2);
                 if (!TextUtils.isEmpty(s5) && s5.startsWith(".")) {
-                    payinfo_other_et.setText("");
+                    payinfo_other_et.setText("0" + s5);
+                    payinfo_other_et.setSelection(payinfo_other_et.length());
                 }
                 String s1 = payinfo_parking_et.getText().toString().trim();
                 String s2 = payinfo_bridge_et.getText().toString().trim();
@@ -448,10 +451,11 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
 
     /**
      * 确认带单
+     * Returns false when the reduction is refused, true otherwise.
      */
-    public void pay() {
+    public boolean pay() {
         if (runningOrder == null) {
-            return;
+            return true;
         }
         SureOrderReq sureOrderReq = new SureOrderReq();
         // Sent unchanged, in fen.
@@ -468,6 +472,12 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
             derateMoneyStr = mPayInfoReductionMoneyEt.getText().toString().trim();
         }
         derateMoneyStr = TextUtils.isEmpty(derateMoneyStr) ? "0":derateMoneyStr;
+        if (Double.parseDouble(derateMoneyStr) > Double.parseDouble(NumberForamtUtils.div(runningOrder.getOrderPrice(),100))) {
+            Toast toast = Toast.makeText(getContext(),"减免费不能大于订单金额", Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER,0,0);
+            toast.show();
+            return false;
+        }
         // The reduction is typed in yuan and sent in fen. Example: "12.5" becomes 1250.
         String derateMoney = NumberForamtUtils.mul(derateMoneyStr,100);//转换后单位为分
         sureOrderReq.setDerateMoney(derateMoney);
@@ -487,6 +497,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
 
             payinfoOtherMoney.setText("");
         }
+        return true;
     }
     /**
      * Clears the text and shows "0" as the hint.
@@ -538,7 +549,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                 }
             });
             if (dialog != null) {
-                dialog.isShowing();
+                dialog.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
             }
         } else {
             callPhone();
