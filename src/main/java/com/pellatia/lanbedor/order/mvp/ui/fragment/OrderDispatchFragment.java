@@ -242,6 +242,7 @@ public class OrderDispatchFragment extends AbsBaseDriverFragment<OrderDispatchMo
                         cancelReq.setOrderType(rsp.getOrderType());
                         cancelOrder(cancelReq);
                         removeOrder(cancelReq.getOrderId(), false);
+                        this.orderComingList.remove(j);
                     }
                 }
             }
@@ -479,14 +480,14 @@ public class OrderDispatchFragment extends AbsBaseDriverFragment<OrderDispatchMo
     }
 
     public void showOrderLayout(OrderComingResp orderComingResp) {
-        // Reset before the check below, so the show transaction runs for every valid order.
-        isShowing = false;
         // An order without an ID or start address is logged and dropped, and the current order is
         // left unchanged.
         if (orderComingResp == null || TextUtils.isEmpty(orderComingResp.getOrderId()) || TextUtils.isEmpty(orderComingResp.getStartAddr())) {
             WSLog.e(TAG, "order数据异常    " + orderComingResp + ">>>>");
             return;
         }
+        // Reset before the check below, so the show transaction runs for every valid order.
+        isShowing = false;
         currentComingResp = orderComingResp;
         if (fragmentManager != null && !isShowing) {
             // Allowing state loss keeps show and hide from throwing after onSaveInstanceState. The
