@@ -346,6 +346,8 @@ public class OrderNewRobListFragment extends BaseRecyclerViewFragment<OrderNewRo
 
                 @Override
                 public void onFailure(int errorCode, String appMsg) {
+                    finishRefreshAndLoadMore();
+                    setNetworkLayoutData(TextUtils.isEmpty(appMsg) ? "暂无订单，持续寻找中~" : appMsg, true);
                 }
             });
         } else {
