@@ -75,6 +75,7 @@ public class OrderNoticeFragment extends AbsBaseDriverFragment {
         if (notices != null && notices.getContent() != null && !notices.getContent().isEmpty() && !TextUtils.isEmpty(resp)) {
             NoticeResp noticeResp = gson.fromJson(resp, NoticeResp.class);
             for (NoticeResp.NoticeContent e : notices.getContent()) {
+                if (noticeResp == null || noticeResp.getContent() == null) break;
                 for (NoticeResp.NoticeContent each : noticeResp.getContent()) {
                     if (e.getNoticeId().equals(each.getNoticeId())) {
                         e.setCurrShowTime(each.getCurrShowTime());
