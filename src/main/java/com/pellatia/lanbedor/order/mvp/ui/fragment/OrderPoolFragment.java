@@ -138,7 +138,9 @@ public class OrderPoolFragment extends BaseRecyclerViewFragment<OrderPoolModelIm
                 travelOrderInfo.setOrderId(orderPoolRespBean.getOrderId());
                 travelOrderInfo.setStartAddr(orderPoolRespBean.getStartAddress());
                 travelOrderInfo.setStartPoint(orderPoolRespBean.getStartPoint());
-                travelOrderInfo.setMapType(orderPoolRespBean.getStartPoint().getMapType());
+                if (orderPoolRespBean.getStartPoint() != null) {
+                    travelOrderInfo.setMapType(orderPoolRespBean.getStartPoint().getMapType());
+                }
                 travelOrderInfo.setEndAddr(orderPoolRespBean.getEndAddress());
                 // The end point is optional and stays unset when the order has none.
                 if (orderPoolRespBean.getEndPoint() != null) {
