@@ -119,6 +119,9 @@ public class OrderSecurityDriverBehaviorFragment extends BaseRecyclerViewFragmen
     @Override
     public void callBackGetSafetyBehaviorRecordFile() {
         finishRefreshAndLoadMore();
+        if (currentPage > 0) {
+            currentPage--;
+        }
         // 网络错误
         if (NetWorkUtils.networkDisable(mContext)) {
             setNetworkLayoutData(mContext.getString(R.string.adapter_network_error), true);
