@@ -233,6 +233,7 @@ public class OrderSecurityFragment extends BaseRecyclerViewFragment<OrderSecurit
             return;
         }
         List<IndicatorItem> mDataList = new ArrayList<>();
+        List<SecurityCenterFunctionResp> tabFunctions = new ArrayList<>();
         for (int i = 0; i < securityCenterList.size(); i++) {
             String title = securityCenterList.get(i).getTitle();
             if (!TextUtils.isEmpty(title)) {
@@ -240,6 +241,7 @@ public class OrderSecurityFragment extends BaseRecyclerViewFragment<OrderSecurit
                 indicatorItem.setTitle(title);
                 indicatorItem.setReading(true);
                 mDataList.add(indicatorItem);
+                tabFunctions.add(securityCenterList.get(i));
             }
         }
 
@@ -265,8 +267,8 @@ public class OrderSecurityFragment extends BaseRecyclerViewFragment<OrderSecurit
                     // offset 0 moves the line to the tapped tab by hand.
                     mIndicator.onPageSelected(index);
                     mIndicator.onPageScrolled(index, 0, 0);
-                    // The tab index is used directly against securityCenterList.
-                    refreshByFunctionCode(securityCenterList.get(index));
+                    // The tab index is used against the entries that have a tab.
+                    refreshByFunctionCode(tabFunctions.get(index));
                 });
                 return simplePagerTitleView;
             }
@@ -290,7 +292,7 @@ public class OrderSecurityFragment extends BaseRecyclerViewFragment<OrderSecurit
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         titleContainer.setDividerPadding(UIUtil.dip2px(mContext, 0));
         //默认选中第一个
-        refreshByFunctionCode(securityCenterList.get(0));
+        refreshByFunctionCode(tabFunctions.isEmpty() ? securityCenterList.get(0) : tabFunctions.get(0));
     }
 
     private void refreshByFunctionCode(SecurityCenterFunctionResp functionResp) {
@@ -421,6 +423,7 @@ public class OrderSecurityFragment extends BaseRecyclerViewFragment<OrderSecurit
         // page to reset.
         scrollDistance = 0;
         mDatas.clear();
+        orderSecurityAdapter.notifyDataSetChanged();
         if (currentSelectItem == 1) {
             currentPage = 0;
         }
