@@ -64,6 +64,7 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
     private List<OrderTransportRobInfo> mDatas = new ArrayList<>();
 
     private BaseDialog messageDialog,branchOnLineDialog,brancBranDaoHangDialog;//费用不足的弹框信息
+    private BranchInfoBean daoHangBranchBean, onLineBranchBean;
     private NativeNaviPop mapNaviPop;
 
     public static Fragment newInstance(int orderCatalog) {
@@ -139,6 +140,7 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
 
     @Override
     public void onRefreshData() {
+        isRefresh = true;
         currentPage = 1;
         getData(mContext);
     }
@@ -177,7 +179,12 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
     @Override
     public void callBackRobFaile(int dataCode, String msg) {
         finishRefreshAndLoadMore();
-        // Every list failure shows the same empty hint, whatever the code.
+        // A failed load-more rolls the page back and keeps the loaded rows. Other failures show
+        // the same empty hint, whatever the code.
+        if (!isRefresh && !mDatas.isEmpty()) {
+            currentPage--;
+            return;
+        }
         setNetworkLayoutData("暂无订单，点击刷新试试吧", true);
     }
 
@@ -267,19 +274,23 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
                 }
             });
         }
+        final NativeNaviPop pop = mapNaviPop;
         try {
             // checkAllNavi runs on the IO thread, and its result is handled on the UI thread.
             // False means no navigation app was found.
             RxJavaUtils.executeAsyncTask(new RxAsyncTask<Boolean, Boolean>(false) {
                 @Override
                 public Boolean doInIOThread(Boolean b) {
-                    return mapNaviPop.checkAllNavi();
+                    return pop.checkAllNavi();
                 }
 
                 @Override
                 public void doInUIThread(Boolean b) {
+                    if (pop != mapNaviPop) {
+                        return;
+                    }
                     if (b) {
-                        mapNaviPop.showPop(30);
+                        pop.showPop(30);
                     }else {
                         ToastUtils.showToast("找不到第三方导航应用");
                     }
@@ -293,7 +304,8 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
         }
     }
     private void showBranchDaoHangDialog(String messageStr, BranchInfoBean branchInfoBean) {
-        // Built once and reused. Later calls only replace the message text.
+        // Built once and reused. Later calls only replace the message text and the branch.
+        daoHangBranchBean = branchInfoBean;
         if (brancBranDaoHangDialog == null) {
             brancBranDaoHangDialog = DialogHelper.getConfirmDialog(mContext, "", messageStr, "导航前往", "取消", false, new View.OnClickListener() {
                 @Override
@@ -301,7 +313,7 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
                     if (brancBranDaoHangDialog != null) {
                         brancBranDaoHangDialog.dismiss();
                     }
-                    showSelectDaoHangDialog(branchInfoBean);//导航去网点
+                    showSelectDaoHangDialog(daoHangBranchBean);//导航去网点
                     onRefreshData();
                     // Both buttons reload this list and post FLAG_ORDER_REFRESH_CHANNEL so
                     // listeners on DRIVER_ORDER_TRAVLE_EVENT_KEY refresh too.
@@ -328,6 +340,7 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
     }
 
     private void showBranchOnLineDialog(String msg, BranchInfoBean branchInfoBean) {
+        onLineBranchBean = branchInfoBean;
         if (branchOnLineDialog == null) {
             branchOnLineDialog = DialogHelper.getConfirmDialog(mContext, "", msg, "上线接单", "取消", false, new View.OnClickListener() {
                 @Override
@@ -337,7 +350,7 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
                     }
                     // The bean rides along with the ONLINE flag. This button does not reload the
                     // list itself.
-                    LiveEventBus.get("DRIVER_ORDER_TRAVLE_EVENT_KEY").post(new EventBusMsg("FLAG_ORDER_REFRESH_CHANNEL_ONLINE", branchInfoBean));
+                    LiveEventBus.get("DRIVER_ORDER_TRAVLE_EVENT_KEY").post(new EventBusMsg("FLAG_ORDER_REFRESH_CHANNEL_ONLINE", onLineBranchBean));
                 }
             }, new View.OnClickListener() {
                 @Override
@@ -407,6 +420,7 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
             if (!mDatas.isEmpty()) {//没有更多订单了
                 finishLoadMoreWithNoMoreData();
             } else {
+                transportRobListAdapter.notifyDataSetChanged();
                 setNetworkLayoutData("暂无订单，点击刷新试试吧", true);
             }
         }
