@@ -185,6 +185,7 @@ public class OrderTransportWaitFragment extends BaseRecyclerViewFragment<OrderWa
         // A refresh drops the old rows before new ones are added.
         if (isRefresh) {
             mDatas.clear();
+            orderWaitListAdapter.setNewData(new ArrayList<>());
         }
         if (!isEmpty) {
             mDatas.addAll(results);
