@@ -400,13 +400,6 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
             }
             toImMsgChat(0);
         });
-        LiveEventBus.get("DRIVER_IM_MESSAGE_KAY", EventBusMsg.class).observe(this, msg -> {
-            WSLog.d("TravelIM", "接收到发送通知进入聊天");
-            if (null != msg && !TextUtils.isEmpty(msg.tag)) {
-                WSLog.d("TravelIM", "接收到发送通知进入聊天>>>TAG:" + msg.tag);
-            }
-            toImMsgChat(0);
-        });
     }
 
     /**
@@ -950,8 +943,8 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
                     if (distance < waypointEntity.getConfigDistance()) {
                         arriveWayPoint();
                     } else if (distance > waypointEntity.getConfigDistance()) {
-                        if (null != wayPonitDialog) {
-                            wayPonitDialog.isShowing();
+                        if (null != wayPonitDialog && wayPonitDialog.isShowing()) {
+                            wayPonitDialog.dismiss();
                         }
                     }
                 }
