@@ -138,7 +138,9 @@ public class PinkReservationOrderFragment extends AbsBaseDriverFragment<Reservat
                 orderInfo.setStartTime(orderBean.getReserveStartTime());
                 orderInfo.setOrderType(StringUtils.stringToInt(orderBean.getOrderType()));
                 orderInfo.setTaoCanTitle(orderBean.getTitle());
-                orderInfo.setMapType(orderBean.getStartPoint().getMapType());
+                if (orderBean.getStartPoint() != null) {
+                    orderInfo.setMapType(orderBean.getStartPoint().getMapType());
+                }
                 orderInfo.setRemarks(orderBean.getRemarks());
                 ActivityUtil.create(getActivity())
                         .put("runing_order", orderInfo)
