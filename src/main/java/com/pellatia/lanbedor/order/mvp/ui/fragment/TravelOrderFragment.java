@@ -164,13 +164,13 @@ public class TravelOrderFragment extends BaseRecyclerViewFragment<TravelOrderMod
             }
         });
 
-        // When any row's countdown ends, the list is re-fetched using the current cursor and
-        // loadMore flag.
+        // When any row's countdown ends, the list is reloaded from the first page.
         travelOrderAdapter.setCountDownFinish(new TravelOrderAdapter.CountDownFinish() {
             @Override
             public void finishCount() {
                 //获取司机的订单列表并更新订单的状态
-                getData(mContext);
+                isRefresh = true;
+                onRefreshData();
             }
         });
         return travelOrderAdapter;
@@ -276,7 +276,8 @@ public class TravelOrderFragment extends BaseRecyclerViewFragment<TravelOrderMod
                     // Only a message tagged "accept_order" triggers a reload. Null messages or
                     // tags are ignored.
                     if (msg!=null&&!TextUtils.isEmpty(msg.getTag())&&msg.getTag().equals("accept_order")){
-                        getData(mContext);
+                        isRefresh = true;
+                        onRefreshData();
                     }
                 });
     }
