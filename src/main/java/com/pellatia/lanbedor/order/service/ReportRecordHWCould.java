@@ -165,7 +165,7 @@ public class ReportRecordHWCould {
                                 maxReTime--;
                                 // Once the shared counter reaches 0, this failure is only logged
                                 // and the recording engine is not notified.
-                                if (maxReTime == 0) {
+                                if (maxReTime <= 0) {
                                     WSLog.d(TAG, "serverException>重试次数失败>>");
                                     return;
                                 }
