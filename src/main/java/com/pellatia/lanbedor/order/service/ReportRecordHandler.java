@@ -134,7 +134,7 @@ public class ReportRecordHandler {
                 LogUtil.d("RecordHelperUtils", item.toString());
 
                 JsonObject orderJson = new JsonObject();
-                orderJson.addProperty("orderId", item.getFilePath());
+                orderJson.addProperty("orderId", orderId);
                 orderJson.addProperty("count", count);
                 orderJson.addProperty("fileType", "0");
 
@@ -151,12 +151,14 @@ public class ReportRecordHandler {
                     e.printStackTrace();
                 }
                 // The file is looked up by orderId and index under the recorder path, not by the
-                // item's own path. When it is absent, only a toast is shown and the listener is
-                // not called.
+                // item's own path. When it is absent, a toast is shown, its entry is removed and
+                // the listener is told.
                 String path = WSRecordManager.getInstance().getWsRecorder().getPath() + orderId + "_" + count + ".mp3";
                 final File tempFile = new File(path);
                 if (!tempFile.exists()) {
                     ToastUtils.showToast("录音文件已上报或文件不存在");
+                    WSRecordManager.getInstance().delete(orderId, String.valueOf(count));
+                    listener.onFailure(-1225, "录音文件已上报或文件不存在");
                     return;
                 }
                 final MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -183,6 +185,7 @@ public class ReportRecordHandler {
                     @Override
                     public void onError(RxException e) {
                         ToastUtils.showToast("上报失败");
+                        listener.onFailure(-999, "上报失败");
                     }
 
                     @Override
