@@ -20,6 +20,12 @@ public class OrderDialogHelper {
     public static AlertDialog showTravelPassengerTipsDialog(Activity activity, List<String> remarks, DialogInterface.OnClickListener listener) {
         StringBuilder message = new StringBuilder();
         if (remarks != null) {
+            int count = 0;
+            for (String remark : remarks) {
+                if (!TextUtils.isEmpty(remark)) {
+                    count++;
+                }
+            }
             int index = 0;
             for (String remark : remarks) {
                 if (TextUtils.isEmpty(remark)) {
@@ -29,7 +35,7 @@ public class OrderDialogHelper {
                     message.append("\n");
                 }
                 index++;
-                if (remarks.size() > 1) {
+                if (count > 1) {
                     message.append(index).append("、");
                 }
                 message.append(remark);
