@@ -411,9 +411,9 @@ public class OrderUtils {
                     } else {
                         long currentTime = System.currentTimeMillis();
                         long timeInterval = currentTime - lastOpenTime;
-                        // 60 * 24 * 60 * 60 is 5,184,000, compared directly with the millisecond
+                        // 60 * 24 * 60 * 60 * 1000 is 5,184,000,000, compared directly with the millisecond
                         // gap between now and the stored time.
-                        if (timeInterval >= (60 * 24 * 60 * 60)) {
+                        if (timeInterval >= (60L * 24 * 60 * 60 * 1000)) {
                             display = true;
                             lastOpenTime = currentTime;
                         } else {
