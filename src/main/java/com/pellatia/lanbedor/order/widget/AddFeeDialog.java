@@ -104,10 +104,11 @@ public class AddFeeDialog extends PopupWindow implements View.OnClickListener, L
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 //输入等于空时，也就是删除完这次输入的时候，设置删除后文本框里面没有数值，默认为0【数字货币本来默认给的也是0】
                 String input = s.toString();
-                // A value starting with "." is wiped. setText here fires this watcher again with
-                // empty text, and that nested call sets the total before this one continues.
+                // A value starting with "." gets a leading zero. setText here fires this watcher again
+                // with the new text, and that nested call sets the total before this one continues.
                 if (!TextUtils.isEmpty(input) && input.startsWith(".")) {
-                    payinfo_parking_et.setText("");
+                    payinfo_parking_et.setText("0" + input);
+                    payinfo_parking_et.setSelection(payinfo_parking_et.getText().length());
                 }
                 String parkingMoney = payinfo_parking_et.getText().toString().trim();
                 String bridgeMoney = payinfo_bridge_et.getText().toString().trim();
@@ -161,7 +162,8 @@ public class AddFeeDialog extends PopupWindow implements View.OnClickListener, L
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String input = s.toString();
                 if (!TextUtils.isEmpty(input) && input.startsWith(".")) {
-                    payinfo_bridge_et.setText("");
+                    payinfo_bridge_et.setText("0" + input);
+                    payinfo_bridge_et.setSelection(payinfo_bridge_et.getText().length());
                 }
                 String parkingMoney = payinfo_parking_et.getText().toString().trim();
                 String bridgeMoney = payinfo_bridge_et.getText().toString().trim();
@@ -207,7 +209,8 @@ public class AddFeeDialog extends PopupWindow implements View.OnClickListener, L
                 //输入等于空时，也就是删除完这次输入的时候，设置删除后文本框里面没有数值，默认为0【数字货币本来默认给的也是0】
                 String input = s.toString();
                 if (!TextUtils.isEmpty(input) && input.startsWith(".")) {
-                    payinfo_other_et.setText("");
+                    payinfo_other_et.setText("0" + input);
+                    payinfo_other_et.setSelection(payinfo_other_et.getText().length());
                 }
                 String parkingMoney = payinfo_parking_et.getText().toString().trim();
                 String bridgeMoney = payinfo_bridge_et.getText().toString().trim();
