@@ -431,6 +431,7 @@ public class AdvancedTravelFunctionPanel extends RelativeLayout implements View.
             // The tip is only made visible again if dataToView had shown it. Otherwise visibility
             // is left as it was.
             if (isTravelShow) {
+                ((View) travel_tip.getParent()).setVisibility(View.VISIBLE);
                 travel_tip.setVisibility(View.VISIBLE);
             }
             iv_travel_end.setVisibility(View.VISIBLE);
