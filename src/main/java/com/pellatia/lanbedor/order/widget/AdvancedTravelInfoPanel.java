@@ -148,8 +148,9 @@ public class AdvancedTravelInfoPanel extends RelativeLayout implements View.OnCl
         LogUtil.d("travelInfo=" + travelInfo);
         // Null or empty input returns null. dataToView then clears and hides the mileage view.
         if (!TextUtils.isEmpty(travelInfo)) {
-            // Span positions are taken from the original text, not the spaced one
+            // Span positions are taken from the spaced text, the one that is displayed
             String spacedInfo = travelInfo.replace("分", " 分").replace("小时", " 小时");
+            travelInfo = spacedInfo;
             SpannableString spannableStringInfoTv = new SpannableString(spacedInfo);
             // Branch order matters. "距离乘客终点预计 " also contains "预计 ", so it must be tested first.
             // Otherwise it would fall into the "预计 " branch with the 3-character offset.
@@ -166,7 +167,7 @@ public class AdvancedTravelInfoPanel extends RelativeLayout implements View.OnCl
                 // The +3 is the length of "预计 ". For "预计 12公里 …" the highlighted range is 3 up to
                 // the index of "公".
                 spannableStringInfoTv.setSpan(new AbsoluteSizeSpan(16, true), travelInfo.indexOf("预计 ") + 3, travelInfo.indexOf("公"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableStringInfoTv.setSpan(new AbsoluteSizeSpan(16, true), travelInfo.indexOf(" ") + 1, travelInfo.indexOf("分") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringInfoTv.setSpan(new AbsoluteSizeSpan(16, true), travelInfo.indexOf("里 ") + 1, travelInfo.indexOf("分") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableStringInfoTv.setSpan(new StyleSpan(Typeface.BOLD), travelInfo.indexOf("预计 ") + 3, travelInfo.indexOf("公"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableStringInfoTv.setSpan(new StyleSpan(Typeface.BOLD), travelInfo.indexOf("里 ") + 1, travelInfo.indexOf("分") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableStringInfoTv.setSpan(new ForegroundColorSpan(Color.parseColor("#F26229")), travelInfo.indexOf("预计 ") + 3, travelInfo.indexOf("公"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
