@@ -211,7 +211,7 @@ public class AdvancedTravelPriceSelectView extends LinearLayout {
             return;
         }
         for (ScanCodePriceBean bean : dataPrices) {
-            bean.setSelect(false);
+            if (bean != null) bean.setSelect(false);
         }
         ScanCodePriceBean bean = dataPrices.get(position);
         if (null == bean) return;
@@ -434,7 +434,7 @@ public class AdvancedTravelPriceSelectView extends LinearLayout {
             mTvTravelCodeDesc.setVisibility(VISIBLE);
             mTvTravelCodeRecycleView.setVisibility(VISIBLE);
             for (ScanCodePriceBean bean : dataPrices) {
-                bean.setSelect(false);
+                if (bean != null) bean.setSelect(false);
             }
             if (defaultBean != null) {
                 defaultBean.setSelect(true);
