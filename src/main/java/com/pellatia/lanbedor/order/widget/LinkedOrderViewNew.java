@@ -1,6 +1,7 @@
 package com.pellatia.lanbedor.order.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -30,6 +31,7 @@ public class LinkedOrderViewNew extends LinearLayout implements OnSlideViewListe
     private static final int HEIGHT_MESSAGE = 3;
     private View mLinearLayout, fl_spaceview;
     private TextView order_detail, order_cancel;
+    private ColorStateList mDetailDefaultColors;
     private OnLinkedOrderViewListener onLinkedOrderViewListener;
     /**
      * Handler created without a Looper, so its messages run on the thread that built this view.
@@ -80,6 +82,7 @@ public class LinkedOrderViewNew extends LinearLayout implements OnSlideViewListe
         this.setLayoutParams(layoutParams);
         fl_spaceview = view.findViewById(R.id.fl_spaceview);
         order_detail = view.findViewById(R.id.order_detail);
+        mDetailDefaultColors = order_detail.getTextColors();
         order_cancel = view.findViewById(R.id.order_cancel);
         mLinearLayout = view.findViewById(R.id.ll_orede_linked_layout);
 
@@ -123,6 +126,7 @@ public class LinkedOrderViewNew extends LinearLayout implements OnSlideViewListe
             order_detail.setText("乘客暂未输入终点");
         } else {
             String start = "起点：" + startAddr;
+            order_detail.setTextColor(mDetailDefaultColors);
             order_detail.setText(start);
         }
         int num = orderBean.getChainLeaveCancelNum();
@@ -146,7 +150,8 @@ public class LinkedOrderViewNew extends LinearLayout implements OnSlideViewListe
         // Cancel any running show or close animation so a repeated call restarts the slide-in.
         mLinearLayout.clearAnimation();
         mLinearLayout.startAnimation(mShowAction);
-        // Close after 14500 ms. Close messages from earlier calls stay queued and each still runs.
+        // Close after 14500 ms. Close messages from earlier calls are dropped first.
+        handler.removeMessages(GONE_MESSAGE);
         handler.sendEmptyMessageDelayed(GONE_MESSAGE, 14500);
     }
 
