@@ -140,14 +140,13 @@ public class OntheWayAddressDialog extends Dialog {
             }
         } else {
             tvAddress2.setText(searchBean.getName());
-            // Size 1 appends, size 2 replaces index 1, and size 3 drops index 2 without storing
-            // the new address. Other sizes only update the text.
+            // Size 1 appends, and size 2 or 3 replaces index 1. Other sizes only update the text.
             if (appointedAddressPoList.size() == 1) {
                 appointedAddressPoList.add(appointedAddressPo);
             } else if (appointedAddressPoList.size() == 2) {
                 appointedAddressPoList.set(1, appointedAddressPo);
             } else if (appointedAddressPoList.size() == 3) {//最多有地址1，地址2，地址3
-                appointedAddressPoList.remove(2);
+                appointedAddressPoList.set(1, appointedAddressPo);
             }
         }
 
