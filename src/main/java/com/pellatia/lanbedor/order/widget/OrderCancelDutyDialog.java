@@ -31,6 +31,7 @@ public class OrderCancelDutyDialog extends Dialog implements LifecycleObserver {
     public OnTerminalTravelConfirm onTerminalTravelConfirm;
     private TextView empty_travel_cost, system_notify_tv;
     private OrderCancelResp resp;
+    private Lifecycle lifecycle;
 
     /**
      * Dismisses when the host is destroyed so the dialog window does not outlive it.
@@ -63,11 +64,27 @@ public class OrderCancelDutyDialog extends Dialog implements LifecycleObserver {
 
         // A context that is not a LifecycleOwner gets no automatic dismiss.
         if (context instanceof LifecycleOwner) {
-            Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
+            lifecycle = ((LifecycleOwner) context).getLifecycle();
             lifecycle.addObserver(this);//监听宿主生命周期
         }
 
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (lifecycle != null) {
+            lifecycle.addObserver(this);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (lifecycle != null) {
+            lifecycle.removeObserver(this);
+        }
     }
 
     private void initView() {
