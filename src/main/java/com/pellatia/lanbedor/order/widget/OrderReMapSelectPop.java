@@ -343,21 +343,26 @@ public class OrderReMapSelectPop extends PopupWindow implements View.OnClickList
             // logged. The callback below still runs with the values assigned so far.
             try {
                 if (adapter.getSelectedTime() == null){
-                    ToastUtils.showToast("请选择时间段");
-                    return;
-                }
-
-                if (selectTimeType == 1){
+                    if (currentPopType != SHOW_ORDER){
+                        ToastUtils.showToast("请选择时间段");
+                        return;
+                    }
+                    String [] times = OrderUtils.setStartAndEndTime();
+                    startTime = times[0];
+                    endTime = times[1];
+                } else if (selectTimeType == 1){
                     // "全天" maps to 00:00 through 24:00.
                     if (adapter.getSelectedTime().equals("全天")){
                         startTime = "00:00";
                         endTime = "24:00";
+                        duration = "1440";
                     } else {
                         // For example, "8:00~10:00" gives "8:00" and "10:00", which are not
                         // zero-padded like HH:mm. "22:00~00:00" gives an end of "00:00".
                         String [] times = adapter.getSelectedTime().toString().split("~");
                         startTime = times[0];
                         endTime = times[1];
+                        duration = String.valueOf((toMinutes(endTime) - toMinutes(startTime) + 1440) % 1440);
                     }
                     timeStr = adapter.getSelectedTime();
                 } else {
@@ -468,6 +473,11 @@ public class OrderReMapSelectPop extends PopupWindow implements View.OnClickList
             OrderUtils.setStartAndEndTime();
             updateTimeView(R.id.tv_today);
         }
+    }
+
+    private static int toMinutes(String hm) {
+        String[] parts = hm.trim().split(":");
+        return Integer.parseInt(parts[0].trim()) * 60 + Integer.parseInt(parts[1].trim());
     }
 
     public void updateStartAndEndTime(String startTime, String endTime) {
