@@ -45,6 +45,7 @@ public class OrderRobExceptionView extends LinearLayout {
     int exceptionType = DATA_EXCEPTION;
     String defaultMsg = "暂无订单，持续寻找中";
     private Context mContext;
+    private CharSequence defaultTips;
 
     /***
      * 自定义View
@@ -79,6 +80,7 @@ public class OrderRobExceptionView extends LinearLayout {
         tv_home = view.findViewById(R.id.tv_home);
         tv_look = view.findViewById(R.id.tv_look);
         ll_action = view.findViewById(R.id.ll_action);
+        defaultTips = tv_tips.getText();
         // The initial state is no-data and uses only para[0].
         updateViewWithType(exceptionType, defaultMsg);
     }
@@ -95,6 +97,7 @@ public class OrderRobExceptionView extends LinearLayout {
         if (exceptionType == DATA_EXCEPTION) {
             iv_empty.setBackgroundResource(R.drawable.wswidget_pic_list_empty);
             tv_time.setText(para[0]);
+            tv_tips.setText(defaultTips);
             tv_tips.setVisibility(View.VISIBLE);
             tv_time.setVisibility(View.VISIBLE);
             ll_action.setVisibility(View.GONE);
