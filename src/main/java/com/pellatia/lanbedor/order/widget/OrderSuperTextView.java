@@ -37,6 +37,7 @@ public class OrderSuperTextView extends AppCompatTextView {
         color = typedArray.getColor(R.styleable.OrderSuperTextView_color, 0);
         sizeCount = typedArray.getInteger(R.styleable.OrderSuperTextView_sizeCount, 0);
         startSize = typedArray.getInteger(R.styleable.OrderSuperTextView_startSize, 0);
+        typedArray.recycle();
         // Captures the text only at inflation. Later setText calls do not update textMsg, so call
         // setTextMsg before re-spanning new text.
         textMsg = getText().toString();
