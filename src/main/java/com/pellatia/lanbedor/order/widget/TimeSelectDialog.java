@@ -31,6 +31,7 @@ public class TimeSelectDialog extends Dialog {
     private List<ByTheWayTimeResp> timeList;
     private OnDialogActionListener listener;
     private TimePeriodAdapter adapter;
+    private TimePeriodAdapter.OnEditClickListener editClickListener;
 
     public interface OnDialogActionListener {
         void onAddTimeClick();
@@ -61,7 +62,7 @@ public class TimeSelectDialog extends Dialog {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Positions come straight from the adapter and are passed on unchanged.
-        adapter = new TimePeriodAdapter(getContext(), timeList, new TimePeriodAdapter.OnEditClickListener() {
+        editClickListener = new TimePeriodAdapter.OnEditClickListener() {
             @Override
             public void onEditClick(int position) {
                 if (listener != null) {
@@ -75,7 +76,8 @@ public class TimeSelectDialog extends Dialog {
                     listener.onSelectTimeClick(position);
                 }
             }
-        });
+        };
+        adapter = new TimePeriodAdapter(getContext(), timeList, editClickListener);
         recyclerView.setAdapter(adapter);
 
         ivClose.setOnClickListener(v -> {
@@ -109,7 +111,8 @@ public class TimeSelectDialog extends Dialog {
      */
     public void updateList(List<ByTheWayTimeResp> timeList){
         this.timeList = timeList;
-        adapter.notifyDataSetChanged();
+        adapter = new TimePeriodAdapter(getContext(), timeList, editClickListener);
+        recyclerView.setAdapter(adapter);
 
     }
 
