@@ -26,6 +26,8 @@ import java.util.Objects;
  */
 public class TravelConfirmDialog extends Dialog {
     private TextView tip_timer;
+    private static int sTimerToken;
+    private int mTimerToken;
     public TravelConfirmDialog(@NonNull Context context){
         super(context, R.style.AppDialog);
         setContentView(R.layout.dialog_travel_confirm);
@@ -45,6 +47,7 @@ public class TravelConfirmDialog extends Dialog {
         // Only one countdown lives under "start_timer". A new dialog cancels any earlier dialog's
         // timer before starting its own.
         DisposablePool.get().remove("start_timer");
+        mTimerToken = ++sTimerToken;
         DisposablePool.get().add(RxJavaUtils.countDown(30L, new BaseSubscriber<Long>() {
             @Override
             public void onError(RxException exception) {
@@ -64,8 +67,10 @@ public class TravelConfirmDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        // Stops the countdown so it no longer updates the dialog once it is closed.
-        DisposablePool.get().remove("start_timer");
+        // Stops this dialog's countdown, if it still owns "start_timer", so it no longer updates the dialog once it is closed.
+        if (mTimerToken == sTimerToken) {
+            DisposablePool.get().remove("start_timer");
+        }
         super.dismiss();
     }
 }
