@@ -410,9 +410,9 @@ public class TravelFunctionPanel extends RelativeLayout implements View.OnClickL
             for (int i = 0; i < passengerRemarks.size(); i++) {
                 String integer = passengerRemarks.get(i);
                 if (!TextUtils.isEmpty(integer)){
-                    passengerTips.append(integer);
-                    if (i != passengerRemarks.size() - 1)
+                    if (passengerTips.length() > 0)
                         passengerTips.append(" ");
+                    passengerTips.append(integer);
                 }
             }
             setPassengerTips(passengerTips.toString());
