@@ -119,6 +119,7 @@ public class TravelPriceSelectView extends LinearLayout {
             return;
         }
 
+        mLinearLayoutPrice.setVisibility(VISIBLE);
         dataPrices = uoOrderInfo.getEstimatePriceVos();
         // The ride type starts from the order, not from the first price entry. Only a tap on the
         // list replaces it.
