@@ -88,7 +88,7 @@ public class WaveViewFloat extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        removeCallbacks(mCreateCircle);
+        stop();
     }
 
     @Override
