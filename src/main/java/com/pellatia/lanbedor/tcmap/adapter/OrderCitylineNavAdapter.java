@@ -23,8 +23,8 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
     private int viewType;
 
     /**
-     * Set as a side effect of binding rows, so whether a row is enabled depends on which rows were
-     * bound before it.
+     * Recomputed from the list whenever a waiting row is bound, so whether a row is enabled depends
+     * on the data rather than on which rows were bound before it.
      */
     private String currentPassengerId;
 
@@ -46,6 +46,7 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
             if (item.getStatus() == OrderCityPassengerStateEnum.DRIVER_ACCEPT_ORDER.getValue()) {
                 // With no passenger in progress every waiting row is enabled; otherwise only the
                 // row whose order id matches.
+                setCurrentPassengerId(findInProgressOrderId());
                 if (TextUtils.isEmpty(currentPassengerId) || (!TextUtils.isEmpty(currentPassengerId) && TextUtils.equals(currentPassengerId, item.getOrderId()))) {
                     isEnabled = true;
                 } else {
@@ -70,13 +71,14 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
                 tvPickUp.setEnabled(false);
                 tvPickUp.setAlpha(0.6f);
                 tvPickUp.setText("尾号" + number + "乘客已上车");
-                // Clears the in-progress passenger so waiting rows bound after this one are usable
-                // again.
+                // Clears the in-progress passenger; waiting rows recompute it from the list when
+                // bound.
                 setCurrentPassengerId("");
             }
         } else if (viewType == SEND_PASSENGER) {
 
             if (item.getStatus() == OrderCityPassengerStateEnum.IN_TRAVEL.getValue()) {
+                setCurrentPassengerId(findInProgressOrderId());
                 if (TextUtils.isEmpty(currentPassengerId) || (!TextUtils.isEmpty(currentPassengerId) && TextUtils.equals(currentPassengerId, item.getOrderId()))) {
                     isEnabled = true;
                 } else {
@@ -92,11 +94,27 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
                 setCurrentPassengerId(item.getOrderId());
             } else {
                 tvPickUp.setEnabled(false);
+                tvPickUp.setAlpha(0.6f);
                 tvPickUp.setText("乘客已到达");
                 setCurrentPassengerId("");
             }
         }
         helper.addOnClickListener(R.id.tv_pick_up);
+    }
+
+    private String findInProgressOrderId() {
+        for (CityLinePassengerInfo info : getData()) {
+            if (info == null) {
+                continue;
+            }
+            if (viewType == PICK_PASSENGER
+                    ? (info.getStatus() == OrderCityPassengerStateEnum.DRIVER_WAITE_ARRIVE.getValue()
+                    || info.getStatus() == OrderCityPassengerStateEnum.DRIVER_ARRIVE_PASSENGER.getValue())
+                    : info.getStatus() == OrderCityPassengerStateEnum.IN_TRAVEL_SEND.getValue()) {
+                return info.getOrderId();
+            }
+        }
+        return "";
     }
 
     public void setCurrentPassengerId(String currentPassengerId) {
