@@ -46,7 +46,9 @@ import com.lanbedor.tcmap_common.utils.CoorUtils;
 import com.lanbedor.ws_tts.TTSController;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Holds the latest Tencent fix in static fields, enriches it with address and area code, and fans
@@ -65,8 +67,8 @@ public class WsTCGpsLocationHandler {
      */
     public static BaseLocation.Location lastLocation = new BaseLocation.Location();
     public static BaseLocation.Location lastEmulatorLocation; //模拟导航的定位数据
-    private static DecimalFormat decimalFormat = new DecimalFormat("#.000000");
-    private static DecimalFormat decimalFormatSeven = new DecimalFormat("#.0000000");
+    private static DecimalFormat decimalFormat = new DecimalFormat("#.000000", DecimalFormatSymbols.getInstance(Locale.US));
+    private static DecimalFormat decimalFormatSeven = new DecimalFormat("#.0000000", DecimalFormatSymbols.getInstance(Locale.US));
 
     private IOrderInterface orderInterface;
     private int index;
@@ -215,7 +217,7 @@ public class WsTCGpsLocationHandler {
             }
         }
         if(myGedeCorLocation.getLat()==lastLocation.getLat()&&
-                myCacheLocation.getLon()==lastLocation.getLon()&&
+                myGedeCorLocation.getLon()==lastLocation.getLon()&&
                 !TextUtils.isEmpty(myGedeCorLocation.getAddress())){
             String poiId = myGedeCorLocation.getPoiId();
             String address = myGedeCorLocation.getAddress();
@@ -255,6 +257,8 @@ public class WsTCGpsLocationHandler {
                             String format = aMapGeocoderEntity.getFormatAddress();
                             String adCode = aMapGeocoderEntity.getAdCode();
                             WSLog.d(TAG, ">>>>>逆地理地址后的数据>>aMapGeocodeSearchManager>TC>>" + aMapGeocoderEntity.toString());
+                            myGedeCorLocation.setLat(Double.parseDouble(decimalFormat.format(tencentLocation.getLatitude())));
+                            myGedeCorLocation.setLon(Double.parseDouble(decimalFormat.format(tencentLocation.getLongitude())));
                             if (!TextUtils.isEmpty(format)) {
                                 myGedeCorLocation.setAddress(format);
                                 myGedeCorLocation.setFullAddress(format);
