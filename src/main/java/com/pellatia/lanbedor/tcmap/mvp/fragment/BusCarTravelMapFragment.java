@@ -536,6 +536,7 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
     public void destroy() {
         super.destroy();
         WSLog.d(TAG, ">>>>退出" + "BusCarTravelMapFragment");
+        TcSCTXITLSDriverListener.getInstance().setOnRouteModify(null);
         // The view layer and navi view are detached before the callback is removed and navigation
         // stopped. The callback is nulled so the same adapter is not removed twice.
         if (mCarNaviView != null) {
