@@ -232,8 +232,10 @@ public class CityLineMapFragment extends MapFragment implements OnNaviInfoListen
             DriverSCTXManger.getInstant().uploadRouteWithIndex(0);
         } else {
             //司乘已接单 ,手绘路线
+            if (tcRouteLayer != null) {
+                tcRouteLayer.removeRouter();
+            }
             tcRouteLayer = new TCRouteLayer(mMapCtrl);
-            tcRouteLayer.removeRouter();
             tcRouteLayer.setRouteDatas(routes);
             tcRouteLayer.addRoutes(0, true);
         }
@@ -546,14 +548,18 @@ public class CityLineMapFragment extends MapFragment implements OnNaviInfoListen
         if (wayPoint == null || wayPoint.isEmpty()) return list;
         if (startCityLinePassengerInfo == null) {
             //未选中时,默认查找处于未上车的第一位乘客上车点
-            WayPoint cpWay = wayPoint.get(0);
-            // Waypoint user ids are matched against passenger order ids. Without a selection only
-            // the first waypoint is a candidate. It is dropped when its passenger's status is
-            // DRIVER_ARRIVE_PASSENGER, and added once per matching passenger entry.
+            // Waypoint user ids are matched against passenger order ids. Without a selection the
+            // waypoints are checked in order and the first one whose passenger's status is not
+            // DRIVER_ARRIVE_PASSENGER is used, added once per matching passenger entry.
             List<CityLinePassengerInfo> cityLinePassengerList = runningOrder.getPassengerLists();
-            for (CityLinePassengerInfo cp : cityLinePassengerList) {
-                if (cp.getOrderId().equals(cpWay.getUserId()) && cp.getStatus() != OrderCityPassengerStateEnum.DRIVER_ARRIVE_PASSENGER.getValue()) {
-                    list.add(cpWay);
+            for (WayPoint cpWay : wayPoint) {
+                for (CityLinePassengerInfo cp : cityLinePassengerList) {
+                    if (cp.getOrderId().equals(cpWay.getUserId()) && cp.getStatus() != OrderCityPassengerStateEnum.DRIVER_ARRIVE_PASSENGER.getValue()) {
+                        list.add(cpWay);
+                    }
+                }
+                if (!list.isEmpty()) {
+                    return list;
                 }
             }
             return list;
@@ -890,24 +896,30 @@ public class CityLineMapFragment extends MapFragment implements OnNaviInfoListen
 
             // The check runs as a background task. This catch only covers failures while
             // submitting the task, not errors raised inside doInBackground.
+            final MapNaviPop pop = mapNaviPop;
             try {
                 ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Boolean>() {
                     @Override
                     public Boolean doInBackground() throws Throwable {
-                        return mapNaviPop.checkAllNavi();
+                        return pop.checkAllNavi();
                     }
 
                     @Override
                     public void onSuccess(Boolean accessible) {
+                        if (mapNaviPop != pop) {
+                            return;
+                        }
                         if (accessible) {
                             mapNaviPop.showPop(runningOrder.getOrderStatus());
                         } else {
+                            mapNaviPop = null;
                             ToastUtils.showToast("找不到第三方导航应用");
                         }
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                mapNaviPop = null;
                 ToastUtils.showToast("找不到第三方导航应用");
             }
 
