@@ -73,12 +73,12 @@ public class TCConfirmOrderMapFragment extends MapFragment {
     @Override
     protected void initData() {
         super.initData();
+        tcRouteLayer = new TCRouteLayer(mMapCtrl);
+        mMarkManger = new MarkManger(mMapCtrl);
         if (getArguments().getSerializable(TAG_ORDER) != null) {
             runningOrder = (TravelOrderInfo) getArguments().getSerializable(TAG_ORDER);
             initNaviPoint();
         }
-        tcRouteLayer = new TCRouteLayer(mMapCtrl);
-        mMarkManger = new MarkManger(mMapCtrl);
 
     }
 
@@ -86,9 +86,9 @@ public class TCConfirmOrderMapFragment extends MapFragment {
      * 初始化经纬度信息信息
      */
     private void initNaviPoint() {
-        // Needs both the order and a marker manager. The start point must be non-null because it
-        // is dereferenced without a check.
-        if (runningOrder == null || mMarkManger == null) {
+        // Needs the order, its start point and a marker manager; without a start point no marker
+        // is drawn.
+        if (runningOrder == null || runningOrder.getStartPoint() == null || mMarkManger == null) {
             return;
         }
         startPoint = runningOrder.getStartPoint();
@@ -108,11 +108,11 @@ public class TCConfirmOrderMapFragment extends MapFragment {
         wsMarker.setLongitude(startLatlng.getLongitude());
         wsMarker.setClickable(false);
         wsMarker.setIconId(R.mipmap.ic_map_from);
-        wsMarker.setId("startMarker");
+        wsMarker.setId("TCConfirmOrderMapFragment" + "startMarker");
         mMarkManger.addMarkerMap(wsMarker);
         // 显示结束点marker
         if (endMarker != null) {
-            mMarkManger.removeMarker("endMarker");
+            mMarkManger.removeMarker("TCConfirmOrderMapFragment" + "endMarker");
         }
         // An end marker is only drawn when a destination coordinate exists.
         if (endLatlng != null) {
