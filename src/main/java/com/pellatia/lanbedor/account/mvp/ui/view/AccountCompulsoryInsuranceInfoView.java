@@ -107,6 +107,8 @@ public class AccountCompulsoryInsuranceInfoView extends LinearLayout {
                 if (selectTimeDialog.isShowing()) {
                     selectTimeDialog.dismiss();
                 }
+                tempS = currrentTime;
+                tempE = nextTime;
                 selectTimeDialog.initData(currrentTime,nextTime,false);
                 selectTimeDialog.showPop();
             }
@@ -240,6 +242,8 @@ public class AccountCompulsoryInsuranceInfoView extends LinearLayout {
         public void resetClick(long start, long end) {
             currrentTime = start;
             nextTime = end;
+            tempS = start;
+            tempE = end;
             refreshDataByStartAndEndTime();
         }
 
