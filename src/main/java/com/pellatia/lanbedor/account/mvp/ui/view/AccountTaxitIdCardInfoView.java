@@ -352,7 +352,7 @@ public class AccountTaxitIdCardInfoView extends LinearLayout {
      * the eye reveals.
      */
     public void setFrontResult(String name, String idNumber, boolean isShow) {//设置身份证正面识别结果
-        setShowEye(true);
+        setShowEye(!isChecked());
         if (mLlIdcardResult != null) {
             if (!TextUtils.isEmpty(name)) {
                 // isShow only decides the first child of the result layout. The layout itself is
