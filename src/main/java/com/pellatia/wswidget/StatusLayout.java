@@ -52,6 +52,7 @@ public class StatusLayout extends LinearLayout {
         normalColorResId = mTypedArray.getResourceId(R.styleable.wswidget_StatusLayout_wswidget_normal_color, R.color.wsres_color_202741);
         brokenColorResId = mTypedArray.getResourceId(R.styleable.wswidget_StatusLayout_wswidget_broken_color, R.color.wsres_color_f46262);
         isCheckNetGps = mTypedArray.getBoolean(R.styleable.wswidget_StatusLayout_wswidget_isCheckNetwork, true);
+        mTypedArray.recycle();
         // The flag is read here and set in setCheckNetGps. When it is false, the banner keeps its
         // layout default until showStatus is called.
         if (isCheckNetGps) {
