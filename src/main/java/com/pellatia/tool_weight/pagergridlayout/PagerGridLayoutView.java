@@ -57,6 +57,7 @@ public class PagerGridLayoutView extends ConstraintLayout {
         // getDimension returns px.
         int defaultHeight = DensityUtil.dp2px(context, 168);
         pagerMenuAreaHeight = typedArray.getDimension(R.styleable.PagerGridLayoutView_pager_menu_area_height, defaultHeight);
+        typedArray.recycle();
         init();
     }
 
