@@ -125,7 +125,7 @@ public class MultiItemDivider extends RecyclerView.ItemDecoration {
                 mDivider.setBounds(left, top, right, bottom);
                 mDivider.draw(c);
             } else {
-                if (i < childCount - 1) {//不显示最后一条
+                if (parent.getChildAdapterPosition(child) < parent.getAdapter().getItemCount() - 1) {//不显示最后一条
                     final int top = child.getBottom() + params.bottomMargin;
                     final int bottom = top + mDivider.getIntrinsicHeight();
                     mDivider.setBounds(left, top, right, bottom);
@@ -164,7 +164,7 @@ public class MultiItemDivider extends RecyclerView.ItemDecoration {
                 mDivider.setBounds(left, top + mInset, right, bottom - mInset);
                 mDivider.draw(c);
             } else {
-                if (i < childCount - 1) {//不显示最后一条
+                if (parent.getChildAdapterPosition(child) < parent.getAdapter().getItemCount() - 1) {//不显示最后一条
                     final int left = child.getRight() + params.rightMargin;
                     final int right = left + mDivider.getIntrinsicWidth();
                     mDivider.setBounds(left, top + mInset, right, bottom - mInset);
