@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.pellatia.driver_adapter.eventbus.FaceResultEventMsg;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
@@ -87,6 +89,25 @@ public class FaceVerifyTest {
         assertEquals(0, data.get("isSuccess").getAsInt());
         assertEquals("92", data.get("similarity").getAsString());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void startWorkFaceResultIsPostedOnce() {
+        WbFaceVerifyResult ok = new WbFaceVerifyResult();
+        ok.setSuccess(true);
+        ok.setOrderNo("ORD7");
+        WbCloudFaceVerifySdk.setStandInResult(ok);
+        java.util.List<String> posted = new java.util.ArrayList<>();
+        androidx.lifecycle.Observer<FaceResultEventMsg> count = msg -> posted.add(msg.getMessage());
+        LiveEventBus.get("DRIVER_FACE_RESULT_KEY", FaceResultEventMsg.class).observeForever(count);
+        try {
+            UserFaceVerifyTipsActivity a = startScan();
+            TestBackend.await("/driver/exp/auth/sendFaceIdRecognitionResult");
+            assertTrue(a.isFinishing());
+            assertEquals(java.util.Collections.singletonList("/driver/exp/startWork"), posted);
+        } finally {
+            LiveEventBus.get("DRIVER_FACE_RESULT_KEY", FaceResultEventMsg.class).removeObserver(count);
+        }
     }
 
     @Test
