@@ -148,4 +148,23 @@ public class AbnormalLoginTest {
         assertTrue(page.isFinishing());
         assertEquals(1, shadowOf(page).getResultIntent().getIntExtra("callback_face", 0));
     }
+
+    @Test
+    public void skippedLoginFaceCheckClosesTheLoadingDialog() {
+        TestBackend.put("/driver/exp/auth/v2/getFaceSign", "{\"code\":-90006,\"msg\":\"skip\",\"data\":null}");
+        com.pellatia.lanbedor.account.bean.FaceParamBean who = new com.pellatia.lanbedor.account.bean.FaceParamBean();
+        who.setIdCardName("王五");
+        who.setIdCardNumber(ID);
+        TheRouter.build("/account/login/verify").withSerializable("ID_FACE_PARAM", who).navigation();
+        com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = Robolectric.buildActivity(
+                com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity.class, LoginTest.next()).setup().get();
+
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        page.findViewById(R.id.tv_start_scan).performClick();
+        TestBackend.await("/driver/exp/auth/v2/getFaceSign");
+        assertEquals("人脸识别异常，系统已为您跳过本次", ShadowToast.getTextOfLatestToast());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertTrue(!shown.isShowing());
+        }
+    }
 }
