@@ -92,13 +92,15 @@ public class CarLifeActivityAdapter extends BaseMultiItemQuickAdapter<CarLifeAct
                     helper.setText(R.id.price_title, rpcGasV2Vo.getPrice());
                     helper.setText(R.id.price_official_title, "油站价¥" + rpcGasV2Vo.getPriceOfficial());
                     List<CarLifeActivityResp.RpcGasV2Vo.TagBean> tag = rpcGasV2Vo.getLabelMap().getCustomTagList();
+                    RecyclerView tagList = helper.getView(R.id.tag_list);
                     if (tag != null) {
-                        RecyclerView tagList = helper.getView(R.id.tag_list);
                         OilActivityAdapter oilAdapter = new OilActivityAdapter(tag);
                         CarLifeLayoutManager layoutManager = new CarLifeLayoutManager();
                         layoutManager.setAutoMeasureEnabled(true);
                         tagList.setLayoutManager(layoutManager);
                         tagList.setAdapter(oilAdapter);
+                    } else {
+                        tagList.setAdapter(null);
                     }
                 }
                 helper.addOnClickListener(R.id.oil_distance);
