@@ -55,4 +55,22 @@ public class OrderSettingTest {
         String body = TestBackend.await("/driver/exp/personal/saveOrderReceiveSetting").body;
         assertTrue(body, body.contains("fixedPriceReceive\\\":1") && body.contains("autoReceive\\\":1"));
     }
+
+    @Test
+    public void aChannelsAgreementTipIsShown() throws Exception {
+        TestBackend.clear();
+        TestBackend.answer("/driver/exp/personal/orderReceiveSetting", "{\"fixedPriceReceive\":1,"
+                + "\"thirdOrderSettings\":[{\"name\":\"城际快线\",\"desc\":\"接城际快线订单\",\"sourceType\":5,\"status\":0,"
+                + "\"agreementTips\":\"已同意《城际快线服务协议》，可随时查看\"}]}");
+        TestBackend.answer("/driver/exp/personal/byway/candidate/config", "{}");
+
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), OrderToSettingActivity.class.getName());
+        Activity a = Robolectric.buildActivity(OrderToSettingActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/personal/orderReceiveSetting");
+        Taps.fresh();
+        a.findViewById(R.id.iv_third_right).performClick();
+
+        List<String> texts = Screens.texts(a);
+        assertTrue(texts.toString(), texts.contains("已同意《城际快线服务协议》，可随时查看"));
+    }
 }
