@@ -64,4 +64,16 @@ public class TravelOrderDetailTest {
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("获取订单详情失败"));
     }
+
+    @Test
+    public void theHeaderShowsThePassengersPhoneTail() {
+        TestBackend.clear();
+        TestBackend.answer(DETAIL, "{\"orderId\":\"D3\",\"orderStatus\":60,\"passengerPhone\":\"13800001234\","
+                + "\"startAddr\":\"Harbour Road 3\",\"endAddr\":\"West Mall\"}");
+        Activity activity = open("D3");
+        TestBackend.await(DETAIL);
+        ShadowLooper.idleMainLooper();
+        String shown = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("尾号1234"));
+    }
 }
