@@ -780,7 +780,8 @@ public class OrderTCReMapActivity extends AbsBaseDriverActivity<OrderHotMapModel
                 requestMyLocation();
             }
         } else if (id == R.id.iv_map_refresh) {
-            showProgressDialog("加载中...");
+            if (NetWorkUtils.isNetWorkEnable(mActivity))
+                showProgressDialog("加载中...");
             requestReMapData();
         } else if (id == R.id.tv_navi) {
             if (vectorInterface != null) {
