@@ -46,6 +46,7 @@ public class RouteMapTest {
                 + "\"startAddr\":\"Pier 7\",\"startPoint\":{\"lat\":31.23,\"lon\":121.47},"
                 + "\"endAddr\":\"Zoo East Gate\",\"endPoint\":{\"lat\":31.19,\"lon\":121.36}}");
         // the grab confirmation always uses the Tencent map; the route runs from pickup to destination
+        Maps.until(() -> Maps.texts(Maps.root(a)).contains("预计"));
         String shown = Maps.texts(Maps.root(a));
         assertTrue(shown, shown.contains("Pier 7|Zoo East Gate|现在出发|预计11.4公里|"));
         String map = Maps.dump(Maps.tmap(Maps.root(a)));

@@ -82,6 +82,7 @@ public class BusCarTest {
         TestBackend.await("/carOrder/exp/driver/orderDetail");
         Screens.texts(a);
         RecyclerView rv = a.findViewById(R.id.travalorder_recyler);
+        Taps.fresh();
         rv.getChildAt(0).performClick();
         Activity trip = Screens.openStarted();
 
