@@ -115,6 +115,23 @@ public class BusCarTest {
     }
 
     @Test
+    public void theSeatedTabWithNobodySeatedShowsNoRows() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B45\",\"status\":10,\"orderStatusRemark\":\"行程中\","
+                + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"BP5\",\"passengerPhone\":\"13900005678\",\"seatNum\":1,"
+                + "\"startAddr\":\"龙华地铁站\",\"endAddr\":\"惠州南站\",\"status\":40}]}");
+        TestBackend.answer("/carOrder/buscar/searchPassengerLine", "{\"orderId\":\"B45\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B45");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+        assertTrue(Screens.texts(a).contains("龙华地铁站"));
+
+        a.findViewById(R.id.rb_order).performClick();
+        assertTrue(TestBackend.await("/carOrder/buscar/searchPassengerLine").body.contains("B45"));
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, !texts.contains("龙华地铁站") && texts.contains("暂无相关订单~"));
+    }
+
+    @Test
     public void arrivedPassengersFeesAreConfirmedWithTheReduction() {
         TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B40\",\"status\":10,\"passengerAlreadyConfirmList\":["
                 + "{\"orderId\":\"BP1\",\"seatMoney\":3000,\"seatNum\":2,\"thankFee\":500,\"orderMoney\":6500,\"platformChargeMoney\":650,\"platformChargeRatio\":\"10\"}]}");
