@@ -103,6 +103,17 @@ public class ChannelDriverTest {
     }
 
     @Test
+    public void aChannelCodeWithMoreParametersOpensThatChannel() {
+        AccountChannelDriverActivity hub = Robolectric.buildActivity(AccountChannelDriverActivity.class).setup().get();
+        LoginTest.click(hub.findViewById(R.id.tv_scan_join));
+        ScanerQrCodeActivity scanner = Robolectric.buildActivity(ScanerQrCodeActivity.class, LoginTest.next()).setup().get();
+        scanner.callBackQRCodeResult("https://join.example/channel?from=poster&agentOperatorId=42&v=2");
+        Intent confirm = LoginTest.next();
+        assertEquals(AccountConfirmJoinActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("42", confirm.getStringExtra("agentOperatorId"));
+    }
+
+    @Test
     public void joinedChannelsListAndTheTakeOrderSwitch() {
         TestBackend.answer(OP + "list", "[{\"operatorName\":\"城南渠道\",\"operateCity\":\"杭州\"},{\"operatorName\":\"城北渠道\",\"operateCity\":\"杭州\"}]");
         TestBackend.answer(OP + "driverInfo", "{\"agentOrderReceiveStatus\":0}");
