@@ -170,7 +170,7 @@ public class IMAMapActivity extends AbsBaseDriverActivity implements IRegeocodeI
             InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             if (null != inputMethodManager) {
                 /* 隐藏软键盘*/
-                inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         });
     }
