@@ -181,6 +181,7 @@ public class OrderTransportFinishListFragment extends BaseRecyclerViewFragment<O
                 // is shown.
                 finishLoadMoreWithNoMoreData();
             } else {
+                orderTransportWaitListAdapter.notifyDataSetChanged();
                 setNetworkLayoutData("暂无订单", true);
             }
         }
