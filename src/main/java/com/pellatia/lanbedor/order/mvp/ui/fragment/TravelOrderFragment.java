@@ -301,6 +301,7 @@ public class TravelOrderFragment extends BaseRecyclerViewFragment<TravelOrderMod
             if (mDatas.size() > 0)
                 finishLoadMoreWithNoMoreData();
             else {
+                travelOrderAdapter.notifyDataSetChanged();
                 setNetworkLayoutData("暂无订单", true);
             }
         }
