@@ -146,6 +146,7 @@ public class ViolationDetailFragment extends BaseRecyclerViewFragment<ViolationD
             if (mDatas.size() > 0) {
                 finishLoadMoreWithNoMoreData();
             } else {
+                mAdapter.notifyDataSetChanged();
                 setNetworkLayoutData(pageType == 0 ? "暂无违规安全类行为" : "暂无违规规范类行为", true);
             }
         }
