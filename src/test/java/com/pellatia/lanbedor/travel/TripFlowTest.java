@@ -180,6 +180,41 @@ public class TripFlowTest {
     }
 
     @Test
+    public void aReductionAboveTheFareIsRefusedAtPayment() {
+        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, 40)
+                .replace("\"passengerPhone\"", "\"orderPrice\":3550,\"isDerate\":true,\"passengerPhone\""), TravelOrderInfo.class)).navigation();
+        screen = Robolectric.buildActivity(OrderTravelActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity activity = screen.get();
+        ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_reduction_money_et)).setText("40");
+        org.robolectric.shadows.ShadowToast.reset();
+        Taps.fresh();
+        activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_travel_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        Views.clickInDialog("确定");
+
+        assertEquals("减免费不能大于订单金额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, TestBackend.last("/carOrder/exp/confirmCharge"));
+    }
+
+    @Test
+    public void contactingThePassengerOfAnOrderForSomeoneElseOffersTheChoice() {
+        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, 40)
+                .replace("\"passengerPhone\"", "\"isForOthers\":1,\"passengerPhone\""), TravelOrderInfo.class)).navigation();
+        screen = Robolectric.buildActivity(OrderTravelActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity activity = screen.get();
+        ShadowLooper.idleMainLooper();
+        Taps.fresh();
+        activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_contactpassenger).performClick();
+
+        android.widget.PopupWindow choice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(choice != null && choice.isShowing());
+        assertTrue(Views.texts(choice.getContentView()).contains("联系乘车人"));
+    }
+
+    @Test
     public void cancellingFromTheMoreMenuAsksTheJudgeThenCancels() {
         TestBackend.answer("/carOrder/exp/driver/judge", "{\"punishType\":0,\"chainOrderPunishType\":0,\"noFaultTimes\":3}");
         TestBackend.put("/carOrder/exp/driverCancel", "{\"code\":1,\"msg\":\"ok\",\"url\":\"/carOrder/exp/driverCancel\","
