@@ -793,16 +793,15 @@ public class AdvancedTravelFunctionPanel extends RelativeLayout implements View.
         } else {
 
             StringBuilder sb = new StringBuilder();
-            // Empty items are skipped. A space follows every non-empty item except the one at the
-            // last index. For example, ["a","","b"] gives "a b", ["a","b",""] gives "a b ", and
-            // ["",""] gives "" and hides the remark.
+            // Empty items are skipped and the rest are joined with single spaces. For example,
+            // ["a","","b"] and ["a","b",""] give "a b", and ["",""] gives "" and hides the remark.
             for (int i = 0; i < passengerTipList.size(); i++) {
                 String tips = passengerTipList.get(i);
                 if (!TextUtils.isEmpty(tips)) {
-                    sb.append(tips);
-                    if (i != passengerTipList.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(" ");
                     }
+                    sb.append(tips);
                 }
             }
             setPassengerTips(sb.toString());
