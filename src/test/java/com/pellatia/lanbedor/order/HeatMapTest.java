@@ -2,9 +2,12 @@ package com.pellatia.lanbedor.order;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.PopupWindow;
 
 import com.lanbedor.map_comon.entry.BaseLocation;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.therouter.TheRouter;
 
@@ -12,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J48 order heat map. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +41,29 @@ public class HeatMapTest {
         // the driver's place and all four order kinds of the whole day
         assertTrue(body, body.contains("\\\"areaCode\\\":\\\"440300\\\",\\\"lat\\\":22.54,\\\"lng\\\":114.05"));
         assertTrue(body, body.contains("\\\"orderType\\\":[20,21,22,40]"));
+    }
+
+    @Test
+    public void orderTypeFilterAppliesWithoutChoosingATimeRange() {
+        TestBackend.clear();
+        DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
+        com.tencent.navix.api.location.LocationApi.setLocation(
+                new com.tencent.map.geolocation.TencentLocationFix(22.54, 114.05).setCityCode("440300"));
+        TestBackend.answer("/carOrder/driver/hotspot/queryAroundOrderGps", "{\"half\":5000,\"gap\":800}");
+        TheRouter.build("/order/page/hotmap").navigation();
+        Activity a = Screens.openStarted();
+        TestBackend.await("/carOrder/driver/hotspot/queryAroundOrderGps");
+        TestBackend.clear();
+
+        // the order-type tab shows only the order kinds; the driver picks one and confirms
+        Taps.fresh();
+        a.findViewById(R.id.ll_order_type).performClick();
+        PopupWindow pop = ReflectionHelpers.getField(a, "orderReMapSelectPop");
+        pop.getContentView().findViewById(R.id.tv_order21).performClick();
+        pop.getContentView().findViewById(R.id.btn_comfir).performClick();
+        String body = TestBackend.await("/carOrder/driver/hotspot/queryAroundOrderGps").body;
+        assertTrue(body, body.contains("\\\"orderType\\\":[21]"));
+        // the time filter stays the whole day
+        assertTrue(body, body.contains("\\\"startTime\\\":\\\"00:00\\\",\\\"endTime\\\":\\\"24:00\\\""));
     }
 }
