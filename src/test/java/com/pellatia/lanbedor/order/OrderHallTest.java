@@ -1,6 +1,7 @@
 package com.pellatia.lanbedor.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,32 @@ public class OrderHallTest {
         androidx.recyclerview.widget.RecyclerView list = ((com.pellatia.wswidget.SmartRefreshCommonLayout) hall.findViewById(R.id.adapter_smartRefreshCommonLayout_travel)).getRecyclerView();
         texts = Screens.laidOutTexts(list);
         assertTrue(texts.toString(), texts.contains("会展中心") && java.util.Collections.frequency(texts, "抢单") == 2);
+    }
+
+    @Test
+    public void hallDropsTheExceptionTipWhenTheAccountIsClearAgain() {
+        TestBackend.clear();
+        com.pellatia.driver_adapter.manager.BusinessStateMachine.getInstant().setWorking(true);
+        TheRouter.build("/order/page/robreseve").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TestBackend.answer("/carOrder/expreserve/driver/instantOrderSearch", "{\"exceptionNumber\":2}");
+        androidx.fragment.app.FragmentActivity hall = Robolectric.buildActivity(OrderNewRobActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/expreserve/driver/instantOrderSearch");
+        java.util.List<String> texts = Screens.texts(hall);
+        assertTrue(texts.toString(), texts.contains("检测到你的账号有 2 项异常，暂时无法抢单"));
+
+        // the next answer has no exception left, only an unfinished trip
+        TestBackend.clear();
+        TestBackend.answer("/carOrder/expreserve/driver/instantOrderSearch", "{\"checkStatus\":1}");
+        for (androidx.fragment.app.Fragment f : hall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.pellatia.lanbedor.order.mvp.ui.fragment.OrderNewRobListFragment) {
+                ((com.pellatia.lanbedor.order.mvp.ui.fragment.OrderNewRobListFragment) f).onRefresh();
+            }
+        }
+        TestBackend.await("/carOrder/expreserve/driver/instantOrderSearch");
+        texts = Screens.texts(hall);
+        assertTrue(texts.toString(), texts.contains("您有未完成的订单请在行程结束后再来抢单哦"));
+        assertFalse(texts.toString(), texts.contains("检测到你的账号有 2 项异常，暂时无法抢单"));
     }
 
     @Test
