@@ -88,11 +88,12 @@ public class ServiceWebJSInterface {
         } catch (Exception e) {
             url = "javascript:" + fail + "(" + fail + ")";
         }
+        final String js = url;
         if (webView != null) {
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(url);
+                    webView.loadUrl(js);
                 }
             });
         }
