@@ -257,7 +257,7 @@ public class NativeWebviewActivity extends AbsBaseDriverActivity {
             this.finishSelf(msg);
         });
         networkLayout.setOnReconnect(view -> {
-            if (!NetWorkUtils.networkDisable(mActivity)) {
+            if (NetWorkUtils.networkDisable(mActivity)) {
                 return;
             }
             mWebView.loadUrl(webUrl);
@@ -282,6 +282,7 @@ public class NativeWebviewActivity extends AbsBaseDriverActivity {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                          mWebView.loadUrl(url);
+                        mWebView.post(view::destroy);
                         return true;
                     }
                 });
@@ -553,8 +554,9 @@ public class NativeWebviewActivity extends AbsBaseDriverActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mWebView != null && mWebView.canGoBack()) {
+                boolean backToHome = mWebView.copyBackForwardList().getCurrentIndex() == 1;
                 mWebView.goBack();
-                if(isHomeWebView(mWebView)) {
+                if(backToHome) {
                     mToolbar.setLeftTextClick("",null);
                 }
                 return true;
