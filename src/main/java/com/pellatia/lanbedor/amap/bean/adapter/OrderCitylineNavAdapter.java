@@ -20,8 +20,8 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
     public static final int PICK_PASSENGER = 0; //去接乘客
     public static final int SEND_PASSENGER= 1; //送乘客
     /**
-     * Holds an order ID, not a passenger ID, and is compared with getOrderId(). convert() updates
-     * it as a side effect, so each row's enabled state depends on rows bound before it.
+     * Holds an order ID, not a passenger ID, and is compared with getOrderId(). It is recomputed
+     * from the list whenever a waiting row is bound, so a row's enabled state depends on the data.
      */
     private String currentPassengerId;//当前乘客id
     private int viewType;
@@ -41,6 +41,7 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
         // is current or this row is the current order.
         if(viewType==PICK_PASSENGER){
             if(item.getStatus()==OrderCityPassengerStateEnum.DRIVER_ACCEPT_ORDER.getValue()){
+                setCurrentPassengerId(findInProgressOrderId());
                 boolean isEnable=false;
                 if(TextUtils.isEmpty(currentPassengerId)){
                     isEnable=true;
@@ -57,8 +58,7 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
                 textView.setEnabled(true);
                 textView.setAlpha(1f);
                 textView.setText("到达 "+ item.getStartAddr());
-                // Makes this order current, so accepted rows bound after it are greyed out and
-                // disabled.
+                // Makes this order current, so accepted rows are greyed out and disabled.
                 setCurrentPassengerId(item.getOrderId());
             }else if (item.getStatus()==OrderCityPassengerStateEnum.DRIVER_ARRIVE_PASSENGER.getValue()){
                 textView.setEnabled(true);
@@ -69,14 +69,14 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
                 textView.setEnabled(false);
                 textView.setAlpha(0.6f);
                 textView.setText("尾号"+number+"乘客已上车");
-                // An empty ID makes the isEmpty check pass, so accepted rows bound after this one
-                // are enabled again.
+                // Accepted rows recompute the current order from the list when bound.
                 setCurrentPassengerId("");
             }
         }else if(viewType==SEND_PASSENGER){
             // Same rule as pick mode: with a current order set, only that order's in-travel row
             // stays clickable.
             if(item.getStatus()==OrderCityPassengerStateEnum.IN_TRAVEL.getValue()){
+                setCurrentPassengerId(findInProgressOrderId());
                 boolean isEnable=false;
                 if(TextUtils.isEmpty(currentPassengerId)){
                     isEnable=true;
@@ -104,6 +104,20 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
 
         // Registered in every branch, including the ones where the view was just disabled.
         helper.addOnClickListener(R.id.tv_pick_up);
+    }
+    private String findInProgressOrderId() {
+        for (CityLinePassengerInfo info : getData()) {
+            if (info == null) {
+                continue;
+            }
+            if (viewType == PICK_PASSENGER
+                    ? (info.getStatus() == OrderCityPassengerStateEnum.DRIVER_WAITE_ARRIVE.getValue()
+                    || info.getStatus() == OrderCityPassengerStateEnum.DRIVER_ARRIVE_PASSENGER.getValue())
+                    : info.getStatus() == OrderCityPassengerStateEnum.IN_TRAVEL_SEND.getValue()) {
+                return info.getOrderId();
+            }
+        }
+        return "";
     }
     public void setCurrentPassengerId(String orderId) {
         this.currentPassengerId = orderId;
