@@ -32,7 +32,9 @@ import com.lanbedor.map_comon.interf.SingleLocationResultListener;
 import com.lanbedor.ws_tts.TTSController;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 定位类
@@ -68,8 +70,8 @@ public class WsGDGpsLocationHandler {
 
     private static Location lastEmulatorLocation;
 
-    private static DecimalFormat decimalFormat = new DecimalFormat("#.000000");
-    private static DecimalFormat decimalFormatSeven = new DecimalFormat("#.0000000");//7位小数点
+    private static DecimalFormat decimalFormat = new DecimalFormat("#.000000", DecimalFormatSymbols.getInstance(Locale.US));
+    private static DecimalFormat decimalFormatSeven = new DecimalFormat("#.0000000", DecimalFormatSymbols.getInstance(Locale.US));//7位小数点
     private long locLogSystemTimes = 0;
 
     private long index = 0;
