@@ -100,7 +100,7 @@ public class PublishMapFragment extends MapFragment {
             TravelOrderInfo runningOrder = (TravelOrderInfo) getArguments().getSerializable(TAG_ORDER);
             if (runningOrder != null && runningOrder.getStartPoint() != null) {
                 startLatlng = new LatLng(runningOrder.getStartPoint().getLat(), runningOrder.getStartPoint().getLon());
-                endLatlng = new LatLng(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon());
+                endLatlng = runningOrder.getEndPoint() != null ? new LatLng(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon()) : null;
 
                 WSMarker marker = new WSMarker();
                 marker.setLatitude(runningOrder.getStartPoint().getLat());
@@ -109,12 +109,14 @@ public class PublishMapFragment extends MapFragment {
                 marker.setId("start");
                 addMarker(marker);
 
-                WSMarker marker2 = new WSMarker();
-                marker2.setLatitude(runningOrder.getEndPoint().getLat());
-                marker2.setLongitude(runningOrder.getEndPoint().getLon());
-                marker2.setIconId(R.mipmap.ic_map_end);
-                marker2.setId("end");
-                addMarker(marker2);
+                if (runningOrder.getEndPoint() != null) {
+                    WSMarker marker2 = new WSMarker();
+                    marker2.setLatitude(runningOrder.getEndPoint().getLat());
+                    marker2.setLongitude(runningOrder.getEndPoint().getLon());
+                    marker2.setIconId(R.mipmap.ic_map_end);
+                    marker2.setId("end");
+                    addMarker(marker2);
+                }
             }
         }
         // Called even when no order was given, because moveToCenter returns early without both
