@@ -227,13 +227,13 @@ public class TranportMapFragment extends MapFragment {
      * 起点经纬度和终点经纬度
      */
     private void initStartEndPointMap(TravelOrderInfo orderInfo) {
-        // getEndPoint must be non-null, because it is dereferenced without a check.
         if (orderInfo == null || orderInfo.getStartPoint() == null) {
             return;
         }
         // 出发点经纬度
         startLatlng = new LatLng(orderInfo.getStartPoint().getLat(), orderInfo.getStartPoint().getLon());
-        endLatlng = new LatLng(orderInfo.getEndPoint().getLat(), orderInfo.getEndPoint().getLon());
+        endLatlng = orderInfo.getEndPoint() == null ? null
+                : new LatLng(orderInfo.getEndPoint().getLat(), orderInfo.getEndPoint().getLon());
         WSMarker wsMarker = new WSMarker();
         wsMarker.setLatitude(orderInfo.getStartPoint().getLat());
         wsMarker.setLongitude(orderInfo.getStartPoint().getLon());
@@ -241,12 +241,14 @@ public class TranportMapFragment extends MapFragment {
         wsMarker.setId("start");
         addMarker(wsMarker);
         // 终点经纬度
-        WSMarker wsMarker2 = new WSMarker();
-        wsMarker2.setLatitude(orderInfo.getEndPoint().getLat());
-        wsMarker2.setLongitude(orderInfo.getEndPoint().getLon());
-        wsMarker2.setIconId(R.mipmap.ic_map_end);
-        wsMarker2.setId("end");
-        addMarker(wsMarker2);
+        if (orderInfo.getEndPoint() != null) {
+            WSMarker wsMarker2 = new WSMarker();
+            wsMarker2.setLatitude(orderInfo.getEndPoint().getLat());
+            wsMarker2.setLongitude(orderInfo.getEndPoint().getLon());
+            wsMarker2.setIconId(R.mipmap.ic_map_end);
+            wsMarker2.setId("end");
+            addMarker(wsMarker2);
+        }
     }
 
     /**
