@@ -244,7 +244,9 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
             case 1:
                 currentStartPoint = startPoint;
                 currentEndPoint = endPoint;
-                addMarker(new WSMarker().setId(endID).setLatitude(endPoint.getLat()).setLongitude(endPoint.getLon()).setIconId(R.mipmap.ic_map_end));
+                if (endPoint != null) {
+                    addMarker(new WSMarker().setId(endID).setLatitude(endPoint.getLat()).setLongitude(endPoint.getLon()).setIconId(R.mipmap.ic_map_end));
+                }
                 addMarker(new WSMarker().setId(startID).setLatitude(startPoint.getLat()).setLongitude(startPoint.getLon()).setIconId(R.mipmap.ic_map_from));
 
                 // State 1 plans an extra driving estimate from the device to the pickup point.
@@ -300,7 +302,9 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
                 currentStartPoint = startPoint;
                 currentEndPoint = endPoint;
 
-                addMarker(new WSMarker().setId(endID).setLatitude(endPoint.getLat()).setLongitude(endPoint.getLon()).setIconId(R.mipmap.ic_map_end));
+                if (endPoint != null) {
+                    addMarker(new WSMarker().setId(endID).setLatitude(endPoint.getLat()).setLongitude(endPoint.getLon()).setIconId(R.mipmap.ic_map_end));
+                }
                 addMarker(new WSMarker().setId(startID).setLatitude(startPoint.getLat()).setLongitude(startPoint.getLon()).setIconId(R.mipmap.ic_map_from));
                 break;
             case 60:
@@ -746,6 +750,7 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
                 public void endNavi() {
                 }
             });
+            final MapNaviPop pop = mapNaviPop;
             try {
                 RxJavaUtils.executeAsyncTask(new RxAsyncTask<Boolean, Boolean>(false) {
 
@@ -754,21 +759,26 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
                     public Boolean doInIOThread(Boolean input) {
                         // Checking for installed navigation apps runs on the IO thread, and
                         // showing the pop runs on the UI thread.
-                        boolean hasRouter = mapNaviPop.checkAllNavi();
+                        boolean hasRouter = pop.checkAllNavi();
                         return hasRouter;
                     }
 
                     @Override
                     public void doInUIThread(Boolean result) {
+                        if (mapNaviPop != pop) {
+                            return;
+                        }
                         if (result) {
                             mapNaviPop.showPop(runningOrder.getOrderStatus());
                         } else {
+                            mapNaviPop = null;
                             ToastUtils.showToast("找不到第三方导航应用");
                         }
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                mapNaviPop = null;
                 // A failure to start the check gives the same message as finding no app.
                 ToastUtils.showToast("找不到第三方导航应用");
             }
