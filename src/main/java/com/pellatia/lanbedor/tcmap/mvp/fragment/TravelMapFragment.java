@@ -1605,26 +1605,32 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
             });
             // 异步检查已安装的第三方导航应用，完成后再显示弹窗
 
+            final MapNaviPop pop = mapNaviPop;
             try {
                 // Installed navigation apps are checked off the UI thread, and the popup is shown
                 // only when at least one is found.
                 RxJavaUtils.executeAsyncTask(new RxAsyncTask<Boolean, Boolean>(false) {
                     @Override
                     public Boolean doInIOThread(Boolean data) {
-                        return mapNaviPop.checkAllNavi();
+                        return pop.checkAllNavi();
                     }
 
                     @Override
                     public void doInUIThread(Boolean aBoolean) {
+                        if (mapNaviPop != pop) {
+                            return;
+                        }
                         if (aBoolean) {
                             mapNaviPop.showPop(runningOrder.getOrderStatus());
                         } else {
+                            mapNaviPop = null;
                             ToastUtils.showToast("找不到第三方导航应用");
                         }
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                mapNaviPop = null;
                 ToastUtils.showToast("找不到第三方导航应用");
             }
         }
