@@ -462,26 +462,32 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
                         DialogFactory.showWarnDialog(getContext(), "当前" + mapStr + "地图版本过低，请先更新", null);
                     }
                 });
+                final MapNaviPop pop = mapNaviPop;
                 try {
                     RxJavaUtils.executeAsyncTask(new RxAsyncTask<Boolean, Boolean>(false) {
                         @Override
                         public Boolean doInIOThread(Boolean aBoolean) {
                             // Checking for third-party navigation apps runs on the IO thread. The
                             // popup or the toast is shown on the UI thread.
-                            return mapNaviPop.checkAllNavi();
+                            return pop.checkAllNavi();
                         }
 
                         @Override
                         public void doInUIThread(Boolean aBoolean) {
+                            if (mapNaviPop != pop) {
+                                return;
+                            }
                             if (aBoolean) {
                                 mapNaviPop.showPop(30);
                             } else {
+                                mapNaviPop = null;
                                 ToastUtils.showToast("找不到第三方导航应用");
                             }
                         }
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mapNaviPop = null;
                     ToastUtils.showToast("找不到第三方导航应用");
                 }
             }
