@@ -552,19 +552,24 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
                 }
             });
             //先判断地图导航是否可用
+            final MapNaviPop pop = mapNaviPop;
             try {
                 // checkAllNavi runs on the IO thread and its result is handled on the UI thread.
                 RxJavaUtils.executeAsyncTask(new RxAsyncTask<Boolean, Boolean>(false) {
                     @Override
                     public Boolean doInIOThread(Boolean input) {
-                        return mapNaviPop.checkAllNavi();
+                        return pop.checkAllNavi();
                     }
 
                     @Override
                     public void doInUIThread(Boolean hasNavi) {
+                        if (mapNaviPop != pop) {
+                            return;
+                        }
                         if (hasNavi) {
                             mapNaviPop.showPop(30);
                         } else {
+                            mapNaviPop = null;
                             ToastUtils.showToast("找不到第三方导航应用");
                         }
                     }
@@ -572,6 +577,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                mapNaviPop = null;
                 ToastUtils.showToast("找不到第三方导航应用");
             }
         }
