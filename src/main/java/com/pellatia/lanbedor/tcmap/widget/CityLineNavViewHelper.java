@@ -80,9 +80,9 @@ public class CityLineNavViewHelper {
     private View getNaviView(Map<String, Object> pram) {
         LinearLayout linearLayout = new LinearLayout(mContext);
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-        // True once the order is START_TRAVEL or TRAVELING. It selects the drop-off wording and
-        // dialog flag 1; otherwise the pickup wording and flag 0 are used.
-        boolean isAcceptFlag = (mRunningOrder.getOrderStatus()== OrderCityDriverStateEnum.START_TRAVEL.getValue() || mRunningOrder.getOrderStatus()== OrderCityDriverStateEnum.TRAVELING.getValue());
+        // True once the order is START_TRAVEL or TRAVELING. It selects the initial drop-off
+        // wording; the wording and the dialog flag (1 drop-off, 0 pickup) follow the running order.
+        boolean isAcceptFlag = isTravelOrder();
 
         try {
             if (pram != null) {
@@ -104,7 +104,7 @@ public class CityLineNavViewHelper {
                     // in DRIVER_ACCEPT_ORDER or IN_TRAVEL.
                     List<CityLinePassengerInfo> mList = filterList();
                     if (!mList.isEmpty()){
-                        showSwitchPassengerDialog(mList,isAcceptFlag?1:0);
+                        showSwitchPassengerDialog(mList,isTravelOrder()?1:0);
                     }
 
                 });
@@ -150,6 +150,10 @@ public class CityLineNavViewHelper {
         }
     }
 
+    private boolean isTravelOrder() {
+        return mRunningOrder.getOrderStatus()== OrderCityDriverStateEnum.START_TRAVEL.getValue() || mRunningOrder.getOrderStatus()== OrderCityDriverStateEnum.TRAVELING.getValue();
+    }
+
     /**
      * Requires mRunningOrder to be non-null. The button is shown only when more than one passenger
      * is in DRIVER_ACCEPT_ORDER or IN_TRAVEL and the first passenger of the full list is in one of
@@ -158,6 +162,7 @@ public class CityLineNavViewHelper {
     private void changePassengerVisable() {
         List<CityLinePassengerInfo> mList = filterList();
         if (switchPassengerRoutue!=null){
+            switchPassengerRoutue.setText(isTravelOrder()?"更换送驾顺序":"更换接驾顺序");
             CityLinePassengerInfo mPassengerInfo;
             List<CityLinePassengerInfo> passengerLists = mRunningOrder.getPassengerLists();
             //只处理第零位的
