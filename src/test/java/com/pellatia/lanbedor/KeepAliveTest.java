@@ -61,6 +61,16 @@ public class KeepAliveTest {
     }
 
     @Test
+    public void theHourlyAlarmFirstRingsAnHourFromNow() {
+        long now = System.currentTimeMillis();
+        Robolectric.buildService(ForegroundService.class).create();
+        android.app.AlarmManager am = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(am).peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertTrue(alarm.getTriggerAtMs() + " vs " + now, alarm.getTriggerAtMs() >= now + IntervalAlarm.INTERVAL_TIME);
+    }
+
+    @Test
     public void theStatusBarTellsOfTheLostNetworkAndGoesWhenItComesBack() {
         android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
