@@ -76,6 +76,22 @@ public class MessageCenterTest {
     }
 
     @Test
+    public void aNoticeLinkWithAQueryOpensWithTheNoticeId() {
+        TestBackend.answer(LIST, "[{\"noticeId\":9,\"noticeTitle\":\"Survey\",\"readStatus\":\"0\",\"redirectType\":2,\"redirectTypeUrl\":\"http://127.0.0.1/h5/survey?from=app\"}]");
+        TestBackend.answer("/message/driver/haveRead", "{}");
+        Activity a = open();
+        RecyclerView list = findRecycler(a.getWindow().getDecorView());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestBackend.await("/message/driver/haveRead");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        String url = ((com.pellatia.driver_adapter.sonic.WsWebConfig) next.getSerializableExtra("wsWebConfig")).getWebUrl();
+        assertTrue(url, url.startsWith("http://127.0.0.1/h5/survey?from=app&") && url.contains("noticeId=9"));
+    }
+
+    @Test
     public void aFailedListShowsTheEmptyPlaceholder() {
         TestBackend.put(LIST, "{\"code\":0,\"msg\":\"busy\"}");
         Activity a = open();
