@@ -187,9 +187,8 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
         point.setLon(locationBaseInfo.getLocation().getLon());
         point.setLat(locationBaseInfo.getLocation().getLat());
         point.setLocTime(locationBaseInfo.getLocation().getLocTime());
-        // Concatenating with "" always yields a non-null String, so a null full address is sent as
-        // the text "null".
-        point.setFullAddress("" + locationBaseInfo.getLocation().getFullAddress());
+        // A null full address is sent as an empty string.
+        point.setFullAddress(locationBaseInfo.getLocation().getFullAddress() == null ? "" : locationBaseInfo.getLocation().getFullAddress());
         cancelOrderReq.setPoint(point);
         cancelOrderReq.setShowToast(true);
 
@@ -210,7 +209,7 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
         point.setLon(locationBaseInfo.getLocation().getLon());
         point.setLat(locationBaseInfo.getLocation().getLat());
         point.setLocTime(locationBaseInfo.getLocation().getLocTime());
-        point.setFullAddress("" + locationBaseInfo.getLocation().getFullAddress());
+        point.setFullAddress(locationBaseInfo.getLocation().getFullAddress() == null ? "" : locationBaseInfo.getLocation().getFullAddress());
         cancelOrderReq.setPoint(point);
         cancelOrderReq.setScheduleDispatcherType(nTravelOrderInfo.getScheduleDispatcherType());
         cancelOrderReq.setShowToast(nShowToast);
