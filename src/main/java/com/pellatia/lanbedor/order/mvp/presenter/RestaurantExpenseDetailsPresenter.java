@@ -12,6 +12,8 @@ import com.pellatia.lanbedor.order.bean.resp.ExpenseDetailsRsp;
 import com.pellatia.lanbedor.order.mvp.contract.RestaurantExpenseDetailsContract;
 import com.lanbedor.map_comon.entry.Point;
 
+import java.util.Objects;
+
 /**
  * Presenter for the restaurant expense details screen. Both requests show progress and report to
  * the view only after checking that it is still attached.
@@ -28,8 +30,8 @@ public class RestaurantExpenseDetailsPresenter extends RestaurantExpenseDetailsC
         point.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
         point.setLon(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLon());
         point.setLat(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLat());
-        // Concatenating with "" sends a null address as the text "null" rather than as null.
-        point.setFullAddress(""+DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress());
+        // A missing address is sent as an empty string.
+        point.setFullAddress(Objects.toString(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress(), ""));
         req.setAreaPoint(point);
         req.setShowProgress(true);
         req.setUrl("/driver/benefit/scaCodeOrderMeals");
