@@ -18,6 +18,8 @@ import com.pellatia.wsutils.NetWorkUtils;
 import com.pellatia.wsutils.ToastUtils;
 import com.lanbedor.map_comon.entry.Point;
 
+import java.util.Objects;
+
 /**
  * Drives the transport queue (online status, start, stop and check) and the bus-car trip steps. It
  * also builds the location-bearing requests they use.
@@ -244,8 +246,8 @@ public class OrderTransportPresenterImpl extends OrderTransportContract.AbsOrder
         point.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
         point.setLon(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLon());
         point.setLat(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLat());
-        // Appending "" turns a null full address into the four-character string "null".
-        point.setFullAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress() + "");
+        // A null full address is sent as an empty string.
+        point.setFullAddress(Objects.toString(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress(), ""));
         orderOperationReq.setPoint(point);
         orderOperationReq.setDriverOrderId(driverOrderId);
         // The address is sent twice: inside the point and as addr.
@@ -265,7 +267,7 @@ public class OrderTransportPresenterImpl extends OrderTransportContract.AbsOrder
         point.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
         point.setLon(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLon());
         point.setLat(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLat());
-        point.setFullAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress() + "");
+        point.setFullAddress(Objects.toString(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress(), ""));
         queuingReq.setCurrentPoint(point);
         queuingReq.setGpsDeviceData(DeviceManager.getGpsDeviceData());
         return queuingReq;
