@@ -143,8 +143,8 @@ public class OrderBusCarTravelPresenter extends OrderBusCarTravelContract.Presen
         p.setLon(location.getLon());
         p.setAddress(location.getAddress());
         p.setAreaCode(location.getAreaCode());
-        // A null full address becomes the text "null" through this concatenation.
-        p.setFullAddress(location.getFullAddress() + "");
+        // A null full address is sent as an empty string.
+        p.setFullAddress(location.getFullAddress() == null ? "" : location.getFullAddress());
         req.setPoint(p);
         req.setDriverOrderId(driverOrderId);
         req.setAddr(location.getAddress());
