@@ -109,9 +109,10 @@ public class TravelNewConfirmPresenter extends TravelNewConfirmContract.Presente
             point.setLon(locationBaseInfo.getLon());
             point.setAreaCode(locationBaseInfo.getAreaCode());
             point.setElevation(locationBaseInfo.getElevation());
-            // The + "" turns a null address into the text "null" rather than passing null.
+            // The + "" turns a null address into the text "null" rather than passing null. A null
+            // full address is sent as an empty string.
             point.setAddress(locationBaseInfo.getAddress() + "");
-            point.setFullAddress(locationBaseInfo.getFullAddress() + "");
+            point.setFullAddress(locationBaseInfo.getFullAddress() == null ? "" : locationBaseInfo.getFullAddress());
             if (orderInterface != null) {
                 orderInterface.rob(context, orderInfo, point);
             }
