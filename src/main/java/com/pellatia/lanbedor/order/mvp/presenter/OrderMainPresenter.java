@@ -543,7 +543,8 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
                     boolean b = response.getUrl().equals("/driver/exp/startWork")
                             || response.getUrl().equals("/driver/taxi/startWork")
                             || response.getUrl().equals("/driver/newTaxi/startWork");
-                    mView.workStatus(b);
+                    if (mView != null)
+                        mView.workStatus(b);
                 }
 
                 @Override
@@ -551,7 +552,8 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
                     // Only -161 goes to showTaxiErrorMsg here. -162 falls into the toast branch,
                     // unlike startMyWork.
                     if (code == -161) {
-                        mView.showTaxiErrorMsg(code, msg);
+                        if (mView != null)
+                            mView.showTaxiErrorMsg(code, msg);
                     } else if (code == -12931) {//跳转到web页面进行处理
                         JumperManager.jumpDutyPage("/account/user/webview", 2);
                     } else {
