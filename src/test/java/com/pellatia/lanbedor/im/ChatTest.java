@@ -103,6 +103,26 @@ public class ChatTest {
         assertEquals("我到上车点了", got.get(0).getTextElem().getText());
     }
 
+    /** Without a stored IM sign the chat button fetches the sign first, then logs in and opens the chat. */
+    @Test
+    public void chatOpensOnceTheMissingSignIsFetched() {
+        DeviceManager.getInstance().getUserBaseInfo().setImSign("");
+        TestBackend.answer("/driver/im/v1/getUserSig", "{\"urlSig\":\"sig-3\",\"imAccount\":\"D1\"}");
+        Activity order = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        IMBean bean = new IMBean();
+        bean.setPassengerId("P9");
+        bean.setOrderId("O101");
+        IMSDKManager.getInstance().toChat(order, bean);
+        TestBackend.await("/driver/im/v1/getUserSig");
+        Intent chat = null;
+        for (int i = 0; i < 30 && chat == null; i++) {
+            try { Thread.sleep(30); } catch (InterruptedException e) { throw new AssertionError(e); }
+            chat = next();
+        }
+        assertNotNull("no chat opened", chat);
+        assertEquals(WSChatActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
     /** J70: chat settings -> report the passenger. */
     @Test
     public void reportingThePassengerSendsTheReason() {
