@@ -79,8 +79,12 @@ public class TripFlowTest {
     }
 
     static Activity open(int status) {
+        return open(String.format(ORDER, status));
+    }
+
+    static Activity open(String order) {
         TheRouter.build("/order/page/orderTravel")
-                .withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, status), TravelOrderInfo.class))
+                .withSerializable("runing_order", new Gson().fromJson(order, TravelOrderInfo.class))
                 .navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderTravelActivity.class.getName(), intent.getComponent().getClassName());
@@ -140,6 +144,24 @@ public class TripFlowTest {
         assertTrue(sent, sent.contains("T38") && sent.contains("5678"));
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("到达目的地"));
+    }
+
+    /** An appointed special-car order (type 32) starts charging on the appointed path, as it stops and is paid there. */
+    @Test
+    public void appointedSpecialCarStartsChargingOnTheAppointedPath() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        TestBackend.answer("/driver/exp/medical/getTips", "{\"tipType\":1}");
+        command("/carOrder/specialCarappoint/startCharge", "{\"orderId\":\"T38\",\"orderStatus\":30,\"orderType\":32}");
+        Activity activity = open(String.format(ORDER, 20).replace("\"orderType\":20", "\"orderType\":32"));
+        slide(activity);
+        TestBackend.await("/driver/exp/medical/getTips");
+        Views.clickInDialog("7");
+        Views.clickInDialog("8");
+
+        String sent = TestBackend.await("/carOrder/specialCarappoint/startCharge").body;
+        assertTrue(sent, sent.contains("T38"));
     }
 
     @Test
