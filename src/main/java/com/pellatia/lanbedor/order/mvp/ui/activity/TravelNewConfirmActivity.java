@@ -297,8 +297,11 @@ public class TravelNewConfirmActivity extends AbsBaseDriverActivity<TravelNewCon
     }
 
     private void initMapCountRoute() {
-        // The start point must be present; a missing end point only re-centres the map, with no
-        // route.
+        // Without a start point no route is searched; a missing end point only re-centres the
+        // map, with no route.
+        if (runningOrder.getStartPoint() == null) {
+            return;
+        }
         Point startPoint = new Point(runningOrder.getStartPoint().getLat(), runningOrder.getStartPoint().getLon());
         if (runningOrder.getEndPoint() != null) {
             Point endPoint = new Point(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon());
