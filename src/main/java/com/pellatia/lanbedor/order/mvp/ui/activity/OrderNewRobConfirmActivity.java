@@ -223,12 +223,14 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
         vectorInterface.init(getSupportFragmentManager(), createMapOrder(), R.id.travel_confirm_map);
         mapFragment.getInitializationDelegate().initSearchDelegate();
 
-        Point my = new Point(runningOrder.getStartPoint().getLat(), runningOrder.getStartPoint().getLon());
-        if (null != runningOrder.getEndPoint()) {
-            Point end = new Point(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon());
-            initSearchRoute(my, end);
-        } else {
-            initSearchRoute(my, null);
+        if (runningOrder.getStartPoint() != null) {
+            Point my = new Point(runningOrder.getStartPoint().getLat(), runningOrder.getStartPoint().getLon());
+            if (null != runningOrder.getEndPoint()) {
+                Point end = new Point(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon());
+                initSearchRoute(my, end);
+            } else {
+                initSearchRoute(my, null);
+            }
         }
 
         please_order_tv.setBackground((please_order_tv.isEnabled() ? getResources().getDrawable(R.drawable.order_state_reservation_shape) :
