@@ -128,17 +128,17 @@ public class ImproveOrderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDe
 
                 List<String> remarks = orderDetail.getRemarks();
                 String tipsDesc = "";
-                // Non-empty remarks are joined with single spaces, e.g. ["a","","b"] gives "a b".
-                // A space is added after every non-last index, so ["a","b",""] gives "a b ".
+                // Non-empty remarks are joined with single spaces, e.g. ["a","","b"] and
+                // ["a","b",""] give "a b".
                 if (remarks != null && remarks.size() > 0) {
                     StringBuilder builder = new StringBuilder();
                     for (int i = 0; i < remarks.size(); i++) {
                         String remark = remarks.get(i);
                         if (!TextUtils.isEmpty(remark)) {
-                            builder.append(remark);
-                            if (i != remarks.size() - 1) {
+                            if (builder.length() > 0) {
                                 builder.append(" ");
                             }
+                            builder.append(remark);
                         }
                     }
                     tipsDesc = builder.toString();
