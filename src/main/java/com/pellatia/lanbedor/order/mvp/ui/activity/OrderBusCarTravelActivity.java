@@ -339,9 +339,8 @@ public class OrderBusCarTravelActivity extends AbsBaseDriverActivity<OrderBusCar
     }
 
     /**
-     * Joins the non-empty remarks with single spaces. ["A", "", "B"] gives "A B", but ["A", ""]
-     * gives "A " because the space depends on position, not on the next item. A null or empty list
-     * hides the remarks row.
+     * Joins the non-empty remarks with single spaces. ["A", "", "B"] gives "A B" and ["A", ""]
+     * gives "A". A null or empty list hides the remarks row.
      */
     public void setPassengerTips(List<String> tipsList) {
         if (tipsList == null || tipsList.size() == 0) {
@@ -351,10 +350,10 @@ public class OrderBusCarTravelActivity extends AbsBaseDriverActivity<OrderBusCar
             for (int i = 0; i < tipsList.size(); i++) {
                 String tipsStr = tipsList.get(i);
                 if (!TextUtils.isEmpty(tipsStr)) {
-                    tempSB.append(tipsStr);
-                    if (i != tipsList.size() - 1) {
+                    if (tempSB.length() > 0) {
                         tempSB.append(" ");
                     }
+                    tempSB.append(tipsStr);
                 }
             }
             setPassengerTips(tempSB.toString());
