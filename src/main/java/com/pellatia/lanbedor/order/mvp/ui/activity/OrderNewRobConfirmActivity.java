@@ -698,10 +698,10 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
             for (int i = 0; i < remarks.size(); i++) {
                 String tip = remarks.get(i);
                 if (!TextUtils.isEmpty(tip)) {
-                    tipSb.append(tip);
-                    if (i != remarks.size() - 1) {
+                    if (tipSb.length() > 0) {
                         tipSb.append(" ");
                     }
+                    tipSb.append(tip);
                 }
             }
             passengerTips = tipSb.toString();
