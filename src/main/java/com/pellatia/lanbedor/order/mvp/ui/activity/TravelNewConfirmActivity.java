@@ -321,10 +321,10 @@ public class TravelNewConfirmActivity extends AbsBaseDriverActivity<TravelNewCon
             for (int i = 0; i < remarks.size(); i++) {
                 String tips = remarks.get(i);
                 if (!TextUtils.isEmpty(tips)) {
-                    sb.append(tips);
-                    if (i != remarks.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(" ");
                     }
+                    sb.append(tips);
                 }
             }
             tipsStr = sb.toString();
