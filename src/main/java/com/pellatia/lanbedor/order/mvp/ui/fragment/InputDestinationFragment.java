@@ -131,10 +131,10 @@ public class InputDestinationFragment extends AbsBaseDriverFragment {
             for (int i = 0; i < str.size(); i++) {
                 String tips = str.get(i);
                 if (!TextUtils.isEmpty(tips)) {
-                    sb.append(tips);
-                    if (i != str.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(" ");
                     }
+                    sb.append(tips);
                 }
             }
             setPassengerTips(sb.toString());
