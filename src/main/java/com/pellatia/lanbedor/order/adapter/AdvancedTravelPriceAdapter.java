@@ -21,6 +21,9 @@ public class AdvancedTravelPriceAdapter extends BaseQuickAdapter<ScanCodePriceBe
 
     @Override
     protected void convert(BaseViewHolder helper, ScanCodePriceBean item) {
+        if (item == null) {
+            return;
+        }
         boolean select = item.isSelect();
         helper.setText(R.id.tv_item_ride, item.getRideName())
                 .setText(R.id.tv_item_fixed, item.getEstimateName())
