@@ -211,6 +211,7 @@ public class TripFlowTest {
         ShadowLooper.idleMainLooper();
         ((android.widget.EditText) activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_reduction_money_et)).setText("40");
         org.robolectric.shadows.ShadowToast.reset();
+        com.pellatia.lanbedor.order.manager.WSRecordManager.getInstance().initRecord();
         Taps.fresh();
         activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_travel_pay).performClick();
         ShadowLooper.idleMainLooper();
@@ -218,6 +219,9 @@ public class TripFlowTest {
 
         assertEquals("减免费不能大于订单金额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, TestBackend.last("/carOrder/exp/confirmCharge"));
+        // the trip goes on, so its recorder is kept
+        assertTrue(com.pellatia.lanbedor.order.manager.WSRecordManager.getInstance().getWsRecorder() != null);
+        com.pellatia.lanbedor.order.manager.WSRecordManager.getInstance().GCRecord();
     }
 
     @Test
