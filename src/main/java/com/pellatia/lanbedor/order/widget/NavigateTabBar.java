@@ -48,6 +48,7 @@ public class NavigateTabBar extends LinearLayout {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.NavigateTabBar, defStyleAttr, 0);
         mMainContentLayoutId = typedArray.getResourceId(R.styleable.NavigateTabBar_containerId, 0);
+        typedArray.recycle();
         mViewHolderList = new ArrayList<>();
         // The context must be an AppCompatActivity, or this cast throws before the check in
         // onAttachedToWindow runs.
