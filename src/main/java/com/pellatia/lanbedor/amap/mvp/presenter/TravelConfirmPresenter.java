@@ -111,9 +111,9 @@ public class TravelConfirmPresenter extends TravelConfirmContract.Presenter  {
         driverCurrent.setAreaCode(location.getAreaCode());
         driverCurrent.setElevation(location.getElevation());
         // Concatenating with "" turns a null address into the text "null" rather than passing null
-        // on.
+        // on. A null full address is sent as an empty string.
         driverCurrent.setAddress(location.getAddress()+"");
-        driverCurrent.setFullAddress(location.getFullAddress()+"");
+        driverCurrent.setFullAddress(location.getFullAddress() == null ? "" : location.getFullAddress());
         if (orderInterface != null){
             orderInterface.rob(context,travelOrderInfo,  driverCurrent);
         }
