@@ -419,16 +419,16 @@ public class OrderBusCarOrderActivity extends AbsBaseDriverActivity<OrderBusCarO
     }
 
     public BusCarTravelReq getTravelReq(String driverOrderId, String passengerOrderId) {
-        // The request takes the device location as of this call. fullAddress is concatenated with
-        // "" so a null address becomes the text "null". passengerOrderId is null for driver-level
-        // actions such as start and complete.
+        // The request takes the device location as of this call. A null fullAddress is sent as an
+        // empty string. passengerOrderId is null for driver-level actions such as start and
+        // complete.
         BaseLocation.Location location = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
         BusCarTravelReq busCarTravelReq = new BusCarTravelReq();
         Point point = new Point();
         point.setLat(location.getLat());
         point.setLon(location.getLon());
         point.setAreaCode(location.getAreaCode());
-        point.setFullAddress(location.getFullAddress() + "");
+        point.setFullAddress(location.getFullAddress() == null ? "" : location.getFullAddress());
         point.setAddress(location.getAddress());
         busCarTravelReq.setPoint(point);
         busCarTravelReq.setDriverOrderId(driverOrderId);
