@@ -497,9 +497,8 @@ public class OrderTransportTravelActivity extends AbsBaseDriverActivity<OrderTra
         location.setLon(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLon());
         location.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
         location.setAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAddress());
-        // String concatenation turns a null full address into the text "null" instead of passing
-        // null.
-        location.setFullAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress() + "");
+        // A null full address is sent as an empty string.
+        location.setFullAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress() == null ? "" : DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress());
         travelReq.setPoint(location);
 
         travelReq.setDriverOrderId(driverOrderId);
