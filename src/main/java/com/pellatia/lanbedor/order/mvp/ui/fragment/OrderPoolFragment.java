@@ -282,9 +282,10 @@ public class OrderPoolFragment extends BaseRecyclerViewFragment<OrderPoolModelIm
         position.setLon(mLocation.getLon());
         position.setAreaCode(mLocation.getAreaCode());
         position.setElevation(mLocation.getElevation());
-        // Appending "" turns a null address into the text "null" rather than null.
+        // Appending "" turns a null address into the text "null" rather than null. A null full
+        // address is sent as an empty string.
         position.setAddress(mLocation.getAddress() + "");
-        position.setFullAddress(mLocation.getFullAddress() + "");
+        position.setFullAddress(mLocation.getFullAddress() == null ? "" : mLocation.getFullAddress());
         robOrderReq.setPosition(position);
         robOrderReq.setDispatchWalkDistance(orderPoolRespBean.getDispatchWalkDistance());
         return robOrderReq;
