@@ -223,9 +223,8 @@ public class OrderTransportWaitFragment extends BaseRecyclerViewFragment<OrderWa
         point.setLat(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLat());
         point.setLon(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLon());
         point.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
-        // The concatenation always yields a non-null String; a null full address becomes the text
-        // "null".
-        point.setFullAddress("" + DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress());
+        // A null full address is sent as an empty string.
+        point.setFullAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress() == null ? "" : DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress());
         req.setPoint(point);
         // primaryID is sent as the driver order id, and orderId as the passenger order id.
         req.setDriverOrderId(primaryID);
