@@ -69,9 +69,8 @@ public class OrderUtils {
             pointBean.setSpeed(location.getSpeed());
             pointBean.setLocTime(location.getLocTime());
             pointBean.setAccuracy(location.getAccuracy());
-            // Appending "" turns a null full address into the text "null" rather than leaving the
-            // field null.
-            pointBean.setFullAddress(location.getFullAddress() + "");
+            // A null full address is sent as an empty string.
+            pointBean.setFullAddress(location.getFullAddress() == null ? "" : location.getFullAddress());
             return pointBean;
         } else {
             pointBean = new Point();
@@ -100,7 +99,7 @@ public class OrderUtils {
             pointBean.setSpeed(location.getSpeed());
             pointBean.setLocTime(location.getLocTime());
             pointBean.setAccuracy(location.getAccuracy());
-            pointBean.setFullAddress(location.getFullAddress() + "");
+            pointBean.setFullAddress(location.getFullAddress() == null ? "" : location.getFullAddress());
             return pointBean;
         } else {
             pointBean = new Point();
