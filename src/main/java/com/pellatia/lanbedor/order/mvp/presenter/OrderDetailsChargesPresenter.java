@@ -21,8 +21,10 @@ import com.pellatia.wsutils.StandardDataUtils;
 import com.pellatia.wsutils.ToastUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Builds the fee rows shown on the order details screen, and sends the driver's amount
@@ -326,7 +328,7 @@ public class OrderDetailsChargesPresenter extends OrderDetailsChargesContract.Pr
         int m = seconds / 60;
 
         if (m < 60) {
-            DecimalFormat df = new DecimalFormat("#.#"); //保留一位小数
+            DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US)); //保留一位小数
             // One decimal place: 150 s gives "2.5", 125 s gives 2.083, shown as "2.1", and 120 s
             // gives "2". DecimalFormat rounds half-even by default.
             double data = Double.parseDouble(df.format(seconds / 60.0));
