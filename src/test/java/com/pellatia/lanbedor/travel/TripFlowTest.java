@@ -124,6 +124,17 @@ public class TripFlowTest {
         assertTrue(shown, shown.contains("已等待"));
     }
 
+    /** A position without an address is reported with an empty full address, not the text "null". */
+    @Test
+    public void arrivalFromAPositionWithoutAnAddressSendsAnEmptyFullAddress() {
+        command("/carOrder/exp/arrive", "{\"orderId\":\"T38\",\"orderStatus\":20}");
+        slide(open(10));
+        String data = com.google.gson.JsonParser.parseString(TestBackend.await("/carOrder/exp/arrive").body)
+                .getAsJsonObject().get("data").getAsString();
+        assertEquals(data, "", com.google.gson.JsonParser.parseString(data).getAsJsonObject()
+                .getAsJsonObject("position").get("fullAddress").getAsString());
+    }
+
     @Test
     public void startingTheTripConfirmsThePhoneTailAndStartsCharging() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
