@@ -82,6 +82,7 @@ public class BusCarTest {
         TestBackend.await("/carOrder/exp/driver/orderDetail");
         Screens.texts(a);
         RecyclerView rv = a.findViewById(R.id.travalorder_recyler);
+        Taps.fresh();
         rv.getChildAt(0).performClick();
         Activity trip = Screens.openStarted();
 
@@ -111,6 +112,23 @@ public class BusCarTest {
         rv.getChildAt(0).findViewById(R.id.tv_confirm_order).performClick();
         String body = TestBackend.await("/carOrder/buscar/driverAccept").body;
         assertTrue(body, body.contains("B41") && body.contains("BP2"));
+    }
+
+    @Test
+    public void theSeatedTabWithNobodySeatedShowsNoRows() {
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", "{\"orderId\":\"B45\",\"status\":10,\"orderStatusRemark\":\"行程中\","
+                + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"BP5\",\"passengerPhone\":\"13900005678\",\"seatNum\":1,"
+                + "\"startAddr\":\"龙华地铁站\",\"endAddr\":\"惠州南站\",\"status\":40}]}");
+        TestBackend.answer("/carOrder/buscar/searchPassengerLine", "{\"orderId\":\"B45\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarOrderActivity.class).putExtra("FLAG_BUSCAR_ORDER_DETAIL", "B45");
+        Activity a = Robolectric.buildActivity(OrderBusCarOrderActivity.class, intent).setup().get();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+        assertTrue(Screens.texts(a).contains("龙华地铁站"));
+
+        a.findViewById(R.id.rb_order).performClick();
+        assertTrue(TestBackend.await("/carOrder/buscar/searchPassengerLine").body.contains("B45"));
+        String texts = String.join("|", Screens.texts(a));
+        assertTrue(texts, !texts.contains("龙华地铁站") && texts.contains("暂无相关订单~"));
     }
 
     @Test

@@ -79,8 +79,12 @@ public class TripFlowTest {
     }
 
     static Activity open(int status) {
+        return open(String.format(ORDER, status));
+    }
+
+    static Activity open(String order) {
         TheRouter.build("/order/page/orderTravel")
-                .withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, status), TravelOrderInfo.class))
+                .withSerializable("runing_order", new Gson().fromJson(order, TravelOrderInfo.class))
                 .navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderTravelActivity.class.getName(), intent.getComponent().getClassName());
@@ -120,6 +124,17 @@ public class TripFlowTest {
         assertTrue(shown, shown.contains("已等待"));
     }
 
+    /** A position without an address is reported with an empty full address, not the text "null". */
+    @Test
+    public void arrivalFromAPositionWithoutAnAddressSendsAnEmptyFullAddress() {
+        command("/carOrder/exp/arrive", "{\"orderId\":\"T38\",\"orderStatus\":20}");
+        slide(open(10));
+        String data = com.google.gson.JsonParser.parseString(TestBackend.await("/carOrder/exp/arrive").body)
+                .getAsJsonObject().get("data").getAsString();
+        assertEquals(data, "", com.google.gson.JsonParser.parseString(data).getAsJsonObject()
+                .getAsJsonObject("position").get("fullAddress").getAsString());
+    }
+
     @Test
     public void startingTheTripConfirmsThePhoneTailAndStartsCharging() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
@@ -140,6 +155,24 @@ public class TripFlowTest {
         assertTrue(sent, sent.contains("T38") && sent.contains("5678"));
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("到达目的地"));
+    }
+
+    /** An appointed special-car order (type 32) starts charging on the appointed path, as it stops and is paid there. */
+    @Test
+    public void appointedSpecialCarStartsChargingOnTheAppointedPath() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        TestBackend.answer("/driver/exp/medical/getTips", "{\"tipType\":1}");
+        command("/carOrder/specialCarappoint/startCharge", "{\"orderId\":\"T38\",\"orderStatus\":30,\"orderType\":32}");
+        Activity activity = open(String.format(ORDER, 20).replace("\"orderType\":20", "\"orderType\":32"));
+        slide(activity);
+        TestBackend.await("/driver/exp/medical/getTips");
+        Views.clickInDialog("7");
+        Views.clickInDialog("8");
+
+        String sent = TestBackend.await("/carOrder/specialCarappoint/startCharge").body;
+        assertTrue(sent, sent.contains("T38"));
     }
 
     @Test
@@ -177,6 +210,45 @@ public class TripFlowTest {
         assertEquals(com.pellatia.lanbedor.order.mvp.ui.activity.OrderTravelEndActivity.class.getName(),
                 end.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aReductionAboveTheFareIsRefusedAtPayment() {
+        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, 40)
+                .replace("\"passengerPhone\"", "\"orderPrice\":3550,\"isDerate\":true,\"passengerPhone\""), TravelOrderInfo.class)).navigation();
+        screen = Robolectric.buildActivity(OrderTravelActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity activity = screen.get();
+        ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_reduction_money_et)).setText("40");
+        org.robolectric.shadows.ShadowToast.reset();
+        com.pellatia.lanbedor.order.manager.WSRecordManager.getInstance().initRecord();
+        Taps.fresh();
+        activity.findViewById(com.pellatia.lanbedor.order.R.id.tv_travel_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        Views.clickInDialog("确定");
+
+        assertEquals("减免费不能大于订单金额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, TestBackend.last("/carOrder/exp/confirmCharge"));
+        // the trip goes on, so its recorder is kept
+        assertTrue(com.pellatia.lanbedor.order.manager.WSRecordManager.getInstance().getWsRecorder() != null);
+        com.pellatia.lanbedor.order.manager.WSRecordManager.getInstance().GCRecord();
+    }
+
+    @Test
+    public void contactingThePassengerOfAnOrderForSomeoneElseOffersTheChoice() {
+        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, 40)
+                .replace("\"passengerPhone\"", "\"isForOthers\":1,\"passengerPhone\""), TravelOrderInfo.class)).navigation();
+        screen = Robolectric.buildActivity(OrderTravelActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity activity = screen.get();
+        ShadowLooper.idleMainLooper();
+        Taps.fresh();
+        activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_contactpassenger).performClick();
+
+        android.widget.PopupWindow choice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(choice != null && choice.isShowing());
+        assertTrue(Views.texts(choice.getContentView()).contains("联系乘车人"));
     }
 
     @Test

@@ -32,7 +32,9 @@ import com.lanbedor.map_comon.interf.SingleLocationResultListener;
 import com.lanbedor.ws_tts.TTSController;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 定位类
@@ -68,8 +70,8 @@ public class WsGDGpsLocationHandler {
 
     private static Location lastEmulatorLocation;
 
-    private static DecimalFormat decimalFormat = new DecimalFormat("#.000000");
-    private static DecimalFormat decimalFormatSeven = new DecimalFormat("#.0000000");//7位小数点
+    private static DecimalFormat decimalFormat = new DecimalFormat("#.000000", DecimalFormatSymbols.getInstance(Locale.US));
+    private static DecimalFormat decimalFormatSeven = new DecimalFormat("#.0000000", DecimalFormatSymbols.getInstance(Locale.US));//7位小数点
     private long locLogSystemTimes = 0;
 
     private long index = 0;
@@ -413,6 +415,9 @@ public class WsGDGpsLocationHandler {
             locationClientSingle.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
+            if (resultListener != null) {
+                resultListener.onFailure(AMapLocation.ERROR_CODE_FAILURE_INIT, e.getMessage());
+            }
         }
     }
 
@@ -437,6 +442,7 @@ public class WsGDGpsLocationHandler {
                         DeviceManager.getInstance().getDeviceBaseInfo().setXCityCode(aMapLocation.getAdCode());
                     }
                     setLocation(aMapLocation, locationResultListener);
+                    countReInit = 0;
 
                     WSLog.d(TAG, "单次定位成功：" + aMapLocation.toString());
 
@@ -455,6 +461,8 @@ public class WsGDGpsLocationHandler {
                             if ((System.currentTimeMillis() - location.getTimeStamp()) < (60 * 1000)) {//定位为1分钟内的定位才使用
                                 locationResultListener.onSuccess(location);
                                 WSLog.d(TAG, "单次定位回调一分钟内定位");
+                                countReInit = 0;
+                                stopLocation(this, locationClientSingle);
                                 return;
                             } else if (countReInit >= 2) {
                                 locationResultListener.onFailure(aMapLocation.getErrorCode(), aMapLocation.getErrorInfo());

@@ -59,8 +59,8 @@ public class CarLifeActivityAdapter extends BaseMultiItemQuickAdapter<CarLifeAct
                         try {
                             RecyclerView tagList = helper.getView(R.id.tag_list);
                             List<CarLifeActivityResp.ChargeStationVo.ChargeTagList> tag = chargeStationVo.getChargeTagList();
-                            // With a null tag list the nested list is not reset and keeps the
-                            // adapter a recycled holder gave it.
+                            // With a null tag list the nested list is cleared so it does not keep
+                            // the adapter a recycled holder gave it.
                             if (tag != null) {
                                 ParkingTagAdapter oilAdapter = new ParkingTagAdapter(tag);
                                 // A new layout manager and adapter are created on every bind.
@@ -69,6 +69,8 @@ public class CarLifeActivityAdapter extends BaseMultiItemQuickAdapter<CarLifeAct
                                 layoutManager.setAutoMeasureEnabled(true);
                                 tagList.setLayoutManager(layoutManager);
                                 tagList.setAdapter(oilAdapter);
+                            } else {
+                                tagList.setAdapter(null);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -90,13 +92,15 @@ public class CarLifeActivityAdapter extends BaseMultiItemQuickAdapter<CarLifeAct
                     helper.setText(R.id.price_title, rpcGasV2Vo.getPrice());
                     helper.setText(R.id.price_official_title, "油站价¥" + rpcGasV2Vo.getPriceOfficial());
                     List<CarLifeActivityResp.RpcGasV2Vo.TagBean> tag = rpcGasV2Vo.getLabelMap().getCustomTagList();
+                    RecyclerView tagList = helper.getView(R.id.tag_list);
                     if (tag != null) {
-                        RecyclerView tagList = helper.getView(R.id.tag_list);
                         OilActivityAdapter oilAdapter = new OilActivityAdapter(tag);
                         CarLifeLayoutManager layoutManager = new CarLifeLayoutManager();
                         layoutManager.setAutoMeasureEnabled(true);
                         tagList.setLayoutManager(layoutManager);
                         tagList.setAdapter(oilAdapter);
+                    } else {
+                        tagList.setAdapter(null);
                     }
                 }
                 helper.addOnClickListener(R.id.oil_distance);

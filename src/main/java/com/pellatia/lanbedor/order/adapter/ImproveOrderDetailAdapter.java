@@ -119,25 +119,26 @@ public class ImproveOrderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDe
                 if (!TextUtils.isEmpty(orderDetail.getPassengerPhone()) && orderDetail.getPassengerPhone().length() > 4) {
                     phoneTail = "尾号" + orderDetail.getPassengerPhone().substring(orderDetail.getPassengerPhone().length() - 4);
                     helper.setText(R.id.traval_order_detail_phone, phoneTail);
+                } else {
+                    helper.setText(R.id.traval_order_detail_phone, "安行乘客");
                 }
-                helper.setText(R.id.traval_order_detail_phone, "安行乘客");
                 helper.setText(R.id.traval_order_detail_start, orderDetail.getStartAddr());
                 helper.setText(R.id.traval_order_detail_end, orderDetail.getEndAddr());
                 helper.addOnClickListener(R.id.tv_mileage);
 
                 List<String> remarks = orderDetail.getRemarks();
                 String tipsDesc = "";
-                // Non-empty remarks are joined with single spaces, e.g. ["a","","b"] gives "a b".
-                // A space is added after every non-last index, so ["a","b",""] gives "a b ".
+                // Non-empty remarks are joined with single spaces, e.g. ["a","","b"] and
+                // ["a","b",""] give "a b".
                 if (remarks != null && remarks.size() > 0) {
                     StringBuilder builder = new StringBuilder();
                     for (int i = 0; i < remarks.size(); i++) {
                         String remark = remarks.get(i);
                         if (!TextUtils.isEmpty(remark)) {
-                            builder.append(remark);
-                            if (i != remarks.size() - 1) {
+                            if (builder.length() > 0) {
                                 builder.append(" ");
                             }
+                            builder.append(remark);
                         }
                     }
                     tipsDesc = builder.toString();

@@ -69,9 +69,8 @@ public class OrderUtils {
             pointBean.setSpeed(location.getSpeed());
             pointBean.setLocTime(location.getLocTime());
             pointBean.setAccuracy(location.getAccuracy());
-            // Appending "" turns a null full address into the text "null" rather than leaving the
-            // field null.
-            pointBean.setFullAddress(location.getFullAddress() + "");
+            // A null full address is sent as an empty string.
+            pointBean.setFullAddress(location.getFullAddress() == null ? "" : location.getFullAddress());
             return pointBean;
         } else {
             pointBean = new Point();
@@ -100,7 +99,7 @@ public class OrderUtils {
             pointBean.setSpeed(location.getSpeed());
             pointBean.setLocTime(location.getLocTime());
             pointBean.setAccuracy(location.getAccuracy());
-            pointBean.setFullAddress(location.getFullAddress() + "");
+            pointBean.setFullAddress(location.getFullAddress() == null ? "" : location.getFullAddress());
             return pointBean;
         } else {
             pointBean = new Point();
@@ -411,9 +410,9 @@ public class OrderUtils {
                     } else {
                         long currentTime = System.currentTimeMillis();
                         long timeInterval = currentTime - lastOpenTime;
-                        // 60 * 24 * 60 * 60 is 5,184,000, compared directly with the millisecond
+                        // 60 * 24 * 60 * 60 * 1000 is 5,184,000,000, compared directly with the millisecond
                         // gap between now and the stored time.
-                        if (timeInterval >= (60 * 24 * 60 * 60)) {
+                        if (timeInterval >= (60L * 24 * 60 * 60 * 1000)) {
                             display = true;
                             lastOpenTime = currentTime;
                         } else {

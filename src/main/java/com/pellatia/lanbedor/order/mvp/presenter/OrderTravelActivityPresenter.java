@@ -81,7 +81,9 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
                         .getDataBean(TravelReportResp.class);
                 if (travelReportResp != null) {
                     if (travelReportResp.getCount() > 0) {
-                        getView().openTravelReport();
+                        if (getView() != null) {
+                            getView().openTravelReport();
+                        }
                     } else {
                         ToastUtils.showToast("今日已到报备上限");
                     }
@@ -106,7 +108,7 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
         //腾讯地图
         if (nTravelOrderInfo.getMapType() == MapEnum.TENCENT.getValue()) {
             point = OrderUtils.getPoint(activity);
-            WSLog.d("OrderTravelActivityPresenter","腾讯定位定" + point.toString());
+            WSLog.d("OrderTravelActivityPresenter","腾讯定位定" + point);
         }
         // With no point, no request is sent and no listener is called. The slide gets no reply at
         // all.
@@ -142,7 +144,7 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
                     robOrderReq.setEstimateId(nTravelOrderInfo.getEstimateId());
                     robOrderReq.setRideType(nTravelOrderInfo.getRideType());
                     robOrderReq.setEstimateType(nTravelOrderInfo.getEstimateType());
-                    robOrderReq.setReportingOrder(robOrderReq.isReportingOrder());
+                    robOrderReq.setReportingOrder(nTravelOrderInfo.isReportingOrder());
                     robOrderReq.setBargainPrice(nTravelOrderInfo.getBargainPrice());
                 }
                 robOrderReq.setIsWearMask(nTravelOrderInfo.getIsWearMask());
@@ -185,9 +187,8 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
         point.setLon(locationBaseInfo.getLocation().getLon());
         point.setLat(locationBaseInfo.getLocation().getLat());
         point.setLocTime(locationBaseInfo.getLocation().getLocTime());
-        // Concatenating with "" always yields a non-null String, so a null full address is sent as
-        // the text "null".
-        point.setFullAddress("" + locationBaseInfo.getLocation().getFullAddress());
+        // A null full address is sent as an empty string.
+        point.setFullAddress(locationBaseInfo.getLocation().getFullAddress() == null ? "" : locationBaseInfo.getLocation().getFullAddress());
         cancelOrderReq.setPoint(point);
         cancelOrderReq.setShowToast(true);
 
@@ -208,7 +209,7 @@ public class OrderTravelActivityPresenter extends OrderTravelActivityContract.Pr
         point.setLon(locationBaseInfo.getLocation().getLon());
         point.setLat(locationBaseInfo.getLocation().getLat());
         point.setLocTime(locationBaseInfo.getLocation().getLocTime());
-        point.setFullAddress("" + locationBaseInfo.getLocation().getFullAddress());
+        point.setFullAddress(locationBaseInfo.getLocation().getFullAddress() == null ? "" : locationBaseInfo.getLocation().getFullAddress());
         cancelOrderReq.setPoint(point);
         cancelOrderReq.setScheduleDispatcherType(nTravelOrderInfo.getScheduleDispatcherType());
         cancelOrderReq.setShowToast(nShowToast);

@@ -223,12 +223,14 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
         vectorInterface.init(getSupportFragmentManager(), createMapOrder(), R.id.travel_confirm_map);
         mapFragment.getInitializationDelegate().initSearchDelegate();
 
-        Point my = new Point(runningOrder.getStartPoint().getLat(), runningOrder.getStartPoint().getLon());
-        if (null != runningOrder.getEndPoint()) {
-            Point end = new Point(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon());
-            initSearchRoute(my, end);
-        } else {
-            initSearchRoute(my, null);
+        if (runningOrder.getStartPoint() != null) {
+            Point my = new Point(runningOrder.getStartPoint().getLat(), runningOrder.getStartPoint().getLon());
+            if (null != runningOrder.getEndPoint()) {
+                Point end = new Point(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon());
+                initSearchRoute(my, end);
+            } else {
+                initSearchRoute(my, null);
+            }
         }
 
         please_order_tv.setBackground((please_order_tv.isEnabled() ? getResources().getDrawable(R.drawable.order_state_reservation_shape) :
@@ -409,7 +411,7 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
         // Without an end point it only recentres the map, and errors from the delay are dropped.
         // Other controllers get the search directly, with a possibly null end.
         if (vectorInterface.getCtrInstance() instanceof ITCMapController) {
-            RxJavaUtils.delay(500, TimeUnit.MICROSECONDS, new Consumer<Long>() {
+            RxJavaUtils.delay(500, TimeUnit.MILLISECONDS, new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     ITCMapController tcMapController = (ITCMapController) vectorInterface.getCtrInstance();
@@ -660,7 +662,7 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
                 || runningOrder.getEndPoint().getLon() == 0
                 || runningOrder.getEndPoint().getLat() == 0) {
             //接乘客后录入终点
-            if (!TextUtils.isEmpty(orderType) && 70 == Integer.parseInt(orderType)) {
+            if (!TextUtils.isEmpty(orderType) && 70 == StringUtils.stringToInt(orderType)) {
                 tv_all_mile_title.getPaint().setFakeBoldText(true);
                 tv_all_mile_title.setTextColor(getResources().getColor(R.color.wsres_color_333333));
                 tv_all_mile_title.setVisibility(View.VISIBLE);
@@ -696,10 +698,10 @@ public class OrderNewRobConfirmActivity extends AbsBaseDriverActivity<TravelNewC
             for (int i = 0; i < remarks.size(); i++) {
                 String tip = remarks.get(i);
                 if (!TextUtils.isEmpty(tip)) {
-                    tipSb.append(tip);
-                    if (i != remarks.size() - 1) {
+                    if (tipSb.length() > 0) {
                         tipSb.append(" ");
                     }
+                    tipSb.append(tip);
                 }
             }
             passengerTips = tipSb.toString();

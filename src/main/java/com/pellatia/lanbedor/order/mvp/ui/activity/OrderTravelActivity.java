@@ -1366,7 +1366,8 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
     /**
      * Asks for confirmation before paying. On confirm it pays through the charges fragment, calls
      * the record cleanup for this order, stops and releases the recorder, and removes the relay
-     * order. All of this is skipped when the charges fragment is null.
+     * order. All of this is skipped when the charges fragment is null, and the rest is skipped
+     * when the charges fragment refuses the payment.
      */
     private void handlerCharge() {
         DialogFactory.showSelectDialog((Context) new WeakReference(this).get(), "\u8bf7\u6838\u5bf9\u8d26\u5355\uff0c\u786e\u8ba4\u884c\u7a0b\u8d39\u7528\u662f\u5426\u9700\u8981\u6dfb\u52a0\u9ad8\u901f\u8d39\uff0c\u786e\u8ba4\u65e0\u8bef\u5e76\u63d0\u9192\u4e58\u5ba2\u4ed8\u6b3e\uff01",
@@ -1375,7 +1376,9 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
                     @Override
                     public void confirm() {
                         if (orderDetailsCharges != null) {
-                            orderDetailsCharges.pay();
+                            if (!orderDetailsCharges.pay()) {
+                                return;
+                            }
                             ReportRecordHWCould.getInstance().deleteRecordSucFile(runningOrder.getOrderId());
                             WSRecordManager.getInstance().stopRecord();
                             WSRecordManager.getInstance().GCRecord();
@@ -1755,7 +1758,7 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
      */
     public void handlerOrderCancel(TravelOrderInfo orderInfo) {
         if (orderInfo != null && mPresenter != null) {
-            if (orderInfo.getOrderType() != 20 && runningOrder.getOrderType() != 21) {
+            if (orderInfo.getOrderType() != 20 && orderInfo.getOrderType() != 21) {
                 DialogFactory.showSelectDialog(this, "\u60a8\u597d\uff0c\u82e5\u68c0\u6d4b\u5230\u9891\u7e41\u53d6\u6d88\uff0c\u7cfb\u7edf\u5c06\u4f1a\u8fdb\u884c\u76f8\u5e94\u5904\u7f5a\u3002\u8bf7\u95ee\u60a8\u786e\u5b9a\u8981\u53d6\u6d88\u5417\uff1f", "\u786e\u8ba4\u53d6\u6d88", "\u653e\u5f03\u53d6\u6d88", new DialogFactory.DialogAdapter() {
                     @Override
                     public void confirm() {

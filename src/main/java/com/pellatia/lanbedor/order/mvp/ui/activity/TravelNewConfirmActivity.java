@@ -297,8 +297,11 @@ public class TravelNewConfirmActivity extends AbsBaseDriverActivity<TravelNewCon
     }
 
     private void initMapCountRoute() {
-        // The start point must be present; a missing end point only re-centres the map, with no
-        // route.
+        // Without a start point no route is searched; a missing end point only re-centres the
+        // map, with no route.
+        if (runningOrder.getStartPoint() == null) {
+            return;
+        }
         Point startPoint = new Point(runningOrder.getStartPoint().getLat(), runningOrder.getStartPoint().getLon());
         if (runningOrder.getEndPoint() != null) {
             Point endPoint = new Point(runningOrder.getEndPoint().getLat(), runningOrder.getEndPoint().getLon());
@@ -318,10 +321,10 @@ public class TravelNewConfirmActivity extends AbsBaseDriverActivity<TravelNewCon
             for (int i = 0; i < remarks.size(); i++) {
                 String tips = remarks.get(i);
                 if (!TextUtils.isEmpty(tips)) {
-                    sb.append(tips);
-                    if (i != remarks.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(" ");
                     }
+                    sb.append(tips);
                 }
             }
             tipsStr = sb.toString();
@@ -386,7 +389,7 @@ public class TravelNewConfirmActivity extends AbsBaseDriverActivity<TravelNewCon
         // Only the Tencent controller gets waypoints, and its call is delayed. Other controllers
         // route without waypoints at once.
         if (vectorInterface.getCtrInstance() instanceof ITCMapController) {
-            RxJavaUtils.delay(500L, TimeUnit.MICROSECONDS, new Consumer<Long>() {
+            RxJavaUtils.delay(500L, TimeUnit.MILLISECONDS, new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     ITCMapController itxMap = (ITCMapController) vectorInterface.getCtrInstance();
