@@ -693,12 +693,7 @@ public class UserFaceVerifyTipsActivity extends AbsBaseDriverActivity<UserFaceVe
                 finish();
             }else if (TextUtils.equals(intentUrl, "/driver/exp/head/validateDriverImgSource")) {
                 //扫脸成功 不关闭当前页面
-            }else if (!TextUtils.equals("/driver/exp/v2/submitAuditByIdcard", intentUrl) && !TextUtils.equals(intentUrl, "/driver/exp/startWork")) {
-                LiveEventBus.get("DRIVER_FACE_RESULT_KEY").post(new FaceResultEventMsg("FLAG_FACE_VERIFY_FROM_URL", intentUrl));
-                finish();
-            }
-
-            if(TextUtils.equals("/driver/exp/v2/submitAuditByIdcard", intentUrl)){
+            }else if (!TextUtils.equals(intentUrl, "/driver/exp/startWork")) {
                 LiveEventBus.get("DRIVER_FACE_RESULT_KEY").post(new FaceResultEventMsg("FLAG_FACE_VERIFY_FROM_URL", intentUrl));
                 finish();
             }
