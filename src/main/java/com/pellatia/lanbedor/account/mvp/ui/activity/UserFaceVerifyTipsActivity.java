@@ -662,9 +662,9 @@ public class UserFaceVerifyTipsActivity extends AbsBaseDriverActivity<UserFaceVe
         }
         if (faceSuccess) {
             if (reauthBizType != 0) {
-                // For reauthentication, code -1470 shows the server message instead of the success
-                // dialog. The return keeps reauthentication results out of the route handling
-                // below.
+                // For reauthentication, a failed upload or code -1470 shows the server message
+                // instead of the success dialog. The return keeps reauthentication results out of
+                // the route handling below.
                 if (isSuccess && code != -1470) {
                     DialogHelper.getMessageDialog(this, "", "重新认证成功", false, v -> {
                         LiveEventBus.get("DRIVER_FACE_RESULT_KEY").post(new FaceResultEventMsg("FLAG_FACE_VERIFY_FROM_URL", intentUrl));
