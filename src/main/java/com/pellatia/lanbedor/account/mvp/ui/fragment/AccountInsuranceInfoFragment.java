@@ -185,8 +185,7 @@ public class AccountInsuranceInfoFragment extends AccountBaseInfoFragment<Accoun
 
             // Only photos not yet uploaded are sent, so after one side fails, a second tap resends
             // just that side. When every chosen photo is already uploaded, the info is sent again.
-            if ((TextUtils.isEmpty(mCommercialPath) || mCommercialUploadSuccess)
-                    && (TextUtils.isEmpty(mCompulsoryPath) || mCompulsoryUploadSuccess)) {
+            if (isAllUploaded()) {
                 submitInfo();
                 return;
             }
@@ -222,6 +221,14 @@ public class AccountInsuranceInfoFragment extends AccountBaseInfoFragment<Accoun
                 break;
         }
         refreshBtn();
+    }
+
+    /**
+     * A side with no chosen photo counts as done.
+     */
+    private boolean isAllUploaded() {
+        return (TextUtils.isEmpty(mCommercialPath) || mCommercialUploadSuccess)
+                && (TextUtils.isEmpty(mCompulsoryPath) || mCompulsoryUploadSuccess);
     }
 
     private void uploadFileReq(FileType type, String path) {
@@ -262,19 +269,9 @@ public class AccountInsuranceInfoFragment extends AccountBaseInfoFragment<Accoun
             ToastUtils.showToast(resultMsg);
         } else {
 
-            // A side with no chosen photo counts as done. With both chosen, the first upload to
-            // finish does not submit and the second does; with only the commercial one chosen, its
-            // success submits at once.
-            boolean compulsorySuccess = !TextUtils.isEmpty(mCompulsoryPath) && mCompulsoryUploadSuccess;
-            if (TextUtils.isEmpty(mCompulsoryPath)) {
-                compulsorySuccess = true;
-            }
-            boolean commercialSuccess = !TextUtils.isEmpty(mCommercialPath) && mCommercialUploadSuccess;
-            if (TextUtils.isEmpty(mCommercialPath)) {
-                commercialSuccess = true;
-            }
-
-            if (compulsorySuccess && commercialSuccess) {
+            // With both photos chosen, the first upload to finish does not submit and the second
+            // does; with only the commercial one chosen, its success submits at once.
+            if (isAllUploaded()) {
                 submitInfo();
             }
         }
