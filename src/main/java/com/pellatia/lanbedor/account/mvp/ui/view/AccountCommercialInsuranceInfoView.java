@@ -286,8 +286,8 @@ public class AccountCommercialInsuranceInfoView extends LinearLayout {
     private TimePickerBuilder timePickerBuilder;
     private TimePickerView pvTime;
     /**
-     * Last values from the date picker. They persist across openings and are only handed to the
-     * dialog on dismiss.
+     * Last values from the date picker. They start from the current range when the dialog opens
+     * or resets, and are only handed to the dialog on dismiss.
      */
     long tempS = 0;
     long tempE = 0;
