@@ -346,10 +346,10 @@ public class AccountTaxitIdCardInfoView extends LinearLayout {
     }
 
     /**
-     * Always turns the eye buttons on, even when both values are empty. An empty name or number
-     * leaves the previous text, tag and stored value in place. The field and its tag get the
-     * output of the Utils helper, while mName and idNumber keep the value as passed, which is what
-     * the eye reveals.
+     * Turns the eye buttons on unless manual entry is checked, even when both values are empty.
+     * An empty name or number leaves the previous text, tag and stored value in place. The field
+     * and its tag get the output of the Utils helper, while mName and idNumber keep the value as
+     * passed, which is what the eye reveals.
      */
     public void setFrontResult(String name, String idNumber, boolean isShow) {//设置身份证正面识别结果
         setShowEye(!isChecked());
