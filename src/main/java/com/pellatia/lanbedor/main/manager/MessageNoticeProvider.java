@@ -67,16 +67,14 @@ public class MessageNoticeProvider implements IMessageProvider {
             H5ParamsReq h5ParamsReq = H5ParamsReq.create();
             WsWebConfig webConfig = new WsWebConfig();
             String finalUrl = "";
+            h5ParamsReq.append("roleClient", 2);
+            h5ParamsReq.append("noticeId", noticeId);
             // A URL that already has a query is extended with '&'; otherwise the query starts with
             // '?'. For example, "a/b" becomes "a/b?" followed by roleClient and noticeId.
             if(redirectTypeUrl.contains("?")){
-                h5ParamsReq.append("roleClient", 2);
-                h5ParamsReq.append("noticeId", noticeId);
                 finalUrl = redirectTypeUrl +"&"+ h5ParamsReq.build();
                 webConfig.setWebUrl(finalUrl);
             }else{
-                h5ParamsReq.append("roleClient", 2);
-                h5ParamsReq.append("noticeId", noticeId);
                 finalUrl = redirectTypeUrl +"?"+ h5ParamsReq.build();
                 webConfig.setWebUrl(finalUrl);
             }
