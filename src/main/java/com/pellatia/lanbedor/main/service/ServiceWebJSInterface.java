@@ -40,7 +40,6 @@ public class ServiceWebJSInterface {
         } else {
             return;
         }
-        String script;
         try {
             Map<String, Object> data = new HashMap<>();
             data.put("platform", 1);
@@ -59,14 +58,13 @@ public class ServiceWebJSInterface {
                 data.put("statusHeight", DensityUtil.px2dp(mContext, ScreenUtil.getStatusBarHeight(mContext)));// 状态栏的高度
                 data.put("userId", DeviceManager.getInstance().getUserBaseInfo().getUserId());
             }
-            script = "javascript:" + success + "(" + new Gson().toJson(data) + ")";
+            url = "javascript:" + success + "(" + new Gson().toJson(data) + ")";
             // 只记录字段名，避免 token 和手机号写入日志
             LogUtil.w("userInfo data-------->" + data.keySet());
         } catch (Exception e) {
-            script = "javascript:" + fail + "(" + fail + ")";
+            url = "javascript:" + fail + "(" + fail + ")";
         }
-        url = script;
-        final String js = script;
+        final String js = url;
         if (webView != null) {
             webView.post(new Runnable() {
                 @Override
