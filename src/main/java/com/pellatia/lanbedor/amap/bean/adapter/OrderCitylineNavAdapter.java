@@ -58,7 +58,7 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
                 textView.setEnabled(true);
                 textView.setAlpha(1f);
                 textView.setText("到达 "+ item.getStartAddr());
-                // Makes this order current, so accepted rows are greyed out and disabled.
+                // Accepted rows are greyed out and disabled while this order is in progress.
                 setCurrentPassengerId(item.getOrderId());
             }else if (item.getStatus()==OrderCityPassengerStateEnum.DRIVER_ARRIVE_PASSENGER.getValue()){
                 textView.setEnabled(true);
