@@ -59,8 +59,7 @@ public class OrderCitylineNavAdapter extends BaseQuickAdapter<CityLinePassengerI
                 tvPickUp.setEnabled(true);
                 tvPickUp.setAlpha(1f);
                 tvPickUp.setText("到达 " + item.getStartAddr());
-                // From here on, waiting rows bound later are greyed out and disabled unless they
-                // are this order.
+                // While this order is in progress, other waiting rows are greyed out and disabled.
                 setCurrentPassengerId(item.getOrderId());
             } else if (item.getStatus() == OrderCityPassengerStateEnum.DRIVER_ARRIVE_PASSENGER.getValue()) {
                 tvPickUp.setEnabled(true);
