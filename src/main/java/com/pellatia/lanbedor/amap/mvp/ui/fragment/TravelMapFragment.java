@@ -204,7 +204,7 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
                 if (dialog!=null&&dialog.isShowing()){
                     dialog.dismiss();
                 }
-                View anchor = centerView != null ? centerView : linearLayout;
+                View anchor = linearLayout;
                 Context context;
                 // The application context is used when no anchor view is available.
                 if (anchor!=null&&anchor.getContext()!=null){
