@@ -225,12 +225,12 @@ public class CommonMapFragment extends MapFragment {
      */
     @Override
     public void moveToCenter(double myLat, double myLon, int type) {
-        LatLngBounds.Builder builder = new LatLngBounds.Builder();
-        if (startLatlng != null) builder.include(startLatlng);
-        if (endLatlng != null) builder.include(endLatlng);
         if (type == 0 && startLatlng == null) {
             return;
         }
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        if (startLatlng != null) builder.include(startLatlng);
+        if (endLatlng != null) builder.include(endLatlng);
         LatLngBounds bounds = builder.build();
         DeviceBaseInfo deviceBaseInfo = DeviceManager.getInstance().getDeviceBaseInfo();
         if (mMapCtrl != null) {
