@@ -95,7 +95,6 @@ public class CheckOrderFailedAdapter extends BaseQuickAdapter<CheckOrderItem, Ba
             }
         } else {
             // These resets are needed because a holder may be recycled from a compliance row.
-            helper.setVisible(R.id.retry_tv, !TextUtils.isEmpty(item.getRetryText()));
             helper.getView(R.id.line_type).setVisibility(View.GONE);
             helper.getView(R.id.llComplianceType).setVisibility(View.GONE);
         }
