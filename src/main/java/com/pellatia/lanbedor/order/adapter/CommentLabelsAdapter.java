@@ -41,7 +41,6 @@ public class CommentLabelsAdapter extends BaseQuickAdapter<CommentLabelsBean, Ba
             }
             item.setSelect(!item.isSelect());
             tv_labels.setSelected(item.isSelect());
-            tv_labels.setEnabled(clickEnable);
             if(listener!=null){
                 boolean select = false;
                 for (CommentLabelsBean bean: mData) {
