@@ -566,11 +566,8 @@ public class PinkPendingAdapter extends BaseMultiItemQuickAdapter<PendingItem, B
             view.setLayoutParams(params);
         } else {
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(w - padding * 2, ViewGroup.LayoutParams.WRAP_CONTENT);
-            ViewGroup.LayoutParams layoutParams = params;
-            if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-                ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = view.getResources().getDimensionPixelOffset(R.dimen.wsresx8);
-                ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin = view.getResources().getDimensionPixelOffset(R.dimen.wsresx8);
-            }
+            params.leftMargin = padding;
+            params.rightMargin = padding;
             view.setLayoutParams(params);
         }
     }
