@@ -149,9 +149,8 @@ public class AdvancedTravelInfoPanel extends RelativeLayout implements View.OnCl
         // Null or empty input returns null. dataToView then clears and hides the mileage view.
         if (!TextUtils.isEmpty(travelInfo)) {
             // Span positions are taken from the spaced text, the one that is displayed
-            String spacedInfo = travelInfo.replace("分", " 分").replace("小时", " 小时");
-            travelInfo = spacedInfo;
-            SpannableString spannableStringInfoTv = new SpannableString(spacedInfo);
+            travelInfo = travelInfo.replace("分", " 分").replace("小时", " 小时");
+            SpannableString spannableStringInfoTv = new SpannableString(travelInfo);
             // Branch order matters. "距离乘客终点预计 " also contains "预计 ", so it must be tested first.
             // Otherwise it would fall into the "预计 " branch with the 3-character offset.
             if (travelInfo.contains("距离乘客终点预计 ")) {
