@@ -143,9 +143,7 @@ public class OntheWayAddressDialog extends Dialog {
             // Size 1 appends, and size 2 or 3 replaces index 1. Other sizes only update the text.
             if (appointedAddressPoList.size() == 1) {
                 appointedAddressPoList.add(appointedAddressPo);
-            } else if (appointedAddressPoList.size() == 2) {
-                appointedAddressPoList.set(1, appointedAddressPo);
-            } else if (appointedAddressPoList.size() == 3) {//最多有地址1，地址2，地址3
+            } else if (appointedAddressPoList.size() == 2 || appointedAddressPoList.size() == 3) {//最多有地址1，地址2，地址3
                 appointedAddressPoList.set(1, appointedAddressPo);
             }
         }
