@@ -65,7 +65,6 @@ public class OrderCancelDutyDialog extends Dialog implements LifecycleObserver {
         // A context that is not a LifecycleOwner gets no automatic dismiss.
         if (context instanceof LifecycleOwner) {
             lifecycle = ((LifecycleOwner) context).getLifecycle();
-            lifecycle.addObserver(this);//监听宿主生命周期
         }
 
 
@@ -75,7 +74,7 @@ public class OrderCancelDutyDialog extends Dialog implements LifecycleObserver {
     protected void onStart() {
         super.onStart();
         if (lifecycle != null) {
-            lifecycle.addObserver(this);
+            lifecycle.addObserver(this);//监听宿主生命周期
         }
     }
 
