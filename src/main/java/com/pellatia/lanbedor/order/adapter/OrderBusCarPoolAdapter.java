@@ -48,6 +48,8 @@ public class OrderBusCarPoolAdapter extends BaseQuickAdapter<BusCarOrderListResp
             // setGone(id, true) shows the view, so the end location is hidden when the end address
             // is null or empty.
             helper.setGone(R.id.tv_end_location, !TextUtils.isEmpty(item.getEndAddr()));
+            // The normal color is set back because recycled views may still carry the highlight
+            // from an earlier charter row.
             helper.setText(R.id.tv_end_location, item.getEndAddr())
                     .setTextColor(R.id.tv_end_location, ContextCompat.getColor(mContext, R.color.wsres_color_333333));
             // Capacity suppliers see the car share text and no divider line. Other drivers see the
@@ -104,10 +106,6 @@ public class OrderBusCarPoolAdapter extends BaseQuickAdapter<BusCarOrderListResp
                 if (TextUtils.isEmpty(item.getEndAddr())) {
                     helper.setText(R.id.tv_end_location, item.getTaoCanTitle())
                             .setTextColor(R.id.tv_end_location, ContextCompat.getColor(mContext, R.color.wsres_color_f18934));
-                } else {
-                    // The normal color is set back because recycled views may still carry the
-                    // highlight from an earlier charter row.
-                    helper.setTextColor(R.id.tv_end_location, ContextCompat.getColor(mContext, R.color.wsres_color_333333));
                 }
                 // Charter rows always show "包车单", replacing any description set above.
                 TextView textView = helper.itemView.findViewById(R.id.tv_order_type);
