@@ -49,12 +49,9 @@ public class CheckWorkExceptionActivity extends AbsBaseDriverActivity implements
         // With no fromUrl the fragment gets the start-work URL, and fromUrl takes that URL too.
         // checkOkFinish then posts the start-work event and finishes.
         if(TextUtils.isEmpty(fromUrl)){
-            String demo = OrderUrlManager.getInstance().getStartWorkUrl(true);
-            fromUrl = demo;
-            bundle.putString("INTENT_CHECK_HEALTH_WORKEXCEPTION_URL",demo);
-        }else{
-            bundle.putString("INTENT_CHECK_HEALTH_WORKEXCEPTION_URL",fromUrl);
+            fromUrl = OrderUrlManager.getInstance().getStartWorkUrl(true);
         }
+        bundle.putString("INTENT_CHECK_HEALTH_WORKEXCEPTION_URL",fromUrl);
         checkWorkExceptionFragment.setArguments(bundle);
         checkWorkExceptionFragment.setCheckWorkPassOkListener(this);
         addFragment(R.id.cl_content, checkWorkExceptionFragment);
