@@ -253,9 +253,7 @@ public class OrderBusConfirmActivity extends AbsBaseDriverActivity {
                 reductionStr = "0";
             }
             if (Double.parseDouble(reductionStr) > Double.parseDouble(NumberForamtUtils.div(passengerLineVo.getOrderMoney(), 100))) {
-                Toast shreduce = Toast.makeText(this, "减免费不能大于订单金额", Toast.LENGTH_SHORT);
-                shreduce.setGravity(Gravity.CENTER, 0, 0);
-                shreduce.show();
+                showReductionTooLarge();
                 return;
             }
             // The yuan text becomes an integer amount times 100, e.g. "12.5" becomes 1250.
@@ -312,6 +310,12 @@ public class OrderBusConfirmActivity extends AbsBaseDriverActivity {
         }
     }
 
+    private void showReductionTooLarge() {
+        Toast shreduce = Toast.makeText(this, "减免费不能大于订单金额", Toast.LENGTH_SHORT);
+        shreduce.setGravity(Gravity.CENTER, 0, 0);
+        shreduce.show();
+    }
+
     @OnTextChanged(19635)
     void onReductionTextChanged(CharSequence s) {
         String text = s.toString();
@@ -338,9 +342,7 @@ public class OrderBusConfirmActivity extends AbsBaseDriverActivity {
             if (!".".equals(reductionMoney)) {
                 // An over-limit reduction only shows a toast; the total keeps its previous value.
                 if (Double.parseDouble(reductionMoney) > Double.parseDouble(orderMoney)) {
-                    Toast shreduce = Toast.makeText(this, "减免费不能大于订单金额", Toast.LENGTH_SHORT);
-                    shreduce.setGravity(Gravity.CENTER, 0, 0);
-                    shreduce.show();
+                    showReductionTooLarge();
                     return;
                 }
             } else {
