@@ -258,10 +258,7 @@ public class OrderTravelEndActivity extends AbsBaseDriverActivity<OrderTravelEnd
             return;
         }
         if (chargeResp.isPayByFree()) {
-            tvFreeMsg.setText("乘客免密支付中");
-            if (!TextUtils.isEmpty(chargeResp.getFreePayMsg())) {
-                tvFreeMsg.setText(chargeResp.getFreePayMsg());
-            }
+            tvFreeMsg.setText(TextUtils.isEmpty(chargeResp.getFreePayMsg()) ? "乘客免密支付中" : chargeResp.getFreePayMsg());
             if (chargeResp.getOrderStatus() != 60 && !(TextUtils.isEmpty(chargeResp.getQrCodeUrl()) && chargeResp.getOpenChannelName() == null)) {
                 interval();
             }
