@@ -56,6 +56,7 @@ import com.lanbedor.map_contrl.di.module.MapModule;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -498,7 +499,7 @@ public class OrderTransportTravelActivity extends AbsBaseDriverActivity<OrderTra
         location.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
         location.setAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAddress());
         // A null full address is sent as an empty string.
-        location.setFullAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress() == null ? "" : DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress());
+        location.setFullAddress(Objects.toString(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress(), ""));
         travelReq.setPoint(location);
 
         travelReq.setDriverOrderId(driverOrderId);
