@@ -133,8 +133,7 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
                 LogUtil.d("mapType=>" + orderInfo.getMapType() + ",startId=" + orderInfo.getStartPoiId() + ",endId=" + orderInfo.getEndPoiId());
                 if (getView() != null)
                     getView().getRunningOrder(orderInfo, fromGrab);
-                if (orderInfo != null)
-                    OrderUploadManager.getInstance().setOrderId(orderInfo.getOrderId(), orderInfo.getOrderStatus());
+                OrderUploadManager.getInstance().setOrderId(orderInfo.getOrderId(), orderInfo.getOrderStatus());
             }
 
             @Override
