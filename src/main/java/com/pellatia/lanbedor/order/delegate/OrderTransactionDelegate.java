@@ -97,11 +97,6 @@ public class OrderTransactionDelegate {
                 }
                 break;
             case "/carOrder/cityLine/cancelBySystem":
-                httpResponse = (HttpResponse) event.getObject();
-                if (httpResponse != null) {
-                    listener.cancelOrderRemind(httpResponse, "系统取消订单了", 1);
-                }
-                break;
             case "/carOrder/exp/systemCancel":
             case "/carOrder/taxi/systemCancel":
             case "/carOrder/specialCar/systemCancel":
