@@ -123,17 +123,7 @@ public class LocationServiceManager {
 
 
     public void stopCurrentRuingLocationService() {
-        if (null != currentRunningService) {
-            String uri = getUri(currentRunningService);
-            if (null != isServiceRunMap) {
-                Boolean booling = isServiceRunMap.get(uri);
-                if (null != booling && booling) {
-                    currentRunningService.closeService(BaseApplication.context());
-                    isServiceRunMap.put(uri, false);
-                    WSLog.d(TAG, "Close"+isServiceRunMap.toString());
-                }
-            }
-        }
+        stopService(currentRunningService);
         NativeGpsLocationManager.getInstance().stopCurrentRuingLocationService();
     }
 
