@@ -292,21 +292,11 @@ public class OrderUploadManager {
                 if (!TextUtils.isEmpty(orderId)) {
                     // Only the points sent are removed. Points queued while the request was in
                     // flight stay for the next request.
-                    if (travelGpsList.size() > GPS_MAX_SIZE) {
-                        travelGpsList.removeAll(tmpGpsList);
-                        tmpGpsList.clear();
-                    } else {
-                        travelGpsList.removeAll(tmpGpsList);
-                        tmpGpsList.clear();
-                    }
+                    travelGpsList.removeAll(tmpGpsList);
+                    tmpGpsList.clear();
                 } else {
-                    if(gpsList.size() > GPS_MAX_SIZE){
-                        gpsList.removeAll(gpsCurrentList);
-                        gpsCurrentList.clear();
-                    }else {
-                        gpsList.removeAll(gpsCurrentList);
-                        gpsCurrentList.clear();
-                    }
+                    gpsList.removeAll(gpsCurrentList);
+                    gpsCurrentList.clear();
                 }
                 BaseLocation.Location location = httpResponse.getDataBean(BaseLocation.Location.class);
 
