@@ -191,14 +191,10 @@ public class IMIDataLoader implements WsIDataLoader {
             @Override
             public void onNext(HttpResponse response) {
                 IMOptionConfigBean banner = response.getDataBean(IMOptionConfigBean.class);
-                if (banner != null) {
-                    // An empty option list is reported as a failure carrying the server message, and
-                    // so is a null bean.
-                    if (banner.getFastConfig() != null && !banner.getFastConfig().isEmpty()) {
-                        callBack.onGetOptionSuccess(banner.getFastConfig());
-                    } else {
-                        callBack.onGetOptionFailed(response.getMsg());
-                    }
+                // An empty option list is reported as a failure carrying the server message, and
+                // so is a null bean.
+                if (banner != null && banner.getFastConfig() != null && !banner.getFastConfig().isEmpty()) {
+                    callBack.onGetOptionSuccess(banner.getFastConfig());
                 } else {
                     callBack.onGetOptionFailed(response.getMsg());
                 }
@@ -321,8 +317,6 @@ public class IMIDataLoader implements WsIDataLoader {
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        imgUpLoad(context, position + 1, imgUpLoadBeans, callback);
-                        return;
                     }
                 }
                 imgUpLoad(context, position + 1, imgUpLoadBeans, callback);
