@@ -48,7 +48,8 @@ public class IMDelegate {
         bean.setEnableCall(isEnableCall);
         bean.setChatId(detail.getAppUserId());
         // The length check keeps substring in range and takes the last two digits. For example,
-        // "13800001234" gives "34". Numbers of two or fewer characters are skipped.
+        // "13800001234" gives "34". A missing number or one of two or fewer characters gets the
+        // placeholder name.
         if (detail.getPassengerPhone() != null && detail.getPassengerPhone().length() > 2) {
             bean.setChatName("尾号" + detail.getPassengerPhone().substring(detail.getPassengerPhone().length() - 2));
         } else {
