@@ -115,7 +115,7 @@ public class FloatWindowManager {
             // The window is created only once. Later calls reuse it and just refresh the work
             // status.
             if (flotWindow == null) {
-                flotWindow = new OrderFloatWindow(mActivity);
+                OrderFloatWindow window = new OrderFloatWindow(mActivity);
                 int width = wm.getDefaultDisplay().getWidth();
                 int height = wm.getDefaultDisplay().getHeight();
                 layoutParams = new WindowManager.LayoutParams();
@@ -137,14 +137,10 @@ public class FloatWindowManager {
                 layoutParams.x = 0;
                 // Starts at the left edge, wsresx200 above the screen bottom.
                 layoutParams.y = height - (int) mActivity.getResources().getDimension(R.dimen.wsresx200);
-                flotWindow.setParams(layoutParams);
-                try {
-                    wm.addView(flotWindow, layoutParams);
-                } catch (Exception e) {
-                    // Not attached, so drop it and let the next show build a fresh window.
-                    flotWindow = null;
-                    throw e;
-                }
+                window.setParams(layoutParams);
+                wm.addView(window, layoutParams);
+                // Kept only once attached, so a failed add lets the next show build a fresh window.
+                flotWindow = window;
             }
             updateWorkStatus();
         } catch (Exception e) {
