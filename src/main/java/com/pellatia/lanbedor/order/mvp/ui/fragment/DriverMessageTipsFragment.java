@@ -43,7 +43,7 @@ public class DriverMessageTipsFragment extends AbsBaseDriverFragment<DriverMessa
     private static final int TTS_PLAY = 0x10;
     /**
      * Static, so it is shared by every instance. While it is true, showDriverTips does nothing
-     * until dissDriverMsgDialog resets it.
+     * until dissDriverMsgDialog or hiddle resets it.
      */
     private static boolean isShowing = false;
 
@@ -131,6 +131,7 @@ public class DriverMessageTipsFragment extends AbsBaseDriverFragment<DriverMessa
     }
 
     private void hiddle() {
+        isShowing = false;
         if (fragmentManager != null) {
             fragmentManager.beginTransaction().hide(this).commitAllowingStateLoss();
         }
@@ -209,7 +210,6 @@ public class DriverMessageTipsFragment extends AbsBaseDriverFragment<DriverMessa
     @Override
     public void callBackDriverNoticeTips(boolean showWindow, int jumpType, String title, String content, String url) {
         if (!showWindow) {
-            isShowing = false;
             hiddle();
         } else {
             // The content is passed as the spoken text too, so any non-empty content is read
@@ -220,7 +220,6 @@ public class DriverMessageTipsFragment extends AbsBaseDriverFragment<DriverMessa
 
     @Override
     public void callBackDriverNoticeTipsFaile(int code, String msg) {
-        isShowing = false;
         hiddle();
     }
 }
