@@ -159,11 +159,6 @@ public class OrderTransportRobListFragment extends BaseRecyclerViewFragment<Orde
             if (msg != null && !TextUtils.isEmpty(msg.tag)) {
                 if (msg.tag.equals("DRIVER_ORDER_SUB_TRANS_LIST_KEY")) {//刷新列表
                     finishRefreshAndLoadMore();
-                    // Forces isRefresh so setListData clears the rows instead of appending page 1
-                    // to them.
-                    if (!isRefresh) {
-                        isRefresh = true;
-                    }
                     onRefreshData();
                 }
             }
