@@ -40,6 +40,7 @@ import com.lanbedor.map_comon.interf.SingleLocationResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 待接订单
@@ -224,7 +225,7 @@ public class OrderTransportWaitFragment extends BaseRecyclerViewFragment<OrderWa
         point.setLon(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getLon());
         point.setAreaCode(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode());
         // A null full address is sent as an empty string.
-        point.setFullAddress(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress() == null ? "" : DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress());
+        point.setFullAddress(Objects.toString(DeviceManager.getInstance().getLocationBaseInfo().getLocation().getFullAddress(), ""));
         req.setPoint(point);
         // primaryID is sent as the driver order id, and orderId as the passenger order id.
         req.setDriverOrderId(primaryID);
