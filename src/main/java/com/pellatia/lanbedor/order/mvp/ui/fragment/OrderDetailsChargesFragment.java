@@ -425,9 +425,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                 // A reduction above the order price only shows a centered toast and returns. The
                 // displayed total keeps its previous value and the field keeps the entered text.
                 if(Double.parseDouble(s2) > Double.parseDouble(s1)){
-                    Toast toast = Toast.makeText(getContext(),"减免费不能大于订单金额", Toast.LENGTH_SHORT);
-                    toast.setGravity(Gravity.CENTER,0,0);
-                    toast.show();
+                    showReductionTooLargeToast();
                     return;
                 }
             }
@@ -473,9 +471,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
         }
         derateMoneyStr = TextUtils.isEmpty(derateMoneyStr) ? "0":derateMoneyStr;
         if (Double.parseDouble(derateMoneyStr) > Double.parseDouble(NumberForamtUtils.div(runningOrder.getOrderPrice(),100))) {
-            Toast toast = Toast.makeText(getContext(),"减免费不能大于订单金额", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER,0,0);
-            toast.show();
+            showReductionTooLargeToast();
             return false;
         }
         // The reduction is typed in yuan and sent in fen. Example: "12.5" becomes 1250.
@@ -499,6 +495,13 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
         }
         return true;
     }
+
+    private void showReductionTooLargeToast() {
+        Toast toast = Toast.makeText(getContext(),"减免费不能大于订单金额", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER,0,0);
+        toast.show();
+    }
+
     /**
      * Clears the text and shows "0" as the hint.
      */
