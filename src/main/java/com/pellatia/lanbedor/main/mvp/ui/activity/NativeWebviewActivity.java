@@ -18,6 +18,7 @@ import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebHistoryItem;
 import android.webkit.WebSettings;
@@ -571,6 +572,12 @@ public class NativeWebviewActivity extends AbsBaseDriverActivity {
     private void callbackLoadingAct() {
         setResult(RESULT_OK);
         finish();
+    }
+
+    public boolean isHomeWebView(WebView webView){
+        WebBackForwardList webBackForwardList = webView.copyBackForwardList();
+        LogUtil.e("----",  webBackForwardList.getCurrentIndex()+ "  ");
+        return webBackForwardList.getCurrentIndex() == 0;
     }
 
     //-------------------------------------------------
