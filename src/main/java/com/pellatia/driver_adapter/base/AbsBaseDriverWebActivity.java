@@ -662,8 +662,9 @@ public abstract class AbsBaseDriverWebActivity<M extends BaseModel, P extends Ba
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mWebView != null) {
                 if (mWebView.canGoBack()) {
+                    boolean backToHome = mWebView.copyBackForwardList().getCurrentIndex() == 1;
                     mWebView.goBack();
-                    if (isHomeWebView(mWebView)) {
+                    if (backToHome) {
                         mToolbar.setLeftTextClick("", null);
                     }
                     return true;
