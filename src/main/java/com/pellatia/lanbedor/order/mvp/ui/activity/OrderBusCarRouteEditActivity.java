@@ -188,7 +188,7 @@ public class OrderBusCarRouteEditActivity extends AbsBaseDriverActivity<OrderBus
             }
 
             String money = edt_price.getText().toString();
-            if(TextUtils.isEmpty(money) || TextUtils.equals(".", money)){
+            if(TextUtils.isEmpty(money)){
                 ToastUtils.showToast("请正确正确金额");
                 return;
             }

@@ -335,7 +335,7 @@ public class OrderPublishLineActivity extends AbsBaseDriverActivity<OrderPublish
                 return;
             }
             // This catches an input such as "0.00", which passes the empty check but is zero.
-            if (TextUtils.equals(".", edtPrice.getText().toString()) || Double.parseDouble(edtPrice.getText().toString()) * 100 == 0) {
+            if (Double.parseDouble(edtPrice.getText().toString()) * 100 == 0) {
                 ToastUtils.showToast("请正确输入金额");
                 return;
             }
