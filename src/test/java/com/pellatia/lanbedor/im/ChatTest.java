@@ -114,11 +114,7 @@ public class ChatTest {
         bean.setOrderId("O101");
         IMSDKManager.getInstance().toChat(order, bean);
         TestBackend.await("/driver/im/v1/getUserSig");
-        Intent chat = null;
-        for (int i = 0; i < 30 && chat == null; i++) {
-            try { Thread.sleep(30); } catch (InterruptedException e) { throw new AssertionError(e); }
-            chat = next();
-        }
+        Intent chat = next();
         assertNotNull("no chat opened", chat);
         assertEquals(WSChatActivity.class.getName(), chat.getComponent().getClassName());
     }
