@@ -214,12 +214,7 @@ public class TripFlowTest {
 
     @Test
     public void aReductionAboveTheFareIsRefusedAtPayment() {
-        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, 40)
-                .replace("\"passengerPhone\"", "\"orderPrice\":3550,\"isDerate\":true,\"passengerPhone\""), TravelOrderInfo.class)).navigation();
-        screen = Robolectric.buildActivity(OrderTravelActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Activity activity = screen.get();
-        ShadowLooper.idleMainLooper();
+        Activity activity = open(String.format(ORDER, 40).replace("\"passengerPhone\"", "\"orderPrice\":3550,\"isDerate\":true,\"passengerPhone\""));
         ((android.widget.EditText) activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_reduction_money_et)).setText("40");
         org.robolectric.shadows.ShadowToast.reset();
         com.pellatia.lanbedor.order.manager.WSRecordManager.getInstance().initRecord();
@@ -237,12 +232,7 @@ public class TripFlowTest {
 
     @Test
     public void contactingThePassengerOfAnOrderForSomeoneElseOffersTheChoice() {
-        TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(String.format(ORDER, 40)
-                .replace("\"passengerPhone\"", "\"isForOthers\":1,\"passengerPhone\""), TravelOrderInfo.class)).navigation();
-        screen = Robolectric.buildActivity(OrderTravelActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Activity activity = screen.get();
-        ShadowLooper.idleMainLooper();
+        Activity activity = open(String.format(ORDER, 40).replace("\"passengerPhone\"", "\"isForOthers\":1,\"passengerPhone\""));
         Taps.fresh();
         activity.findViewById(com.pellatia.lanbedor.order.R.id.payinfo_contactpassenger).performClick();
 
