@@ -26,8 +26,8 @@ public class HeatMapTest {
         TestBackend.start();
     }
 
-    @Test
-    public void heatMapAsksForTheOrdersAroundTheDriver() {
+    /** Opens the heat map through its route with the driver in Shenzhen. */
+    private static Activity open() {
         TestBackend.clear();
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
         // the screen also asks the Tencent location source, which keeps the last fix an earlier test set
@@ -36,7 +36,12 @@ public class HeatMapTest {
         TestBackend.answer("/carOrder/driver/hotspot/queryAroundOrderGps", "{\"half\":5000,\"gap\":800}");
 
         TheRouter.build("/order/page/hotmap").navigation();
-        Screens.openStarted();
+        return Screens.openStarted();
+    }
+
+    @Test
+    public void heatMapAsksForTheOrdersAroundTheDriver() {
+        open();
         String body = TestBackend.await("/carOrder/driver/hotspot/queryAroundOrderGps").body;
         // the driver's place and all four order kinds of the whole day
         assertTrue(body, body.contains("\\\"areaCode\\\":\\\"440300\\\",\\\"lat\\\":22.54,\\\"lng\\\":114.05"));
@@ -45,13 +50,7 @@ public class HeatMapTest {
 
     @Test
     public void orderTypeFilterAppliesWithoutChoosingATimeRange() {
-        TestBackend.clear();
-        DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
-        com.tencent.navix.api.location.LocationApi.setLocation(
-                new com.tencent.map.geolocation.TencentLocationFix(22.54, 114.05).setCityCode("440300"));
-        TestBackend.answer("/carOrder/driver/hotspot/queryAroundOrderGps", "{\"half\":5000,\"gap\":800}");
-        TheRouter.build("/order/page/hotmap").navigation();
-        Activity a = Screens.openStarted();
+        Activity a = open();
         TestBackend.await("/carOrder/driver/hotspot/queryAroundOrderGps");
         TestBackend.clear();
 
