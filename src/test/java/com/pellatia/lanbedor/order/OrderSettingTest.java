@@ -28,6 +28,16 @@ public class OrderSettingTest {
         TestBackend.start();
     }
 
+    /** Opens the settings and unfolds the third-party channels, which open folded. */
+    private static Activity openWithTheChannelsUnfolded() {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), OrderToSettingActivity.class.getName());
+        Activity a = Robolectric.buildActivity(OrderToSettingActivity.class, intent).setup().get();
+        TestBackend.await("/driver/exp/personal/orderReceiveSetting");
+        Taps.fresh();
+        a.findViewById(R.id.iv_third_right).performClick();
+        return a;
+    }
+
     @Test
     public void settingsShowTheChannelsAndSaveTheSwitches() throws Exception {
         TestBackend.answer("/driver/exp/personal/orderReceiveSetting", "{\"fixedPriceReceive\":1,\"inviteReceive\":0,\"autoReceive\":1,"
@@ -37,12 +47,7 @@ public class OrderSettingTest {
         TestBackend.answer("/driver/exp/personal/byway/candidate/config", "{}");
         TestBackend.answer("/driver/exp/personal/saveOrderReceiveSetting", "{}");
 
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), OrderToSettingActivity.class.getName());
-        Activity a = Robolectric.buildActivity(OrderToSettingActivity.class, intent).setup().get();
-        TestBackend.await("/driver/exp/personal/orderReceiveSetting");
-        Taps.fresh();
-        a.findViewById(R.id.iv_third_right).performClick(); // the third-party channels open folded
-
+        Activity a = openWithTheChannelsUnfolded();
         List<String> texts = Screens.texts(a);
         assertTrue(texts.toString(), texts.contains("腾讯出行") && texts.contains("接腾讯出行订单") && texts.contains("城际快线"));
         // tapping the second channel's row asks to switch that channel on
@@ -57,20 +62,14 @@ public class OrderSettingTest {
     }
 
     @Test
-    public void aChannelsAgreementTipIsShown() throws Exception {
+    public void aChannelsAgreementTipIsShown() {
         TestBackend.clear();
         TestBackend.answer("/driver/exp/personal/orderReceiveSetting", "{\"fixedPriceReceive\":1,"
                 + "\"thirdOrderSettings\":[{\"name\":\"城际快线\",\"desc\":\"接城际快线订单\",\"sourceType\":5,\"status\":0,"
                 + "\"agreementTips\":\"已同意《城际快线服务协议》，可随时查看\"}]}");
         TestBackend.answer("/driver/exp/personal/byway/candidate/config", "{}");
 
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), OrderToSettingActivity.class.getName());
-        Activity a = Robolectric.buildActivity(OrderToSettingActivity.class, intent).setup().get();
-        TestBackend.await("/driver/exp/personal/orderReceiveSetting");
-        Taps.fresh();
-        a.findViewById(R.id.iv_third_right).performClick();
-
-        List<String> texts = Screens.texts(a);
+        List<String> texts = Screens.texts(openWithTheChannelsUnfolded());
         assertTrue(texts.toString(), texts.contains("已同意《城际快线服务协议》，可随时查看"));
     }
 }
