@@ -75,6 +75,17 @@ public class AbnormalLoginTest {
         LoginTest.click(page.findViewById(R.id.bt_face_login));
     }
 
+    /** The login face check page for 王五, opened through its route. */
+    private static com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity openLoginVerify(boolean callBackFail) {
+        com.pellatia.lanbedor.account.bean.FaceParamBean who = new com.pellatia.lanbedor.account.bean.FaceParamBean();
+        who.setIdCardName("王五");
+        who.setIdCardNumber(ID);
+        who.setCallBackFail(callBackFail);
+        TheRouter.build("/account/login/verify").withSerializable("ID_FACE_PARAM", who).navigation();
+        Intent route = LoginTest.next();
+        return Robolectric.buildActivity(com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity.class, route).setup().get();
+    }
+
     @Test
     public void idNumberLoginPassesTheFaceCheckThenLogsIn() {
         TestBackend.answer(LOGIN, "{\"accountStatus\":5,\"driverId\":\"d-10\",\"token\":\"face-token\",\"phone\":\"13900001111\"}");
@@ -130,14 +141,7 @@ public class AbnormalLoginTest {
         WbFaceVerifyResult ok = new WbFaceVerifyResult();
         ok.setSuccess(true);
         WbCloudFaceVerifySdk.setStandInResult(ok);
-        com.pellatia.lanbedor.account.bean.FaceParamBean who = new com.pellatia.lanbedor.account.bean.FaceParamBean();
-        who.setIdCardName("王五");
-        who.setIdCardNumber(ID);
-        who.setCallBackFail(true);
-        TheRouter.build("/account/login/verify").withSerializable("ID_FACE_PARAM", who).navigation();
-        Intent route = LoginTest.next();
-        com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = Robolectric.buildActivity(
-                com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity.class, route).setup().get();
+        com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = openLoginVerify(true);
         assertEquals("确认王五本人操作", ((android.widget.TextView) page.findViewById(R.id.tv1)).getText().toString());
 
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
@@ -152,12 +156,7 @@ public class AbnormalLoginTest {
     @Test
     public void skippedLoginFaceCheckClosesTheLoadingDialog() {
         TestBackend.put("/driver/exp/auth/v2/getFaceSign", "{\"code\":-90006,\"msg\":\"skip\",\"data\":null}");
-        com.pellatia.lanbedor.account.bean.FaceParamBean who = new com.pellatia.lanbedor.account.bean.FaceParamBean();
-        who.setIdCardName("王五");
-        who.setIdCardNumber(ID);
-        TheRouter.build("/account/login/verify").withSerializable("ID_FACE_PARAM", who).navigation();
-        com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = Robolectric.buildActivity(
-                com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity.class, LoginTest.next()).setup().get();
+        com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = openLoginVerify(false);
 
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         page.findViewById(R.id.tv_start_scan).performClick();
