@@ -120,6 +120,9 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
 
     private NavDriveRoute currentSelectRouteData;
 
+    private WsTCGpsLocationHandler.HotLocationResultListener hotLocationResultListener;//本页面的定位回调
+    private boolean isContinuityLocation = false;//本页面开启了连续定位
+
     private CameraPosition lastCameraPosition;
     private TravelOrderInfo tempOrderInfo;
 
@@ -239,7 +242,7 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
 
     public void startLocation() {
 
-        WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(new WsTCGpsLocationHandler.HotLocationResultListener() {
+        WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(hotLocationResultListener = new WsTCGpsLocationHandler.HotLocationResultListener() {
             @Override
             public void callBackLocation(BaseLocation.Location bLocation) {
                 // While navigating, each fix removes the blue dot and stops the orientation sensor
@@ -266,6 +269,7 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
 
     public void continuityReqLocation(Context context){
         LogUtil.d(TAG, "连续定位开启");
+        isContinuityLocation = true;
         LocationHandlerManager locationHandlerManager = LocationHandlerManager.getInstance();
         locationHandlerManager.initLocationListener(context,
                 new ITCLocation.ILocationListener() {
@@ -375,6 +379,15 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
     @Override
     public void destroy() {
         super.destroy();
+        // A page started after this one (the hot map reopened when navigation ends) may already own
+        // the shared location listeners; only this page's own location is released.
+        WsTCGpsLocationHandler.HotLocationResultListener currentListener = WsTCGpsLocationHandler.getInstance().getHotLocationResultListener();
+        if (currentListener == null || currentListener == hotLocationResultListener) {
+            WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(null);
+            if (isContinuityLocation && !BusinessStateMachine.getInstant().isWorking()) {
+                LocationHandlerManager.getInstance().stopLocation();
+            }
+        }
         //销毁定位绘制的蓝圈
         destoryCurrentMarker();
         if (mapRefreshListener != null) {
@@ -814,6 +827,7 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
             naivaRouterResultListener.success(currentSelectRouteData);
         }else {
             LogUtils.log("无路线返回");
+            currentSelectRouteData = null;
             // An empty or missing route list reports failure with "0".
             naivaRouterResultListener.faile("0");
         }
