@@ -666,7 +666,7 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
             List<BaseLocation.Location> locations = new ArrayList<>();
             // Route times are in minutes and are stored as seconds, e.g. 25 min becomes 1500.
             mRouterDetails.setAllTime(navDriveRoute.getTime() * 60);
-            mRouterDetails.setAllDistance(navDriveRoute.getTollDistance());
+            mRouterDetails.setAllDistance(navDriveRoute.getDistance());
             mRouterDetails.setRouteId(navDriveRoute.getRouteId());
             mRouterDetails.setLastTime(navDriveRoute.getTime() * 60);
             mRouterDetails.setLastDistance(navDriveRoute.getDistance());
@@ -1019,6 +1019,9 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
     public void searRoute() {
         final LatLng from;
         final LatLng to;
+        if (endPoint == null) {
+            return;
+        }
         from = new LatLng(currentStartPoint.getLat(), currentStartPoint.getLon());
         to = new LatLng(endPoint.getLat(), endPoint.getLon());
         DrivingParam param = new DrivingParam(from, to);
@@ -1284,7 +1287,7 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
                 WSLog.d(TAG, "修改连环单终点>>>>>>>>");
                 WSLog.d(TAG, runningOrder.getNextOrderStartPoint() + ">>>>getNextOrderStartPoint  连环单起点");
                 WSLog.d(TAG, runningOrder.getEndPoint() + ">>>>getEndPoint  修改后的终点");
-                WSLog.d(TAG, "关联的连环单信息" + DriverSCTXManger.getInstant().getLsManager().getOrderManager().getRelayOrder().toString());
+                WSLog.d(TAG, "关联的连环单信息" + (DriverSCTXManger.getInstant().getLsManager() == null ? "null" : String.valueOf(DriverSCTXManger.getInstant().getLsManager().getOrderManager().getRelayOrder())));
                 RelayOrderInfo relayOrderInfo = new RelayOrderInfo();
                 relayOrderInfo.setOrderID(runningOrder.getNextOrderId());
                 relayOrderInfo.setStartPoint(runningOrder.getNextOrderStartPoint());
