@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.tcmap.service;
 
+import com.tencent.map.fusionlocation.model.TencentGeoLocation;
 import com.tencent.map.fusionlocation.model.TencentGnssInfo;
 import com.tencent.map.geolocation.TencentLocation;
 import com.pellatia.lanbedor.tcmap.manager.WsTCGpsLocationHandler;
@@ -27,9 +28,9 @@ public class TCRealTimeLocationService extends LocationService {
 
     @Override
     public void onLocationChanged(TencentLocation location, int error, String reason) {
-        // The error and reason arguments are not checked, so every callback location is passed on,
-        // failed fixes included.
-        WsTCGpsLocationHandler.getInstance().handlerContinuityLocation(location);
+        // A failed callback passes no location, which setLocation drops; the MQTT check in
+        // handlerContinuityLocation still runs on every callback.
+        WsTCGpsLocationHandler.getInstance().handlerContinuityLocation(error == TencentGeoLocation.ERROR_OK ? location : null);
     }
 
     @Override
