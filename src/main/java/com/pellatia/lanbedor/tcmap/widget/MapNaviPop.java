@@ -90,6 +90,7 @@ public class MapNaviPop extends PopupWindow implements View.OnClickListener, ICh
             tmp = MapEnum.valueof(1).getPacket();
         } else if (v.getId() == R.id.pop_navi_cancel) {
             dismiss();
+            return;
         }
         // Every item except cancel launches the chosen app. recommend leaves tmp unchanged, so it
         // reuses the last pick, or the initial valueof(0) package, which choiceNavi ignores.
