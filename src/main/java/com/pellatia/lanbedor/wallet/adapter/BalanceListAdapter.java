@@ -36,7 +36,6 @@ public class BalanceListAdapter extends BaseMultiItemQuickAdapter<BalanceResp,Ba
                 }else {
                     helper.getView(R.id.line_top).setVisibility(View.VISIBLE);
                 }
-                helper.getView(R.id.line_top).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_date_index, item.getDate());
                 helper.setText(R.id.tv_money_index, StandardDataUtils.standardPrice(1,item.getPayMoney())+"元");
                 break;
