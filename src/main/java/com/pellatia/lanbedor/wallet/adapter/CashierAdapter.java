@@ -52,6 +52,12 @@ public class CashierAdapter extends BaseQuickAdapter<PayTypeListResp, BaseViewHo
 
         // Channel codes map to a name and an icon. Code 4 shows the logo alone at its natural
         // size. Codes not listed here set neither text nor icon.
+        int[] iconSize = (int[]) contract_icon.getTag(R.id.contract_icon);
+        if (iconSize == null) {
+            iconSize = new int[]{contract_icon.getLayoutParams().width, contract_icon.getLayoutParams().height};
+            contract_icon.setTag(R.id.contract_icon, iconSize);
+        }
+        setLayoutParams(contract_icon, iconSize[0], iconSize[1]);
         switch (item.getPayChannel()) {
             case 1:
                 tv_pay_name.setText("支付宝");
