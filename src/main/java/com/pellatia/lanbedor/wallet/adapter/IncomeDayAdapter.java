@@ -34,6 +34,8 @@ public class IncomeDayAdapter extends BaseQuickAdapter<IncomeDayInfo,BaseViewHol
         if(item.getCreateTime()!=null){
             String str = TimeUtils.getTimeHM(item.getCreateTime());
             helper.setText(R.id.tv_time_fee, str);
+        } else {
+            helper.setText(R.id.tv_time_fee, "");
         }
         String money = StandardDataUtils.standardPrice(1, item.getAmount());
         // Only positive amounts get a "+"; zero shows no sign.
