@@ -62,7 +62,10 @@ public class WalletBuyVipCityAdapter extends BaseQuickAdapter<WalletBuyVipCityRe
                     // "group-child", e.g. "A" and "B" give "A-B".
                     WalletBuyVipCityResp mdata = secondLevelData.get(childPosition);
                     mdata.setName(item.getName());
-                    mdata.setCityName(item.getCityName() + "-" + mdata.getCityName());
+                    String prefix = item.getCityName() + "-";
+                    if (mdata.getCityName() == null || !mdata.getCityName().startsWith(prefix)) {
+                        mdata.setCityName(prefix + mdata.getCityName());
+                    }
                     mdata.setAgencyNumber(item.getAgencyNumber());
                     mdata.setCityCode(item.getCityCode());
                     if (onItemBuyVipClickcListener != null){
@@ -73,7 +76,9 @@ public class WalletBuyVipCityAdapter extends BaseQuickAdapter<WalletBuyVipCityRe
                 recyclerView2.setVisibility(View.GONE);
             }
         } else {
-            tvCityname.setTextColor(ContextCompat.getColor(mContext, R.color.wsres_color_666666));
+            if (!item.isSelected()) {
+                tvCityname.setTextColor(ContextCompat.getColor(mContext, R.color.wsres_color_666666));
+            }
             tvCityname.getPaint().setFakeBoldText(false);
             recyclerView2.setVisibility(View.GONE);
         }
