@@ -22,15 +22,18 @@ public class WalletInfoAdapter extends BaseQuickAdapter<WalletItemViewInfo, Base
     protected void convert(BaseViewHolder helper, WalletItemViewInfo item) {
         TextView tv_view = helper.getView(R.id.tv_item_name);
         int leftIconRes = item.getWalletLeftIconId();
-        // Icon ids of 0 or less and empty texts are skipped, leaving whatever the view already
-        // holds.
+        // Icon ids of 0 or less and empty texts clear whatever the view already holds.
         if (leftIconRes > 0) {
             Drawable dr = mContext.getResources().getDrawable(leftIconRes);
             tv_view.setCompoundDrawablesWithIntrinsicBounds(dr, null, null, null);
+        } else {
+            tv_view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
         String leftText = item.getWalletLeftText();
         if (!TextUtils.isEmpty(leftText)) {
             tv_view.setText(leftText);
+        } else {
+            tv_view.setText("");
         }
 
 
@@ -41,10 +44,14 @@ public class WalletInfoAdapter extends BaseQuickAdapter<WalletItemViewInfo, Base
         if (rightIconRes > 0) {
             Drawable dr = mContext.getResources().getDrawable(rightIconRes);
             tv_view.setCompoundDrawablesWithIntrinsicBounds(null, null, dr, null);
+        } else {
+            tv_view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
         String rightText = item.getWalletRightText();
         if (!TextUtils.isEmpty(rightText)) {
             tv_view.setText(rightText);
+        } else {
+            tv_view.setText("");
         }
 
         // Taps on item_wall_layout go to the adapter's child click listener.
