@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class WalletUrlManager {
 
-    private static WalletUrlManager instance;
+    private static volatile WalletUrlManager instance;
     private UserBaseInfo userBaseInfo = null;
     public boolean BUY_VIP_SUCCESS_USE_H5 = true;
 
@@ -37,8 +37,9 @@ public class WalletUrlManager {
         if (instance == null) {
             synchronized (WalletUrlManager.class) {
                 if (instance == null) {
-                    instance = new WalletUrlManager();
-                    instance.userBaseInfo = DeviceManager.getInstance().getUserBaseInfo();
+                    WalletUrlManager manager = new WalletUrlManager();
+                    manager.userBaseInfo = DeviceManager.getInstance().getUserBaseInfo();
+                    instance = manager;
                 }
             }
         }
