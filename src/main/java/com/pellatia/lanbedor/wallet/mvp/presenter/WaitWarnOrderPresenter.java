@@ -24,7 +24,7 @@ public class WaitWarnOrderPresenter extends WaitWarnOrderContract.WaitWarnOrderP
             @Override
             public void onNext(HttpResponse response) {
                 WaitWarnResp bean = response.getDataBean(WaitWarnResp.class);
-                if(bean != null){
+                if(bean != null && getView() != null){
                     getView().getPendingOrder(bean);
                 }
             }
