@@ -38,6 +38,9 @@ public class WithDrawPresenterImpl extends WithDrawContract.AbsIWithDrawPresente
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (getView() != null) {
+                        getView().onWithdrawSuccess(null);
+                    }
                 }
             }
 
