@@ -52,6 +52,7 @@ import com.pellatia.wswidget.NetworkLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -113,6 +114,8 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
      */
     private long msgCodeCount = 60L;
 
+    private Disposable mCountDownDisposable;
+
     private String phoneNumber;//手机号码
     private String bankCardNumber = "";
     private String cardholder = "";//真实姓名
@@ -120,8 +123,8 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
     private String bakCardName = "";
     private String friendId;
     /**
-     * This flag is only reset on the next tap of tv_add_bank. Until then, a check started by focus
-     * loss also submits.
+     * This flag is reset once a submitting check succeeds, or on the next tap of tv_add_bank.
+     * Until then, a check started by focus loss also submits.
      */
     private boolean isCommitCheck = false;//commit时是否进行接口的校验
 
@@ -233,8 +236,8 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
         }
         ToastUtils.showToast("短信发送成功");
         // Emits 60, 59 … 1, one per second, starting at once. The value 1 arrives after 59 s and
-        // restores the button. The subscription is not kept, so the ticks run for the whole count.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        // restores the button. The subscription is kept so it can be disposed when the screen is destroyed.
+        mCountDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(msgCodeCount)
                 .map(aLong -> msgCodeCount - aLong)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -292,8 +295,8 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
             if (!checkPhone()) return;
             smsCode = mEtBankPhoneCode.getText().toString().replaceAll(" ", "");
             // A number that was never checked, or that differs from the last checked one, is
-            // routed through the bank check first. withDrawPause is only cleared in
-            // updateBankInfoUi, so until the list reloads every tap takes the check route.
+            // routed through the bank check first. withDrawPause is cleared in
+            // updateBankInfoUi or when the check is started from here.
             if (TextUtils.isEmpty(bankCardNumber) || !TextUtils.equals(cardNumber, bankCardNumber)) {//如果输入的卡号和通过接口的不一致然后进到验证请求流程
                 mEtCardNumber.setClearIconVisible(false);
                 withDrawPause = true;
@@ -303,6 +306,7 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
                 // The flag tells onBankCheckSuccess to submit right after the check succeeds. A
                 // check started by focus loss runs while the flag is false.
                 isCommitCheck = true;
+                withDrawPause = false;
                 goCheckBankCardNumber();
             } else {
                 String bind_title = mActivity.getString(R.string.wallet_bank_bind_title);
@@ -507,6 +511,7 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
         if (null != infoResp) {
             bakCardName = infoResp.getBankName();
             if (isCommitCheck) {
+                isCommitCheck = false;
                 String smsCode = mEtBankPhoneCode.getText().toString().replaceAll(" ", "");
                 String bind_title = mActivity.getString(R.string.wallet_bank_bind_title);
                 if (!isBindFlag) {
@@ -601,9 +606,9 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
         //持卡人
         String mUname = "";
         if (!TextUtils.isEmpty(cardholder)) {//格式化真实姓名 如：*云
-            // replace() swaps every occurrence of the first character, not just the first
-            // position. For example, "AB" becomes "*B".
-            mUname = cardholder.replace(cardholder.substring(0, 1), "*");
+            // Only the character at the first position is masked. For example, "AB" becomes
+            // "*B".
+            mUname = "*" + cardholder.substring(1);
         }
         mTvUname.setText(mUname);
         //身份证号
@@ -705,5 +710,13 @@ public class WalletBankBindActivity extends AbsBaseDriverActivity<BankBindCardMo
     @Override
     protected BaseView getView() {
         return this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
