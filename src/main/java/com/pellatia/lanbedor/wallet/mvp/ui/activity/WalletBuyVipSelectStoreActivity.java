@@ -99,8 +99,9 @@ public class WalletBuyVipSelectStoreActivity extends AbsBaseDriverActivity imple
     @Override
     public void initData() {
         super.initData();
+        String storedCityCode = DeviceManager.getInstance().getLocationBaseInfo().getLocation().getAreaCode();
         updateLocationInfo();
-        if (TextUtils.isEmpty(myCityCode) || TextUtils.equals("0", myCityCode)) {
+        if (TextUtils.isEmpty(storedCityCode) || TextUtils.equals("0", storedCityCode)) {
             loadLocation();
         }
     }
