@@ -247,7 +247,7 @@ public class WalletCashierActivity extends AbsBaseDriverActivity<CashierModelImp
         if (resp == null || adapterList.size() <= 0) {
             return;
         }
-        if (payChannle == resp.getPayChannel()) {
+        if (payChannle == resp.getPayChannel() && (payTypeResp.getMixedPay() == 0 || !contractBalaneImg.isChecked())) {
             return;
         }
         if (resp.getPayChannel() == 10010) {
@@ -378,7 +378,7 @@ public class WalletCashierActivity extends AbsBaseDriverActivity<CashierModelImp
                 vipBuyReq.setAppId("");
                 vipBuyReq.setMchId("");
                 payChannle = 0;
-            } else if (!contractBalaneImg.isChecked() && payTypeResp.getMixedPay() == 0) {
+            } else if (!contractBalaneImg.isChecked() && payTypeResp != null && payTypeResp.getMixedPay() == 0) {
                 contractBalaneImg.setChecked(true);
                 payChannle = 0;
             } else if (!contractBalaneImg.isChecked() && payChannle == 0) {
@@ -461,6 +461,12 @@ public class WalletCashierActivity extends AbsBaseDriverActivity<CashierModelImp
             } else {
                 //其他支付类型
                 payType = payChannle;
+                if (payChannle == 4) {
+                    payType = sceneType == 22 ? 19 : 10;
+                } else if (payChannle == 5) {
+                    payType = sceneType == 22 ? 17 : 12;
+                }
+                changePayType();
             }
         }
         LogUtil.w("[============充值==========>" + payType);
