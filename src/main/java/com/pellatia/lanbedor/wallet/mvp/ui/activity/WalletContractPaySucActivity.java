@@ -310,12 +310,13 @@ public class WalletContractPaySucActivity extends AbsBaseDriverActivity<VipPayRe
     }
 
     /**
-     * The back key goes through checkBack; the event is still passed on to super.
+     * The back key goes through checkBack and is consumed here.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             checkBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
