@@ -148,7 +148,7 @@ public class WalletInfoActivity extends AbsBaseDriverActivity<WalletInfoModelImp
         // Exactly one container is visible, chosen by isTcAdvertStatus. Both ads are still
         // requested whichever container is visible.
         adcontainer.setVisibility(JuheAdveriseHelper.getInstance().isTcAdvertStatus()?View.GONE:View.VISIBLE);
-        ad_infocontainer.setVisibility(!JuheAdveriseHelper.getInstance().isTcAdvertStatus()?View.VISIBLE:View.GONE);
+        ad_infocontainer.setVisibility(JuheAdveriseHelper.getInstance().isTcAdvertStatus()?View.VISIBLE:View.GONE);
 
         JuheAdveriseHelper.getInstance().showTcAdvert(this, ad_infocontainer, JuHeAdTypeEnum.NATIVEAD, new JeHuAdvertCallBackImpl());
         JuheAdveriseHelper.getInstance().showTcAdvert(this, adcontainer, JuHeAdTypeEnum.BANNER, new JeHuAdvertCallBackImpl());
@@ -415,6 +415,7 @@ public class WalletInfoActivity extends AbsBaseDriverActivity<WalletInfoModelImp
         if(needRefresh){
            loadWalletData();
         }
+        needRefresh = true;
     }
 
 
