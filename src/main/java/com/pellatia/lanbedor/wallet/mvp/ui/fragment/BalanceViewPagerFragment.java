@@ -135,6 +135,8 @@ public class BalanceViewPagerFragment extends AbsDriverBasePagerFragment impleme
             if (walletSelectTimeDialog.isShowing()) {
                 walletSelectTimeDialog.dismiss();
             }
+            tempS = currrentTime;
+            tempE = nextTime;
             walletSelectTimeDialog.initData(currrentTime, nextTime, false);
             walletSelectTimeDialog.showPop();
         });
@@ -199,8 +201,8 @@ public class BalanceViewPagerFragment extends AbsDriverBasePagerFragment impleme
     private TimePickerBuilder timePickerBuilder;
 
     /**
-     * Picked start and end days. They are kept across picker sessions and never cleared, so
-     * picking only the end still sends the earlier start back, or 0 if none was picked.
+     * Picked start and end days. They are set to the committed range each time the dialog opens,
+     * so picking only the end still sends the committed start back.
      */
     long tempS = 0L;
     long tempE = 0L;
