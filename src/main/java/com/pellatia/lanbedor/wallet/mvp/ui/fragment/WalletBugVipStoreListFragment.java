@@ -131,6 +131,7 @@ public class WalletBugVipStoreListFragment extends BaseRecyclerViewFragment<Wall
         // A refresh replaces the list. Otherwise new rows are added to it.
         if (isRefresh) {
             mDatas.clear();
+            walletBugVipStoreAdapter.notifyDataSetChanged();
         }
 
         if (!isEmpty) {
