@@ -166,6 +166,8 @@ public class WalletBuyVipRecordFragment extends BaseRecyclerViewFragment<VipReco
 
     public void onEvent(EventBusMsg msg) {
         if (msg == null || TextUtils.isEmpty(msg.getTag())) return;
-        msg.getTag().equals("VIP_RECORD_RECOMMEND_SUCCESS");
+        if (msg.getTag().equals("VIP_RECORD_RECOMMEND_SUCCESS")) {
+            refreshAutoData();
+        }
     }
 }
