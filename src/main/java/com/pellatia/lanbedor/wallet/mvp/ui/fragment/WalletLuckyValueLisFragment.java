@@ -91,6 +91,9 @@ public class WalletLuckyValueLisFragment extends BaseRecyclerViewFragment<Wallet
 
     @Override
     public void getDriverLuckyDatail(LuckyValueResp resp) {
+        if (resp == null && !isRefresh && currentPage > 1) {
+            currentPage--;
+        }
         finishRefreshAndLoadMore();
         setListData(resp);
     }
