@@ -422,6 +422,8 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
             if (walletSelectTimeDialog.isShowing()) {
                 walletSelectTimeDialog.dismiss();
             }
+            tempS = currrentTime;
+            tempE = lastTime;
             walletSelectTimeDialog.initData(currrentTime, lastTime,false,true);
             walletSelectTimeDialog.showPop();
         });
@@ -433,6 +435,8 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
         public void resetClick(long startTimeMs, long endTimeMs) {
             currrentTime = startTimeMs;
             lastTime = endTimeMs;
+            tempS = startTimeMs;
+            tempE = endTimeMs;
             refreshDataByStartAndEndTime();
 
         }
