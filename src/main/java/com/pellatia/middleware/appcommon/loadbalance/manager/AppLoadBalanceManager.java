@@ -29,6 +29,7 @@ public class AppLoadBalanceManager {
         if (loadBalancingManager == null) {
             // 获取对象的唯一锁
             synchronized (AppLoadBalanceManager.class) {
+                if (loadBalancingManager == null) {
                 // 为空就初始化对象
                 loadBalancingManager = new AppLoadBalanceManager();
                 // Creating the sub-managers here is what makes the getters below return shared
@@ -40,6 +41,7 @@ public class AppLoadBalanceManager {
                 tourLoadManager = new TourLoadManager();//旅游负载
                 securityCenterLoadManager = new SecurityCenterLoadManager();//安全中心负载
                 wsfLoadManager = new WsfLoadManager();//货运负载
+                }
             }
         }
         return loadBalancingManager;
