@@ -31,7 +31,7 @@ public class SubDriverLoadManager {
             setRequestUrl(SUBDRIVER_RELEASE);
             setRequestWebUrl(SUBDRIVER_WEB_RELEASE);
         } else {
-            setRequestUrl("https://daijiadrivergateway-" + environmentHostSuffix +
+            setRequestUrl("https://daijiacarownergateway-" + environmentHostSuffix +
                     ".mobility.example:8601");
             setRequestWebUrl("https://designated-" + environmentHostSuffix +
                     ".mobility.example" + "/home");
