@@ -28,7 +28,7 @@ import java.util.ServiceLoader;
  */
 public class AppBasicManager {
 
-    private static AppBasicManager appBasicManager;
+    private static volatile AppBasicManager appBasicManager;
 
     private static volatile boolean hasInit;
 
