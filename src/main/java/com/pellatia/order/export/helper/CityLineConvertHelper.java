@@ -12,8 +12,8 @@ public class CityLineConvertHelper {
 
 
     /**
-     * One shared list is reused by every call, so each caller gets the same instance back. A later
-     * call clears or refills what an earlier caller still holds.
+     * Not used by splitStartAndEnd, which builds a new list on every call, so a later call does not
+     * touch what an earlier caller still holds.
      */
     private static List<CityLinePassengerInfo> splitStartEnd;
 
@@ -27,14 +27,11 @@ public class CityLineConvertHelper {
         if (data == null) {
             return new ArrayList<>();
         }
-        if (splitStartEnd == null) {
-            splitStartEnd = new ArrayList<>();
-        }
+        List<CityLinePassengerInfo> splitStartEnd = new ArrayList<>();
         List<CityLinePassengerInfo> passengerLists = data.getPassengerLists();
         List<CityLineGbPoint> gbPointList = data.getGbPointList();
 
-        // Here the shared list is returned without being cleared, so it still holds whatever the
-        // last filled call left in it.
+        // Here the new list is returned empty.
         if (gbPointList == null || gbPointList.isEmpty()) {
             return splitStartEnd;
         }
