@@ -96,11 +96,11 @@ public class PermissionFragment extends Fragment {
                 }
             }
 
-            // Granted only if nothing was denied now and nothing was denied before. Example:
+            // Granted only if results came back, nothing was denied now and nothing was denied before. Example:
             // CAMERA and RECORD_AUDIO are asked, RECORD_AUDIO is in history, so only CAMERA is
             // requested. Even if CAMERA is granted, grant stays false and RECORD_AUDIO is
             // reported.
-            permissionResults.setGrant(deniedPermissions.isEmpty() && historyDeniedPermissions.isEmpty());
+            permissionResults.setGrant(permissions.length > 0 && deniedPermissions.isEmpty() && historyDeniedPermissions.isEmpty());
             permissionResults.setRationalePermissions(rationalePermissions);
 
             ArrayList<PermissionBean> permissionBeans = new ArrayList<>();
