@@ -229,6 +229,7 @@ public class WSScanerCodeFragment extends AbsBaseQrcodeFragment implements QRCod
     public void onStop() {
         if(mZXingView!=null){
             mZXingView.stopCamera(); // 关闭摄像头预览
+            isOpen = false;
         }
         super.onStop();
     }
