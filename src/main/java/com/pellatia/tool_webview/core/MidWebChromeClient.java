@@ -49,7 +49,7 @@ public class MidWebChromeClient implements IWebViewChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, MidGeolocationPermissionsCallback callback) {
-        callback.invoke(origin, true, true);
+        // Nothing is granted here; a subclass asks the user and answers the callback.
     }
 
     @Override
