@@ -61,8 +61,8 @@ public abstract class MidWebViewDelegate {
         webSettings.setUseWideViewPort(true);
         webSettings.setSupportMultipleWindows(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            // 允许访问https和http混合的内容
-            webSettings.setMixedContentMode(0);
+            // 不允许访问https和http混合的内容
+            webSettings.setMixedContentMode(IWebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webSettings.setAppCacheEnabled(true);
