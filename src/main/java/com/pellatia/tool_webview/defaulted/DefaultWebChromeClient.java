@@ -225,6 +225,9 @@ public class DefaultWebChromeClient extends MidWebChromeClient {
             try {
                 mActivity.startActivityForResult(fileChooserParams, REQUEST_SELECT_FILE_CODE);
             } catch (ActivityNotFoundException e) {
+                if (mUploadCallbacks != null) {
+                    mUploadCallbacks.onReceiveValue(null);
+                }
                 mUploadCallbacks = null;
             }
         }
@@ -272,6 +275,7 @@ public class DefaultWebChromeClient extends MidWebChromeClient {
         switch (requestCode) {
             case REQUEST_SELECT_FILE_CODE:
                 selectFile(resultCode, data);
+                break;
             case REQUEST_FILE_CHOOSER_CODE:
                 fileChoose(data);
                 break;
@@ -313,7 +317,7 @@ public class DefaultWebChromeClient extends MidWebChromeClient {
             mActivity.sendBroadcast(localIntent);
             Uri contentUri = Uri.fromFile(imageFile);
             if (mUploadCallback != null) {
-                mUploadCallback.onReceiveValue(Uri.parse(imagePath));
+                mUploadCallback.onReceiveValue(contentUri);
                 mUploadCallback = null;
             }
             if (mUploadCallbacks != null) {
