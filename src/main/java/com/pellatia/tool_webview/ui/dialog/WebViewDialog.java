@@ -50,6 +50,12 @@ public class WebViewDialog extends DialogFragment {
         return new Builder(manager);
     }
 
+    public WebViewDialog() {
+        appIcon = null;
+        leftOnClickListener = null;
+        rightOnClickListener = null;
+    }
+
     /**
      * Building the dialog also shows it. The arguments are set first, then show() commits it under
      * the tag StartThirdAppDialog, which every dialog from this class shares. The builder's
