@@ -210,8 +210,14 @@ public class X5WebViewClient extends WebViewClient {
                 // Non-HTTP schemes fail this cast. The catch-all below then reports the error.
                 HttpURLConnection connection = (HttpURLConnection) locationUrl.openConnection();
                 // The request is made here; an unreachable host throws IOException.
-                final int reponseCode = connection.getResponseCode();
-                String contentType = connection.getContentType();
+                final int reponseCode;
+                String contentType;
+                try {
+                    reponseCode = connection.getResponseCode();
+                    contentType = connection.getContentType();
+                } finally {
+                    connection.disconnect();
+                }
 
                 Log.i("WWWW", "reponseCode =" + reponseCode + "\ncontentType = " + contentType);
 
@@ -222,6 +228,10 @@ public class X5WebViewClient extends WebViewClient {
                     bundle.putCharSequence(KEY_DESCRIPTION, description);
                     bundle.putString(KEY_URL, url);
                     bundle.putBoolean(KEY_IS_FILE_URL, true);
+                    message.setData(bundle);
+                    handler.sendMessage(message);
+                } else {
+                    bundle.putBoolean(KEY_IS_FILE_URL, false);
                     message.setData(bundle);
                     handler.sendMessage(message);
                 }
