@@ -295,7 +295,7 @@ public class WalletConstant {
         // 查询新出租月份信息
         public static final String NEW_TAXI_MONTH_SUM = "/driver/newTaxi/wallet/newTaxiMonthSum";
         // 查询新出租日交易详情
-        public static final String NEW_TAXI_INCOME_DETAIL = "/driver/newtaxi/wallet/transactionDetails";
+        public static final String NEW_TAXI_INCOME_DETAIL = "/driver/newTaxi/wallet/transactionDetails";
         // 查询新出租可提现余额
         public static final String NEW_TAXI_GET_MY_BALANCE = "/driver/newTaxi/wallet/getMyBalance";
         //  新出租获取提现信息
