@@ -268,11 +268,10 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
     public List<CityListBean> citySearch(String name) {
         List<CityListBean> dataList = new ArrayList<>();
         try {
-            // The keyword is compiled as a regular expression, so input such as "(" throws before
-            // the loop and the catch returns an empty list, which shows the empty view. Valid
-            // keywords match case-insensitively anywhere in the pinyin or the name, so "bei"
-            // matches "Beijing".
-            Pattern pattern = Pattern.compile(name, Pattern.CASE_INSENSITIVE);
+            // The keyword is matched as literal text, so input such as "(" or "." only matches
+            // names that contain it. Keywords match case-insensitively anywhere in the pinyin
+            // or the name, so "bei" matches "Beijing".
+            Pattern pattern = Pattern.compile(Pattern.quote(name), Pattern.CASE_INSENSITIVE);
             if (pattern == null) {
                 return dataList;
             }
@@ -415,7 +414,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
     public void addMsg(List<CityPicker> cityPickerList) {
         for (CityPicker cityPicker : cityPickerList) {
             if (cityPicker.getCityList() == null || cityPicker.getCityList().size() == 0) {
-                break;
+                continue;
             }
             for (CityListBean cityListBean : cityPicker.getCityList()) {
                 // Cities without a name or pinyin are skipped because citySearch passes both
