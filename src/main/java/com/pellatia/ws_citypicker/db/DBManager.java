@@ -59,7 +59,7 @@ public class DBManager {
         for (CityListBean city : getAllCities()) {
             String name = city.getName() == null ? "" : city.getName();
             String pinyin = city.getPinyin() == null ? "" : city.getPinyin().toLowerCase();
-            if (name.contains(keyword) || pinyin.contains(k)) {
+            if (name.toLowerCase().contains(k) || pinyin.contains(k)) {
                 result.add(city);
             }
         }
