@@ -170,6 +170,9 @@ public class HttpResponse {
                 Type type = new TypeToken<ArrayList<JsonObject>>() {
                 }.getType();
                 ArrayList<JsonObject> jsonObjects = new Gson().fromJson(data, type);
+                if (jsonObjects == null) {
+                    return null;
+                }
                 ArrayList<T> arrayList = new ArrayList<>();
                 // Elements are converted one by one in array order, so [{"a":1},{"a":2}] gives a
                 // two-element list with a=1 first.
