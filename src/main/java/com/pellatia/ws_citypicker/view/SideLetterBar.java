@@ -131,6 +131,7 @@ public class SideLetterBar extends View {
                 break;
             // Ends the gesture: clears the highlight, redraws, and hides the overlay.
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 showBg = false;
                 choose = -1;
                 invalidate();
