@@ -266,7 +266,7 @@ public class WSChatLayoutSetting {
         }
         inputLayout.setQuickMessageList(list);
         //单聊时,设置为直接打开快捷回复消息界面
-        if (WsIMSdk.getWsIMOptions().getChatUI().isShowQuickMessageC2C()) {
+        if (!isGroup && WsIMSdk.getWsIMOptions().getChatUI().isShowQuickMessageC2C()) {
             inputLayout.showQuickMsgFragment();
         }
     }
