@@ -24,6 +24,7 @@ public class WSChatGroupBaseManageFragment extends WSChatBaseUIManageFragment im
     protected WSChatGroupManegePresenter mPresenter;
     protected String          mGroupId;
     private int               mChatType;
+    private boolean           mRevertingTop;
 
     @Override
     protected void initData() {
@@ -74,8 +75,11 @@ public class WSChatGroupBaseManageFragment extends WSChatBaseUIManageFragment im
 
     @Override
     protected void toTopSwitch(CompoundButton buttonView, boolean isChecked) {
-        // On failure, an error toast is shown and the switch is set unchecked. On success it keeps
-        // the user's choice.
+        // On failure, an error toast is shown and the switch is set back without a new request.
+        // On success it keeps the user's choice.
+        if (mRevertingTop) {
+            return;
+        }
         mPresenter.setTopConversation(mGroupId, isChecked, true, new IUIKitCallback<Void>() {
             @Override
             public void onSuccess(Void data) {
@@ -85,7 +89,9 @@ public class WSChatGroupBaseManageFragment extends WSChatBaseUIManageFragment im
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 ToastUtil.toastShortMessage(module + ", Error code = " + errCode + ", desc = " + errMsg);
-                buttonView.setChecked(false);
+                mRevertingTop = true;
+                buttonView.setChecked(!isChecked);
+                mRevertingTop = false;
             }
         });
     }
