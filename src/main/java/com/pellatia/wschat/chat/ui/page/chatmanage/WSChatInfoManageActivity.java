@@ -65,6 +65,7 @@ public class WSChatInfoManageActivity extends BaseLightActivity {
         // The launching extras are reused as fragment arguments. chatId and WS_CHAT_TYPE are
         // rewritten so the defaults applied above reach the fragment.
         Bundle bundle = getIntent().getExtras();
+        if (bundle == null) bundle = new Bundle();
         bundle.putSerializable("chatId", mChatId);
         bundle.putSerializable("WS_CHAT_TYPE", wsChatType);
         fragment.setArguments(bundle);
