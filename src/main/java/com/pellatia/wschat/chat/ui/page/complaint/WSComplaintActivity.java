@@ -233,7 +233,7 @@ public class WSComplaintActivity extends BaseLightActivity implements IComplainC
 
             @Override
             public void onImgUpLoadFailed(String message) {
-
+                ToastUtil.toastShortMessage("图片上传失败");
             }
         });
     }
@@ -273,8 +273,7 @@ public class WSComplaintActivity extends BaseLightActivity implements IComplainC
             wsComplaintReq.setChatType(2);
         }
         wsComplaintReq.setAccusationCause(reason);
-        // URLs are collected in grid order from every bean, whether or not its upload has
-        // finished.
+        // URLs are collected in grid order from the beans whose upload has finished with a URL.
         List<String> pathList = getPathList();
         wsComplaintReq.setComplaintPicUrlList(pathList);
         // On success a toast shows and the screen closes. A failure leaves the screen open with no
@@ -295,7 +294,9 @@ public class WSComplaintActivity extends BaseLightActivity implements IComplainC
     private List<String> getPathList() {
         List<String> imgList = new ArrayList<>();
         for (WsImgUpLoadBean bean : pathList) {
-            imgList.add(bean.getImgUrl());
+            if (!TextUtils.isEmpty(bean.getImgUrl())) {
+                imgList.add(bean.getImgUrl());
+            }
         }
         return imgList;
     }
