@@ -39,12 +39,12 @@ public abstract class WsChatBaseListFragment<BEAN, VH extends WsChatBaseAdapter.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.wschat_fragment_base_list, container);
+        View rootView = inflater.inflate(R.layout.wschat_fragment_base_list, container, false);
         // initData runs before initView because initView calls the subclass hooks and ends with
         // the first loadData(true).
         initData();
         initView(rootView);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return rootView;
 
     }
 
