@@ -46,7 +46,7 @@ public class MemberItemAdapter extends BaseQuickAdapter<MemberResp.MemberItemBea
             helper.setVisible(R.id.iv_head_img, true);
             helper.setGone(R.id.tv_head, false);
             ShadeImageView shadeImageView = helper.getView(R.id.iv_head_img);
-            shadeImageView.setRadius(ScreenUtil.dip2px(R.dimen.wsresx25));
+            shadeImageView.setRadius(shadeImageView.getResources().getDimensionPixelSize(R.dimen.wsresx25));
             GlideEngine.loadUserIcon(shadeImageView, headUrl, R.mipmap.wschat_ic_chat_head, ScreenUtil.dip2px(12));
         } else {
             if (!TextUtils.isEmpty(nickName) && nickName.length() > 0) {
