@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearSmoothScroller;
@@ -129,7 +130,7 @@ public class WSChatGroupMemberActivity extends BaseLightActivity {
             public void onLetterChanged(String letter) {
                 int position = getLetterPosition(letter);
                 // A position of -1 means the letter has no group, so nothing scrolls.
-                if (letterIndexes != null && position >= 0 && position <= letterIndexes.size()) {
+                if (letterIndexes != null && position >= 0 && position < memberListAdapter.getItemCount()) {
                     linearSmoothScroller.setTargetPosition(position);
                     rvMembers.getLayoutManager().startSmoothScroll(linearSmoothScroller);
                 }
@@ -179,6 +180,7 @@ public class WSChatGroupMemberActivity extends BaseLightActivity {
 
             @Override
             public void onError(String message) {
+                Toast.makeText(WSChatGroupMemberActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -229,6 +231,7 @@ public class WSChatGroupMemberActivity extends BaseLightActivity {
     private List<MemberResp> assemblyMemberList(List<MemberResp> data) {
         for (MemberResp memberResp : data) {
             List<MemberResp.MemberItemBean> imAccounts = memberResp.getImAccounts();
+            if (imAccounts == null) continue;
             for (MemberResp.MemberItemBean imAccount : imAccounts) {
                 // Stops as soon as every manager has been matched, or at once when there are none.
                 if (managerList.size() == 0) return data;
