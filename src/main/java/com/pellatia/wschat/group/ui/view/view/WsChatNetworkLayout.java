@@ -146,9 +146,10 @@ public class WsChatNetworkLayout extends LinearLayout {
             viewGroup.setVisibility(VISIBLE);
         }
         // A resource id of 0 or less hides the icon. A later call with a positive id sets the
-        // image but does not make the icon visible again.
+        // image and makes the icon visible again.
         if (resDefaultIcon > 0) {
             ivDefault.setImageResource(resDefaultIcon);
+            ivDefault.setVisibility(VISIBLE);
         } else {
             ivDefault.setVisibility(GONE);
         }
