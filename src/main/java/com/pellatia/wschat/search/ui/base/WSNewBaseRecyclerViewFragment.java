@@ -82,10 +82,10 @@ public abstract class WSNewBaseRecyclerViewFragment<BEAN, VH extends WsChatBaseA
         smartRefreshCommonLayout.setOnSmartRefreshListener(new OnSmartRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                isRefresh = true;
                 if (NetWorkUtils.networkDisable(mContext)) {
                     finishRefreshAndLoadMore();
                 }
-                isRefresh = true;
                 onRefreshData();
             }
 
