@@ -30,7 +30,7 @@ public class AboutMemberBottomIntemAdapter extends BaseQuickAdapter< MemberResp.
             // setGone takes the visible state, so false makes the text initial GONE while the
             // image shows the head URL.
             holder.setGone( R.id.tv_head, false );
-            imageView.setRadius( ScreenUtil.dip2px( R.dimen.wsresx25 ) );
+            imageView.setRadius( imageView.getResources().getDimensionPixelSize( R.dimen.wsresx25 ) );
             GlideEngine.loadUserIcon( imageView, headUrl, R.mipmap.wschat_ic_chat_head, ScreenUtil.dip2px( 12 ) );
         } else {
             if( !TextUtils.isEmpty( nickname ) ) {
