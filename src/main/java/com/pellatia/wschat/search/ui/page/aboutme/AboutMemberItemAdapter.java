@@ -41,7 +41,7 @@ public class AboutMemberItemAdapter extends BaseQuickAdapter< MemberResp.MemberI
             // setGone takes the visible state: false makes the view GONE, true shows it.
             holder.setGone( R.id.tv_head, false );
             ShadeImageView imageView = holder.getView( R.id.iv_head_img );
-            imageView.setRadius( ScreenUtil.dip2px( R.dimen.wsresx25 ) );
+            imageView.setRadius( imageView.getResources().getDimensionPixelSize( R.dimen.wsresx25 ) );
             GlideEngine.loadUserIcon( imageView, headUrl, R.mipmap.wschat_ic_chat_head, ScreenUtil.dip2px( 12 ) );
         } else {
             if( !TextUtils.isEmpty( nickname ) ) {
@@ -54,6 +54,7 @@ public class AboutMemberItemAdapter extends BaseQuickAdapter< MemberResp.MemberI
         }
         // Only types 300 and 400 get a label. assemblyMemberList copies these types onto items
         // from the group's manager list.
+        holder.setGone( R.id.tv_member_type, true );
         if( item.getMemberType() == 400 ) {
             holder.setText( R.id.tv_member_type, "群主" );
         } else if( item.getMemberType() == 300 ) {
@@ -61,6 +62,7 @@ public class AboutMemberItemAdapter extends BaseQuickAdapter< MemberResp.MemberI
         } else {
             holder.setGone( R.id.tv_member_type, false );
         }
+        holder.setGone( R.id.iv_member_role, true );
         if( item.getUserType() == 1 ) {
             holder.setImageResource( R.id.iv_member_role, R.mipmap.wschat_ic_passenger );
         } else if( item.getUserType() == 2 ) {
