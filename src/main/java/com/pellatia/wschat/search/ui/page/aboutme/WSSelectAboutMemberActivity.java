@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
@@ -183,6 +184,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
             }
 
             @Override public void onError( String errorMsg ) {
+                Toast.makeText( WSSelectAboutMemberActivity.this, errorMsg, Toast.LENGTH_SHORT ).show();
             }
         } );
     }
