@@ -156,6 +156,7 @@ public class WSChatSearchImgVideoFragment extends WSNewBaseRecyclerViewFragment<
                 setNetworkLayoutData("当前网络不可用请查看",
                         TUIThemeManager.getAttrResId(mContext, R.attr.wschat_message_default_empty_bg), true);
             } else {
+                pageIndex = 0;
                 getData(mContext);
             }
         }
