@@ -86,8 +86,10 @@ public class WSChatSearchTextAdapter extends WsChatBaseAdapter<SearchDataBean, W
             conversation_title.setText(title);
             conversation_text.setText(subTitile);
             if (!TextUtils.isEmpty(iconPath)) {
+                tvAvatar.setText("");
                 GlideEngine.loadImage(mUserIconView,iconPath);
             } else {
+                mUserIconView.setImageDrawable(null);
                 tvAvatar.setText(nickName);
             }
             // The message timestamp is in seconds; Date takes milliseconds, e.g. 1,700,000,000 s
@@ -116,6 +118,9 @@ public class WSChatSearchTextAdapter extends WsChatBaseAdapter<SearchDataBean, W
                 return SpannableString.valueOf("");
             }
             SpannableString spannableString = new SpannableString(text);
+            if (TextUtils.isEmpty(key)) {
+                return spannableString;
+            }
             // The key is quoted, so characters like "." or "*" match literally. Case is ignored,
             // so "ab" also matches "AB".
             Pattern pattern = Pattern.compile(Pattern.quote(key), Pattern.CASE_INSENSITIVE);
