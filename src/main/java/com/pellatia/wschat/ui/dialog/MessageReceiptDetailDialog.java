@@ -124,17 +124,24 @@ public class MessageReceiptDetailDialog extends BottomSheetDialog {
     }
 
     private void load(V2TIMMessage message, int filter, LinearLayout target) {
-        V2TIMManager.getMessageManager().getGroupMessageReadMemberList(message, filter, 0, PAGE,
+        target.removeAllViews();
+        loadPage(message, filter, target, 0);
+    }
+
+    private void loadPage(V2TIMMessage message, int filter, LinearLayout target, long seq) {
+        V2TIMManager.getMessageManager().getGroupMessageReadMemberList(message, filter, seq, PAGE,
                 new V2TIMValueCallback<V2TIMGroupMessageReadMemberList>() {
                     @Override
                     public void onSuccess(V2TIMGroupMessageReadMemberList result) {
                         List<V2TIMGroupMemberInfo> members = result == null || result.getMemberInfoList() == null
                                 ? new ArrayList<>() : result.getMemberInfoList();
-                        target.removeAllViews();
                         for (V2TIMGroupMemberInfo member : members) {
                             target.addView(memberRow(member));
                         }
                         setCounts(readLayout.getChildCount(), unreadLayout.getChildCount());
+                        if (result != null && !result.isFinished()) {
+                            loadPage(message, filter, target, result.getNextSeq());
+                        }
                     }
 
                     @Override
