@@ -154,10 +154,9 @@ public class CarLifeApplication extends Application {
         private StringBuilder mMessage = new StringBuilder();
 
         @Override
-        public void log(String message) {
+        public synchronized void log(String message) {
             String strRequest;
-            // The buffer is cleared only when a POST starts. Lines from other requests are
-            // appended after whatever the buffer already holds.
+            // The buffer is cleared when a POST starts and after each exchange is written out.
             if (message.startsWith("--> POST")) {
                 mMessage.setLength(0);
             }
@@ -176,6 +175,7 @@ public class CarLifeApplication extends Application {
             if (message.startsWith("<-- END HTTP")) {
                 strRequest = mMessage.toString();
                 LogUtil.d(strRequest);
+                mMessage.setLength(0);
             }
         }
     }
