@@ -93,8 +93,8 @@ public class AllServiceActivity extends CarLifeBaseActivity<BasePassengerModel, 
 
     /**
      * Only when the cached click id is "-1000": opens the first menu entry whose jumpUrl contains
-     * the matched host. A null channel list or jumpUrl throws here and is caught in
-     * requestSuccess.
+     * the matched host. Groups with a null channel list and entries with a null jumpUrl are
+     * skipped.
      */
     private void checkIsHandleClickEvent() {
         boolean toTuanYouWeb = false;
@@ -102,8 +102,9 @@ public class AllServiceActivity extends CarLifeBaseActivity<BasePassengerModel, 
         if (!TextUtils.isEmpty(CarLifeUtils.tuanYouCacheClickID) && "-1000".equals(CarLifeUtils.tuanYouCacheClickID)) {
             for (AllServiceBean allServiceBean : allBusinessMenuList) {
                 List<MenuInfoBean> menuInfoBeans = allServiceBean.getCarlifeChannelInfoList();
+                if (menuInfoBeans == null) continue;
                 for (MenuInfoBean menuInfoBean : menuInfoBeans) {
-                    if (menuInfoBean.getJumpUrl().contains("https://open.czb365.com")) {
+                    if (menuInfoBean.getJumpUrl() != null && menuInfoBean.getJumpUrl().contains("https://open.czb365.com")) {
                         toTuanYouWeb = true;
                         tuanYouUrl = menuInfoBean.getJumpUrl();
                         // The break ends only the inner loop; the flag check below ends the outer
