@@ -327,7 +327,7 @@ public class CarInfoActivity extends CarLifeBaseActivity<BasePassengerModel, Car
         // Edit sends modifyCar with the car's id, and add sends addCar without one. Both ask for a
         // progress indicator.
         if(type == 1){
-            addCarReq.setId(mCarVoBean.getId());
+            addCarReq.setId(mCarId);
             addCarReq.setShowProgress(true);
             mPresenter.request("/carLife/car/modifyCar" ,addCarReq , Object.class);
         }else{
