@@ -41,9 +41,9 @@ public class HomePlacardApater extends PagerAdapter {
 
     @Override
     public int getCount() {
-        // A single item gives exactly one page. Any other size reports Integer.MAX_VALUE pages so
+        // An empty list gives no pages and a single item exactly one. Any larger size reports Integer.MAX_VALUE pages so
         // the pager can keep swiping, and setUI wraps the position back into the list.
-        return beanList.size() == 1 ? 1 : Integer.MAX_VALUE;
+        return beanList.size() <= 1 ? beanList.size() : Integer.MAX_VALUE;
     }
 
     @Override
