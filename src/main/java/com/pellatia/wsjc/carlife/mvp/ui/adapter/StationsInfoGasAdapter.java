@@ -69,7 +69,7 @@ public class StationsInfoGasAdapter extends BaseQuickAdapter<StationGasBean, Bas
             tvPriceStr.setText("油站价¥" + bean.getPriceOfficial());
             // The official price is drawn struck through, as the crossed-out price next to the
             // real one.
-            tvPriceStr.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvPriceStr.getPaint().setFlags(tvPriceStr.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
