@@ -507,6 +507,10 @@ public class CarLifeHomeFragment extends BasePassengerFragment<BasePassengerMode
         // subject and product requests are never sent.
         if(AppBasicManager.getInstance().getUserInfoBean().isNeedLoadWsfApi()){
             selectSubjectById();
+        }else{
+            ShowGuideData subjectData = showGuideData.getValue();
+            subjectData.setSelectSubjectSuccess(true);
+            showGuideData.postValue(subjectData);
         }
 
         // This observer is registered each time requestHome runs, including on pull-to-refresh.
@@ -517,7 +521,8 @@ public class CarLifeHomeFragment extends BasePassengerFragment<BasePassengerMode
                     // The guide flow starts only when ShowGuideData reports every flag set. The
                     // flags are set by the getChannelPos reply, the driverCertified reply (or at
                     // once by switchRoleShowView for user types other than 4) and the
-                    // selectSpuInfoBySpuIds reply. The 100 ms delay goes through mHandler.
+                    // selectSpuInfoBySpuIds reply (or at once when the subject is not loaded or
+                    // has no content). The 100 ms delay goes through mHandler.
                     mHandler.sendEmptyMessageDelayed(SHOW_GUIDE_VIEW,100);
                 }
             }
@@ -658,6 +663,12 @@ public class CarLifeHomeFragment extends BasePassengerFragment<BasePassengerMode
                 showGuideData.postValue(data1);
             } else if ("/subject/selectSubjectById".equals(url)) { //优品推荐
                 CarProductOptionBean carProductOptionBean = (CarProductOptionBean) data;
+                if(carProductOptionBean == null || carProductOptionBean.getContentVo() == null){
+                    ShowGuideData data1 = showGuideData.getValue();
+                    data1.setSelectSubjectSuccess(true);
+                    showGuideData.postValue(data1);
+                    return;
+                }
                 carLifeSelectedView.setData(carProductOptionBean);
                 svStationInfoZone.setMorLink(carProductOptionBean.getContentVo().getMoreLink());
                 requestProductsDetails(carProductOptionBean);
