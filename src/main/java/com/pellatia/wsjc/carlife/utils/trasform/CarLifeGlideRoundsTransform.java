@@ -15,8 +15,10 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
+import java.util.Arrays;
 
 /**
  * Glide transformation that center-crops the image, then clips it to a rounded rectangle with a
@@ -54,7 +56,7 @@ public class CarLifeGlideRoundsTransform extends BitmapTransformation{
         paint.setShader(shader);
         RectF rectF = new RectF(0, 0, outWidth, outHeight);
         Path path = new Path();
-        float[] radii = {topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomLeftRadius, bottomLeftRadius, bottomRightRadius, bottomRightRadius};//4个角，每个角 x、y 两个半径
+        float[] radii = {topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};//4个角，每个角 x、y 两个半径
         path.addRoundRect(rectF, radii, Path.Direction.CW);
         canvas.drawPath(path, paint);
         return mBmp;
@@ -62,20 +64,29 @@ public class CarLifeGlideRoundsTransform extends BitmapTransformation{
 
     @Override
     public boolean equals(@Nullable Object o) {
-        // Every instance compares equal to every other, which matches the constant hashCode. Glide
+        // Instances compare equal when all four corner radii match, which matches hashCode. Glide
         // uses both for its memory cache keys.
-        return o instanceof CarLifeGlideRoundsTransform;
+        if (!(o instanceof CarLifeGlideRoundsTransform)) {
+            return false;
+        }
+        CarLifeGlideRoundsTransform other = (CarLifeGlideRoundsTransform) o;
+        return Float.compare(topLeftRadius, other.topLeftRadius) == 0
+                && Float.compare(topRightRadius, other.topRightRadius) == 0
+                && Float.compare(bottomLeftRadius, other.bottomLeftRadius) == 0
+                && Float.compare(bottomRightRadius, other.bottomRightRadius) == 0;
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // Only the fixed ID goes into the disk cache key. Changing ID stops previously cached
-        // results from matching.
+        // The fixed ID and the four corner radii go into the disk cache key. Changing ID stops
+        // previously cached results from matching.
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(16).putFloat(topLeftRadius).putFloat(topRightRadius)
+                .putFloat(bottomLeftRadius).putFloat(bottomRightRadius).array());
     }
 
     @Override
     public int hashCode() {
-        return -127862445;
+        return 31 * -127862445 + Arrays.hashCode(new float[]{topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius});
     }
 }
