@@ -127,8 +127,8 @@ public class MovedCloseView extends RelativeLayout{
     }
 
     /**
-     * Background setters go to the draggable child, so the container itself is never painted by
-     * them.
+     * Once the child exists, background setters go to the draggable child, so the container itself
+     * is not painted by them after construction.
      */
     @Override
     public void setBackgroundResource(int resId) {
@@ -137,6 +137,10 @@ public class MovedCloseView extends RelativeLayout{
 
     @Override
     public void setBackground(Drawable background) {
+        if (dragView == null) {
+            super.setBackground(background);
+            return;
+        }
         dragView.setBackground(background);
     }
 
