@@ -47,6 +47,7 @@ import com.pellatia.wsutils.Utils;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 加油站/充电站/汽车用品列表
@@ -64,8 +65,8 @@ public class StationListView extends LinearLayout implements View.OnClickListene
     private int currentSelectIndex;
     private Activity mActivity;
     /**
-     * These four user values are read once, when the view is built. Later login or location
-     * changes do not reach the URLs built below.
+     * These four user values are read when the view is built and read again before each URL
+     * below is built, so later login or location changes reach them.
      */
     private String userPhone = AppBasicManager.getInstance().getUserInfoBean().getPhone();
     private double userLatStr = AppBasicManager.getInstance().getLocationInfoBean().getLat();
@@ -187,6 +188,7 @@ public class StationListView extends LinearLayout implements View.OnClickListene
                 if (!CarLifeUtils.isLogin(mActivity)) {
                     return;
                 }
+                refreshUserInfo();
                 if (stationGasResp != null) {
                     // The click position is checked against the same list the adapter was given,
                     // so a stale position past the end is ignored.
@@ -235,9 +237,11 @@ public class StationListView extends LinearLayout implements View.OnClickListene
             if (!CarLifeUtils.isLogin(mActivity)) {
                 return;
             }
-            if (stationChargeResp != null) {
-                if (stationChargeResp.getChargeStationVoList() != null && stationChargeResp.getChargeStationVoList().size() > position) {
-                    NewStationChargeBean stationInfoBean = stationChargeResp.getChargeStationVoList().get(position);
+            refreshUserInfo();
+            List<NewStationChargeBean> chargeList = stationsInfoChargeAdapter.getData();
+            if (chargeList != null) {
+                if (chargeList.size() > position) {
+                    NewStationChargeBean stationInfoBean = chargeList.get(position);
                     if (stationInfoBean != null) {
                         String gasDetailCharfeUrl = ApiUtils.CARLIFE_BATTERY_DETAIL+stationInfoBean.getStationId()+"&stationLng="+userLngStr+"&stationLat="+userLatStr;
 
@@ -291,6 +295,13 @@ public class StationListView extends LinearLayout implements View.OnClickListene
         }
     }
 
+    private void refreshUserInfo() {
+        userPhone = AppBasicManager.getInstance().getUserInfoBean().getPhone();
+        userLatStr = AppBasicManager.getInstance().getLocationInfoBean().getLat();
+        userLngStr = AppBasicManager.getInstance().getLocationInfoBean().getLon();
+        userType = AppBasicManager.getInstance().getUserInfoBean().getUserType();
+    }
+
     /**
      * This records the tab index that onClick uses to pick the "more" destination.
      */
@@ -338,8 +349,8 @@ public class StationListView extends LinearLayout implements View.OnClickListene
             return;
         }
 
-        // The recommended station is put at index 0 of the response's own list, the same list the
-        // click handler indexes.
+        // The recommended station is put at index 0 of the response's own list, the list the
+        // adapter is given and the click handler indexes.
         if (stationChargeResp.getChargeStationVo() != null) {
             stationChargeResp.getChargeStationVoList().add(0, stationChargeResp.getChargeStationVo());
         }
@@ -396,6 +407,7 @@ public class StationListView extends LinearLayout implements View.OnClickListene
             if (!CarLifeUtils.isLogin(mActivity)) {
                 return;
             }
+            refreshUserInfo();
             H5ParamsReq h5ParamsReq = new H5ParamsReq(false);
             h5ParamsReq.appendString("userPhone", userPhone);
             h5ParamsReq.appendString("userType", userType);
