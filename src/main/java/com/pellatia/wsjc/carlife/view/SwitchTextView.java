@@ -94,6 +94,7 @@ public class SwitchTextView extends TextSwitcher {
             }
             //每隔5000ms展示下一条消息，也就是执行一次上滚
             timer = new Timer();
+            final Timer current = timer;
             TimerTask task = new TimerTask() {
                 public void run() {
                     // TimerTask runs on a background thread, so the view update is posted to the
@@ -101,7 +102,7 @@ public class SwitchTextView extends TextSwitcher {
                     post(() -> {
                         // A paused tick does not advance position, so the same message shows again
                         // on resume.
-                        if (isPause) return;
+                        if (isPause || timer != current) return;
                         // position is not reset between calls. For example, with 3 messages,
                         // positions 0,1,2,3 show items 0,1,2,0.
                         String msg = data.get(position % len);
