@@ -40,8 +40,8 @@ public class WSExclusiveView extends LinearLayout {
     private RecyclerView rvWSZXexclusive;
     private WSExclusiveAdapter wszxAdapter;
     /**
-     * These four user values are read once, when the view is built. Later login or location
-     * changes are not seen by clicks.
+     * These four user values are read when the view is built and read again before each oil or
+     * battery click, so later login or location changes are seen.
      */
     private String userPhone = AppBasicManager.getInstance().getUserInfoBean().getPhone();
     private double userLatStr = AppBasicManager.getInstance().getLocationInfoBean().getLat();
@@ -94,6 +94,10 @@ public class WSExclusiveView extends LinearLayout {
                 // Only the oil and battery list pages get user phone, type and coordinates. They
                 // are joined with "?", so these URLs are expected to carry no query of their own.
                 if (welfareZoneBean.getJumpUrl().contains("/carLife/oilList") || welfareZoneBean.getJumpUrl().contains("/carLife/batteryList")) {
+                    userPhone = AppBasicManager.getInstance().getUserInfoBean().getPhone();
+                    userLatStr = AppBasicManager.getInstance().getLocationInfoBean().getLat();
+                    userLngStr = AppBasicManager.getInstance().getLocationInfoBean().getLon();
+                    userType = AppBasicManager.getInstance().getUserInfoBean().getUserType();
                     H5ParamsReq h5ParamsReq = new H5ParamsReq(false);
                     h5ParamsReq.appendString("userPhone", userPhone);
                     h5ParamsReq.appendString("userType", userType);
