@@ -105,7 +105,7 @@ public class AndroidAndJSInterface extends WebJS{
             url = "javascript:" + success + "(" + data + ")";
             LogUtil.i("getSystemInfoSyncs", url);
         } catch (Exception e) {
-            url = "javascript:" + fail + "(" + fail + ")";
+            url = "javascript:" + fail + "(" + JSONObject.quote(String.valueOf(e)) + ")";
         }
         callbackWeb(url);
     }
@@ -210,8 +210,8 @@ public class AndroidAndJSInterface extends WebJS{
         long limitSize = 0;
         if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             File file = mActivity.getExternalFilesDir(null);
-            limitSize = file.getUsableSpace();
-            currentSize = file.getTotalSpace();
+            limitSize = file.getTotalSpace();
+            currentSize = file.getTotalSpace() - file.getUsableSpace();
         }
         try {
             Map<String, Object> callBack = new HashMap<>();
