@@ -114,7 +114,7 @@ public class CarLifeWebViewActivity extends BaseWebViewActivity<BasePassengerMod
     @Override
     public void isOneKeyCharge(boolean isOneKeyCharge) {
         if(mToolbar!=null){
-            mToolbar.getImgRight().setVisibility(View.GONE);
+            mToolbar.getImgRight().setVisibility(isOneKeyCharge ? View.VISIBLE : View.GONE);
         }
     }
 
