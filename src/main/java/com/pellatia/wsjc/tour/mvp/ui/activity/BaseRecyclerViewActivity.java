@@ -150,7 +150,11 @@ public abstract class BaseRecyclerViewActivity <M extends BasePassengerModel, P 
     public void setNetworkLayoutDataWithTips(String tipName, boolean visible){
         if (smartRefreshCommonLayout != null) {
             smartRefreshCommonLayout.post(() -> {
-                smartRefreshCommonLayout.getNetworkLayout().showNoDataTip(String.format("抱歉，当前还没有" + tipName + "数据", tipName));
+                if (visible) {
+                    smartRefreshCommonLayout.getNetworkLayout().showNoDataTip(String.format("抱歉，当前还没有" + tipName + "数据", tipName));
+                } else {
+                    smartRefreshCommonLayout.getNetworkLayout().dismissTip();
+                }
             });
         }
     }
