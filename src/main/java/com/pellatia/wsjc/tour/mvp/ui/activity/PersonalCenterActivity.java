@@ -125,6 +125,7 @@ public class PersonalCenterActivity extends BaseRecyclerViewActivity<BasePasseng
         // appended.
         if (isRefresh) {
             mPersonalCenterList.clear();
+            mPersonalCenterAdapter.notifyDataSetChanged();
         }
         if (!hasNoData) {
             mPersonalCenterAdapter.addData(configUrlResps);
