@@ -45,7 +45,7 @@ public class TourHomeActivity extends TourBaseActivity<BasePassengerModel, TourP
     private Fragment newHomeFragment() {
         Fragment registered = TourManager.getInstance().getHomeFragment();
         if (registered != null && !registered.isAdded()) {
-            return registered;
+            return new TourHomeFragment();
         }
         return new TourHomeFragment();
     }
