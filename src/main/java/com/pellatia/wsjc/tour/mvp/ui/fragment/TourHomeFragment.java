@@ -261,6 +261,7 @@ public class TourHomeFragment extends BasePassengerFragment<BasePassengerModel, 
      * @param list
      */
     private void showBanner(final List<HomeBean> list) {
+        banner.setVisibility(View.VISIBLE);
         // Every response sets a new adapter, so the click listener captures that response's list.
         banner.addBannerLifecycleObserver(this)
                 .setAdapter(new BaseBannerAdapter<HomeBean>(list, R.layout.tour_item_banner) {
@@ -328,8 +329,9 @@ public class TourHomeFragment extends BasePassengerFragment<BasePassengerModel, 
     }
 
     /**
-     * Every click is throttled and requires login, including the location-hint buttons. Nothing
-     * happens until a home response has arrived, because a null homeResp returns early.
+     * Every click is throttled and requires login, including the location-hint buttons. Until a
+     * home response has arrived, only the location-hint buttons respond, because a null homeResp
+     * returns early for the others.
      */
     @OnClick({R2.id.iv_top, R2.id.v_train, R2.id.v_hotel, R2.id.v_plain, R2.id.tv_personal_center,R2.id.tv_go_setting,R2.id.iv_close_location_hint})
     public void onViewClicked(View view) {
@@ -343,7 +345,7 @@ public class TourHomeFragment extends BasePassengerFragment<BasePassengerModel, 
         int id = view.getId();
         // Exceptions from jumps or settings intents are logged and not rethrown.
         try {
-            if (homeResp == null) {
+            if (homeResp == null && id != R.id.tv_go_setting && id != R.id.iv_close_location_hint) {
                return;
             }
 
@@ -361,13 +363,13 @@ public class TourHomeFragment extends BasePassengerFragment<BasePassengerModel, 
                 AppJumpLinkHelper.jumpLink(mContext, homeResp.getBusinessOutDtos().get(0).getSkipUrl(), TourWebViewActivity.class);
 
             } else if (id == R.id.v_hotel) {//  酒店
-                if (homeResp.getBusinessOutDtos() == null || homeResp.getBusinessOutDtos().size() == 0) {
+                if (homeResp.getBusinessOutDtos() == null || homeResp.getBusinessOutDtos().size() <= 1) {
                     return;
                 }
                 AppJumpLinkHelper.jumpLink(mContext, homeResp.getBusinessOutDtos().get(1).getSkipUrl(), TourWebViewActivity.class);
 
             } else if (id == R.id.v_train) {// 动车
-                if (homeResp.getBusinessOutDtos() == null || homeResp.getBusinessOutDtos().size() == 0) {
+                if (homeResp.getBusinessOutDtos() == null || homeResp.getBusinessOutDtos().size() <= 2) {
                     return;
                 }
                 AppJumpLinkHelper.jumpLink(mContext, homeResp.getBusinessOutDtos().get(2).getSkipUrl(), TourWebViewActivity.class);
