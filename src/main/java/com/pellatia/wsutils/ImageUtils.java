@@ -243,6 +243,7 @@ public class ImageUtils {
         int be = Math.max(w, h);
         if (be <= 0) be = 1;
         newOpts.inSampleSize = be;//设置采样率
+        isBm.reset();
         bitmap = BitmapFactory.decodeStream(isBm, null, newOpts);
         return bitmap;
     }
@@ -347,8 +348,11 @@ public class ImageUtils {
         File file = new File(targe, flieName);
         try {
             FileOutputStream out = new FileOutputStream(file);
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
-                out.flush();
+            try {
+                if (bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
+                    out.flush();
+                }
+            } finally {
                 out.close();
             }
 
