@@ -86,7 +86,7 @@ public class LogUtil {
      */
     public static boolean isDebug = false;
 
-    public static void i(String msg) {
+    public static synchronized void i(String msg) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -94,7 +94,7 @@ public class LogUtil {
         }
     }
 
-    public static void i(String msg, String msg2) {
+    public static synchronized void i(String msg, String msg2) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -102,7 +102,7 @@ public class LogUtil {
         }
     }
 
-    public static void w(String msg, String msg2) {
+    public static synchronized void w(String msg, String msg2) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -111,7 +111,7 @@ public class LogUtil {
     }
 
 
-    public static void w(String msg) {
+    public static synchronized void w(String msg) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -119,7 +119,7 @@ public class LogUtil {
         }
     }
 
-    public static void d(String msg, String msg2) {
+    public static synchronized void d(String msg, String msg2) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -127,7 +127,7 @@ public class LogUtil {
         }
     }
 
-    public static void d(String msg) {
+    public static synchronized void d(String msg) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -135,7 +135,7 @@ public class LogUtil {
         }
     }
 
-    public static void e(String msg, String msg2) {
+    public static synchronized void e(String msg, String msg2) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -143,7 +143,7 @@ public class LogUtil {
         }
     }
 
-    public static void e(String msg) {
+    public static synchronized void e(String msg) {
         if (isDebug) {
             StackTraceElement[] sts = new Throwable().getStackTrace();
             getNames(sts);
@@ -184,6 +184,12 @@ public class LogUtil {
         return str.toString();
     }
 
+    private static String formatDate(long time) {
+        synchronized (DATE_FORMAT_DATE) {
+            return DATE_FORMAT_DATE.format(new Date(time));
+        }
+    }
+
 
     /**
      * 保存日志信息
@@ -191,7 +197,7 @@ public class LogUtil {
     public static void save(String tag, String content, String type) {
         if (isDebug) {
             long time = System.currentTimeMillis();
-            String d = DATE_FORMAT_DATE.format(new Date(time));
+            String d = formatDate(time);
             // If init(Application) was never called, the directory falls back to the storage root
             // returned by LogUtilBoostWeave.
             if (TextUtils.isEmpty(DOWNLOAD_LOG_DIR)){
@@ -224,7 +230,7 @@ public class LogUtil {
         if (isDebug) {
             w(tag, content);
             long time = System.currentTimeMillis();
-            String d = DATE_FORMAT_DATE.format(new Date(time));
+            String d = formatDate(time);
             if (TextUtils.isEmpty(DOWNLOAD_LOG_DIR)){
                 if (application!=null){
                     DOWNLOAD_LOG_DIR = application.getExternalFilesDir("").getPath() + File.separator + "ws_ecar" + File.separator + "log" + File.separator;
@@ -248,7 +254,7 @@ public class LogUtil {
             try {
                 w(tag, content);
                 long time = System.currentTimeMillis();
-                String d = DATE_FORMAT_DATE.format(new Date(time));
+                String d = formatDate(time);
 
                 if (TextUtils.isEmpty(DOWNLOAD_LOG_DIR)){
                     if (application!=null){
