@@ -51,7 +51,7 @@ public class Md5 {
     public static String getMd5ByFile(File file) {
         // Returns null when the file or its parent directory is missing, or when reading fails.
         String value = null;
-        if (file.getParentFile().exists()) {
+        if (file.getParentFile() == null || file.getParentFile().exists()) {
             if (file.exists()) {
                 FileInputStream in = null;
                 try {
