@@ -1,6 +1,8 @@
 package com.pellatia.wsutils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class StandardDataUtils {
     private static final String TAG = "StandardDataUtils";
@@ -303,7 +305,7 @@ public class StandardDataUtils {
         // Only values written with more than 6 digits after the point are rounded. DecimalFormat
         // rounds half-even, so 116.3974123 becomes 116.397412. Shorter values come back unchanged.
         if (pos > 0 && (pos <= 0 || src.length() - pos - 1 > 6)) {
-            DecimalFormat df = new DecimalFormat("#.000000");
+            DecimalFormat df = new DecimalFormat("#.000000", new DecimalFormatSymbols(Locale.US));
             return Double.parseDouble(df.format(latLon));
         } else {
             return latLon;
@@ -319,7 +321,7 @@ public class StandardDataUtils {
         if (value <= 0) {
             return 0;
         }
-        DecimalFormat df = new DecimalFormat("#.0000000");
+        DecimalFormat df = new DecimalFormat("#.0000000", new DecimalFormatSymbols(Locale.US));
         return Double.parseDouble(df.format(value));
     }
 }
