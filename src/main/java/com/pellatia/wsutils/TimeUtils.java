@@ -1213,21 +1213,24 @@ public class TimeUtils {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(Long.parseLong(time));
         Calendar c2 = Calendar.getInstance();
-        return c.get(Calendar.DAY_OF_MONTH) == c2.get(Calendar.DAY_OF_MONTH);
+        return c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
+                && c.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR);
     }
 
     public static boolean isToday(long time) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);
         Calendar c2 = Calendar.getInstance();
-        return c.get(Calendar.DAY_OF_MONTH) == c2.get(Calendar.DAY_OF_MONTH);
+        return c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
+                && c.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR);
     }
 
     public static boolean isCurrentMonth(long time) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);
         Calendar c2 = Calendar.getInstance();
-        return c.get(Calendar.MONTH) == c2.get(Calendar.MONTH);
+        return c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
+                && c.get(Calendar.MONTH) == c2.get(Calendar.MONTH);
     }
 
     public static boolean isNaviNight(Date date) {
@@ -1253,7 +1256,8 @@ public class TimeUtils {
                 c.setTimeInMillis(dateToMs(startTime));
                 Calendar c2 = Calendar.getInstance();
                 c2.setTimeInMillis(System.currentTimeMillis());
-                if (c.get(Calendar.DAY_OF_MONTH) == c2.get(Calendar.DAY_OF_MONTH)) {
+                if (c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
+                        && c.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)) {
                     // Chinese characters are not pattern letters, so "今天" and "出发" pass through
                     // literally. The input is returned unchanged when empty or when formatting
                     // throws.
