@@ -64,8 +64,8 @@ public class NetworkLayout extends LinearLayout {
         tvReconnect = findViewById(R.id.tv_reconnect);
         ivDefault = findViewById(R.id.iv_default);
         fl_other_view = findViewById(R.id.fl_other_view);
-        // mContext stays null for a non-Activity context, and the color lookups in showNoDataTip
-        // and showAllDataTip depend on it.
+        // mContext stays null for a non-Activity context, and the color lookup in showAllDataTip
+        // depends on it.
         if (context instanceof Activity) {
             mContext = (Activity) context;
         }
@@ -152,11 +152,12 @@ public class NetworkLayout extends LinearLayout {
         if (viewGroup != null) {
             viewGroup.setVisibility(VISIBLE);
         }
-        // A positive id only swaps the drawable. If an earlier call hid the image, it stays
-        // hidden.
+        // A positive id swaps the drawable and shows the image again, even if an earlier call
+        // hid it.
         if (piciRes <= 0) {
             ivDefault.setVisibility(GONE);
         } else {
+            ivDefault.setVisibility(VISIBLE);
             ivDefault.setImageResource(piciRes);
         }
         tvMsgTip.setText(checkedMsg);
@@ -174,8 +175,8 @@ public class NetworkLayout extends LinearLayout {
         }
         ivDefault.setImageResource(R.drawable.wswidget_pic_failure);
         tvMsgTip.setText(checkedMsg);
-        // Needs mContext, which is set only when the layout was created with an Activity.
-        tvMsgTip.setTextColor(ContextCompat.getColor(mContext, R.color.wsres_color_333333));
+        // Uses the view's own context, which is set for any kind of context.
+        tvMsgTip.setTextColor(ContextCompat.getColor(getContext(), R.color.wsres_color_333333));
         tvReconnect.setVisibility(GONE);
         fl_other_view.setVisibility(GONE);
     }
@@ -187,7 +188,7 @@ public class NetworkLayout extends LinearLayout {
         }
         ivDefault.setImageResource(R.drawable.wswidget_pic_failure);
         tvMsgTip.setText(checkedMsg);
-        tvMsgTip.setTextColor(ContextCompat.getColor(mContext, R.color.wsres_color_333333));
+        tvMsgTip.setTextColor(ContextCompat.getColor(getContext(), R.color.wsres_color_333333));
         tvReconnect.setVisibility(reconnectVisibility);
         fl_other_view.setVisibility(GONE);
     }
