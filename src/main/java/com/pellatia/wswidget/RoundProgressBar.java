@@ -88,9 +88,9 @@ public class RoundProgressBar extends View {
         /**获取自定义的属性*/
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.wswidget_RoundProgressBar);
 
-        roundColor = mTypedArray.getColor(R.styleable.wswidget_RoundProgressBar_wswidget_roundColor, Color.alpha(R.color.wsres_color_a09e9f));
-        roundProgressColor = mTypedArray.getColor(R.styleable.wswidget_RoundProgressBar_wswidget_roundProgressColor, Color.alpha(R.color.wsres_color_a09e9f));
-        textColor = mTypedArray.getColor(R.styleable.wswidget_RoundProgressBar_wswidget_textColor, Color.alpha(R.color.wsres_color_a09e9f));
+        roundColor = mTypedArray.getColor(R.styleable.wswidget_RoundProgressBar_wswidget_roundColor, context.getResources().getColor(R.color.wsres_color_a09e9f));
+        roundProgressColor = mTypedArray.getColor(R.styleable.wswidget_RoundProgressBar_wswidget_roundProgressColor, context.getResources().getColor(R.color.wsres_color_a09e9f));
+        textColor = mTypedArray.getColor(R.styleable.wswidget_RoundProgressBar_wswidget_textColor, context.getResources().getColor(R.color.wsres_color_a09e9f));
         textSize = mTypedArray.getDimension(R.styleable.wswidget_RoundProgressBar_wswidget_textSize, 15);
         roundWidth = mTypedArray.getDimension(R.styleable.wswidget_RoundProgressBar_wswidget_roundWidths, 5);
         max = mTypedArray.getInteger(R.styleable.wswidget_RoundProgressBar_wswidget_maxs, 100);
@@ -157,6 +157,7 @@ public class RoundProgressBar extends View {
             canvas.drawText(rate + "", centre - textWidth / 2 - textSize / 6, centre + textSize / 2 - textSize / 8, textPaint); //画出进度百分比
             textPaint.setTextSize(28);
             canvas.drawText("%", (centre + textWidth / 2 - textSize / 6), centre + textSize / 4, textPaint);
+            textPaint.setTextSize(textSize);
         }
 
         /*根据进度画圆弧 */
@@ -166,12 +167,12 @@ public class RoundProgressBar extends View {
                 // The sweep uses integer math with the multiply first, so progress 25 of max 100
                 // gives 90 degrees. 360 * progress must fit in an int, so keep max below about 5.9
                 // million.
-                canvas.drawArc(oval, -90, 360 * progress / max, false, arcPaint);  //根据进度画圆弧
+                canvas.drawArc(oval, -90, max == 0 ? 0 : 360 * progress / max, false, arcPaint);  //根据进度画圆弧
                 break;
             case FILL:
                 arcPaint.setStyle(Paint.Style.FILL_AND_STROKE);
                 // At zero progress nothing is drawn.
-                if (progress != 0)
+                if (progress != 0 && max != 0)
                     canvas.drawArc(oval, 0, 360 * progress / max, true, arcPaint);  //根据进度画圆弧
                 break;
         }
@@ -243,6 +244,7 @@ public class RoundProgressBar extends View {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
+        this.textPaint.setColor(textColor);
     }
 
     public float getTextSize() {
@@ -251,6 +253,7 @@ public class RoundProgressBar extends View {
 
     public void setTextSize(float textSize) {
         this.textSize = textSize;
+        this.textPaint.setTextSize(textSize);
     }
 
     public float getRoundWidth() {
@@ -259,6 +262,7 @@ public class RoundProgressBar extends View {
 
     public void setRoundWidth(float roundWidth) {
         this.roundWidth = roundWidth;
+        this.arcPaint.setStrokeWidth(roundWidth);
     }
 
 }
