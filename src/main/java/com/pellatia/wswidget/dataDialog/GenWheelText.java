@@ -27,11 +27,11 @@ public class GenWheelText extends GenWheelView{
     private int textColor;
 
     /**
-     * Defaults to one line, text size 19, and color 0x444444, which is passed straight to
+     * Defaults to one line, text size 19, and opaque color 0xFF444444, which is passed straight to
      * setTextColor.
      */
     public GenWheelText() {
-        this(1, 19,0x444444);
+        this(1, 19,0xFF444444);
     }
 
     public GenWheelText(int textColor) {
@@ -60,6 +60,7 @@ public class GenWheelText extends GenWheelView{
             view.setTag(viewHolder);
         }
         viewHolder.text.setMaxLines(line);
+        viewHolder.text.setTextSize(textSize);
         if(item!=null){
             viewHolder.text.setText(item.toString());
         }
