@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -16,6 +19,8 @@ public final class ForegroundListener {
 
     private static boolean callbacksRegistered;
     private static int startedActivities;
+    private static final Set<Activity> countedActivities =
+            Collections.newSetFromMap(new WeakHashMap<Activity, Boolean>());
 
     private ForegroundListener() {
     }
@@ -47,6 +52,7 @@ public final class ForegroundListener {
     private static final class Callbacks implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityStarted(Activity activity) {
+            countedActivities.add(activity);
             startedActivities++;
             if (startedActivities == 1) {
                 notifyListeners(false);
@@ -55,11 +61,13 @@ public final class ForegroundListener {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            if (startedActivities > 0) {
+            if (countedActivities.remove(activity) && startedActivities > 0) {
                 startedActivities--;
                 if (startedActivities == 0) {
                     notifyListeners(true);
                 }
+            } else if (startedActivities == 0) {
+                notifyListeners(true);
             }
         }
 
