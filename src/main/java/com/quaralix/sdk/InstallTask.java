@@ -73,8 +73,8 @@ public final class InstallTask extends BaseTask {
         if (TextUtils.isEmpty(packageName)) {
             return false;
         }
-        // In the background, a one-shot foreground listener is registered, yet the method still
-        // falls through and launches right away.
+        // In the background, a one-shot foreground listener is registered and the launch waits
+        // for the app to return to the foreground.
         if (ActivityUtil.isBackground(ContextUtil.getContext())) {
             Logger2.log("Install: app在后台，等待回到前台时拉起安装. package=", packageName);
             ForegroundListener.register(ContextUtil.getContext(), new BufferingListener() {
@@ -92,6 +92,7 @@ public final class InstallTask extends BaseTask {
                     }
                 }
             });
+            return true;
         }
         return launchInstall(dataProxy, packageName);
     }
