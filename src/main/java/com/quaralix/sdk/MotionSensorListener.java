@@ -110,11 +110,11 @@ public final class MotionSensorListener implements SensorEventListener {
                 if (this.config.baseRotateZ == -999.0) {
                     this.config.baseRotateZ = rotZ;
                 }
-                // Change is the plain difference in degrees. For example, a base of 10 and a
-                // reading of 40 give 30.
-                double currentRotateDegreesX = Math.abs(rotX - this.config.baseRotateX);
-                double currentRotateDegreesY = Math.abs(rotY - this.config.baseRotateY);
-                double currentRotateDegreesZ = Math.abs(rotZ - this.config.baseRotateZ);
+                // Change is the shortest angular difference in degrees, wrapped across +/-180. For
+                // example, a base of 10 and a reading of 40 give 30.
+                double currentRotateDegreesX = Math.abs(Math.IEEEremainder(rotX - this.config.baseRotateX, 360.0));
+                double currentRotateDegreesY = Math.abs(Math.IEEEremainder(rotY - this.config.baseRotateY, 360.0));
+                double currentRotateDegreesZ = Math.abs(Math.IEEEremainder(rotZ - this.config.baseRotateZ, 360.0));
                 if (Logger2.enabled) {
                     Logger2.log("interaction-rotation : rotX=" + currentRotateDegreesX + ", rotY=" + currentRotateDegreesY + ", rotZ=" + currentRotateDegreesZ + ", x【", rotX, "-", this.config.baseRotateX, "】, y【", rotY, "-", this.config.baseRotateY, "】, z【", rotZ, "-", this.config.baseRotateZ, "】, rotateDegreesX=", this.config.rotateDegreesX);
                 }
