@@ -89,7 +89,7 @@ public final class WebViewHelper {
         }
         // Mixed content mode exists only from API 21.
         if (sdkVer >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // These three interfaces are removed only below API 17.
         if (sdkVer < Build.VERSION_CODES.JELLY_BEAN_MR1) {
