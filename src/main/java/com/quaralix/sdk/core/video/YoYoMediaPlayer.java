@@ -88,6 +88,7 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
                 viewReady = true;
+                surfaceAttached = true;
                 if (mediaPlayer != null) {
                     mediaPlayer.setDisplay(holder);
                 }
@@ -103,6 +104,7 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
             @Override
             public void surfaceDestroyed(SurfaceHolder holder) {
                 viewReady = false;
+                surfaceAttached = false;
                 // pause stores the position so the next surface can resume from it.
                 pause();
             }
@@ -284,10 +286,10 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
                 // With 1000 ms or less left, the next tick becomes a completion call. Example:
                 // duration 15000 and position 14200 leave 800.
                 if (duration - currentPosition > 1000) {
-                    ThreadUtils.runInUIThreadDelayed(this, 1000L);
+                    handler.postDelayed(this, 1000L);
                 } else {
                     //完成处理
-                    ThreadUtils.runInUIThreadDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             onCompletion(mediaPlayer);
@@ -300,7 +302,7 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
 
     public void stopProgressUpdates() {
         if (handler != null) {
-            handler.removeCallbacks(progressUpdater);
+            handler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -419,15 +421,23 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
             return;
         }
         shouldPlay = true;
+        if (stopped && mediaPlayer != null) {
+            stopped = false;
+            mediaPlayer.prepareAsync();
+        }
         startPlayback(1);
     }
 
+
+    private boolean stopped = false;
 
     public void stop() {
         shouldPlay = false;
         if (mediaPlayer != null) {
             // A stopped MediaPlayer must be prepared again before it can start.
             mediaPlayer.stop();
+            playerReady = false;
+            stopped = true;
         }
     }
 
@@ -455,8 +465,10 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
         skipped = false;
         currentPosition = 0;
         duration = 0;
+        completionHandled.set(false);
         if (mediaPlayer != null) {
             mediaPlayer.reset();
+            stopped = false;
         }
     }
 
@@ -539,6 +551,12 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        stopped = false;
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
+        surfaceAttached = false;
         if (view != null) {
             if (view instanceof TextureView) {
                 TextureView textureView = (TextureView) view;
