@@ -97,7 +97,7 @@ public class NmeaAnalysis {
             case "$GL":
                 system = SYSTEM_GLONASS;
                 break;
-            case "$GN":
+            case "$GA":
                 system = SYSTEM_GALILEO;
                 break;
             case "$BD":
