@@ -320,13 +320,15 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
     public final void setNaviManager(NavigatorDrive navigator) {
         Logger.usrLog(TLSAccount.DRIVER, "setNaviManager manager:" + navigator);
         // A non-null navigator only gets observers if navigation is not already marked as
-        // initialised. That flag is cleared only in onStop.
+        // initialised. That flag is cleared in onStop and when null is passed here.
         if (navigator != null) {
             mNaviManager = navigator;
             initNaviManager();
         } else if (mNaviManager != null) {
             // Passing null unregisters the navigation callback and drops the reference.
             mNaviManager.unregisterObserver(mNaviCallBack);
+            NavigatorDriveEx.Companion.from(mNaviManager).unregisterObserver(mNavigatorRawObserver);
+            mIsInitedNavi = false;
             mNaviManager = null;
         }
     }
@@ -623,9 +625,11 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
                     + ", " + to.getPoiName() + ", " + to.getLatitude() + ", "
                     + to.getLongitude() + ", " + to.getLocationType());
             for (TLSDWayPointInfo info : wayPointInfos) {
-                Logger.devLog(TLSAccount.DRIVER, "info: " + info.getPoiId() + ", " + info.getpOrderId()
-                        + ", " + info.getImage() + ", " + info.getWayPointType() + ", "
-                        + info.getLat() + ", " + info.getLng());
+                if (info != null) {
+                    Logger.devLog(TLSAccount.DRIVER, "info: " + info.getPoiId() + ", " + info.getpOrderId()
+                            + ", " + info.getImage() + ", " + info.getWayPointType() + ", "
+                            + info.getLat() + ", " + info.getLng());
+                }
             }
             try {
                 // Null waypoint entries are kept as null points. This keeps wayPoints and
@@ -746,7 +750,7 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
         for (TLSBRoute sourceRoute : sourceRoutes) {
             Logger.warnLog(TLSAccount.DRIVER, "当前路线：" + sourceRoute.getRouteId());
             List<TLSBRouteSegment> sourceSegments = sourceRoute.getSegments();
-            if (sourceSegments == null) {
+            if (sourceSegments == null || sourceSegments.isEmpty()) {
                 Logger.warnLog(TLSAccount.DRIVER, "当前路线没有Segment");
                 continue;
             }
