@@ -620,8 +620,9 @@ public class TLSBRoute implements Serializable {
         if (null != src.mDestPosition) {
             mDestPosition = src.mDestPosition;
         }
-        // isRelayOrderRoute and selectedTime are neither copied nor reset by clear(), so they keep
-        // this route's earlier values.
+        // isRelayOrderRoute and selectedTime are copied along with the other fields.
+        this.isRelayOrderRoute = src.isRelayOrderRoute;
+        this.selectedTime = src.selectedTime;
         this.mTags = src.mTags;
         this.isPickUpSelected = src.isPickUpSelected;
         this.isOnTripSelected = src.isOnTripSelected;
@@ -674,6 +675,8 @@ public class TLSBRoute implements Serializable {
         mDestPosition = null;
         this.isPickUpSelected = false;
         this.isOnTripSelected = false;
+        this.selectedTime = 0;
+        this.isRelayOrderRoute = false;
         this.sourceFrom = 0;
         this.mTags = "";
         this.remainingDistance = 0;
