@@ -56,9 +56,9 @@ public class TLSTrafficLightInfo implements Serializable {
     }
 
     /**
-     * Immutable and, unlike the enclosing class, does not implement Serializable.
+     * Immutable and, like the enclosing class, implements Serializable.
      */
-    public static class RoutePoint {
+    public static class RoutePoint implements Serializable {
         private final int pointIndex;
         private final double latitude;
         private final double longitude;
