@@ -399,7 +399,7 @@ public final class LsSyncManager implements SyncProtocol {
 
             pushIntervalMs = second * 1000L;
             Logger.devLog(account, "setPushTimeInterval: " + pushIntervalMs);
-            if (pushEnabled) {
+            if (pushEnabled && running) {
                 sendMessageNow(2);
             }
         }
@@ -681,22 +681,24 @@ public final class LsSyncManager implements SyncProtocol {
      */
     private void flushPositions() {
         if (positionCache.size() != 0 && lsManager != null) {
-            // This may return null, and merge then does nothing.
-            PositionCache toMergeCache = splitPositions(failureCache, account);
-            positionCache.merge(toMergeCache, account);
-            List<OrderPositions> toSend = new ArrayList(positionCache.getAll());
-            int size = toSend.size();
             List<OrderPositions> copy = new ArrayList();
+            synchronized (this.lock) {
+                // This may return null, and merge then does nothing.
+                PositionCache toMergeCache = splitPositions(failureCache, account);
+                positionCache.merge(toMergeCache, account);
+                List<OrderPositions> toSend = new ArrayList(positionCache.getAll());
+                int size = toSend.size();
 
-            for(int index = 0; index < size; ++index) {
-                // The payload is built into fresh OrderPositions objects, so clearing
-                // positionCache below does not empty what is sent.
-                OrderPositions newPos = new OrderPositions(new TLSBOrder(), new ConcurrentSkipListSet(POSITION_ORDER));
-                newPos.copyFrom((OrderPositions)toSend.get(index));
-                copy.add(newPos);
+                for(int index = 0; index < size; ++index) {
+                    // The payload is built into fresh OrderPositions objects, so clearing
+                    // positionCache below does not empty what is sent.
+                    OrderPositions newPos = new OrderPositions(new TLSBOrder(), new ConcurrentSkipListSet(POSITION_ORDER));
+                    newPos.copyFrom((OrderPositions)toSend.get(index));
+                    copy.add(newPos);
+                }
+                Logger.devLog(account, "merge success clear");
+                positionCache.clear();
             }
-            Logger.devLog(account, "merge success clear");
-            positionCache.clear();
             if (this.positionCallback == null) {
                 this.positionCallback = new PushPositionCallback(this);
             }
