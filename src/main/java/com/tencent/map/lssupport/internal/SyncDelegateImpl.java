@@ -447,7 +447,7 @@ public final class SyncDelegateImpl implements SyncDelegate {
     ) {
         DestinationChangeRequest request = new DestinationChangeRequest();
         request.createOrder(
-                this, userName, userName, userPhone, departurePT,
+                this, null, userName, userPhone, departurePT,
                 userId, destinationPT, current, devCar,
                 loadType, driverType, paymentType,
                 callBack
