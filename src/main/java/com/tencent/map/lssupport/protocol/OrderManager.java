@@ -19,9 +19,9 @@ public class OrderManager  implements Cloneable {
 
 
     /**
-     * Edits one TLSBOrder in place. The id, sub id, status and type are captured once at creation
-     * and never refreshed, so every commit compares against those first values. A change is
-     * reported again on each later commit from the same editor.
+     * Edits one TLSBOrder in place. The id, sub id, status and type are captured at creation
+     * and refreshed after each commit, so every commit compares against the previous values. A
+     * change is reported once.
      */
     public class Editor {
         private final TLSBOrder theOrder;
@@ -36,10 +36,10 @@ public class OrderManager  implements Cloneable {
             this.orderType = order.getOrderType();
         }
 
-        private final String orderId;
-        private final String subOrderId;
-        private final int orderStatus;
-        private final int orderType;
+        private String orderId;
+        private String subOrderId;
+        private int orderStatus;
+        private int orderType;
 
         public Editor setpOrderId(String pOrderId) {
             Logger.devLog(mAccount, "set pOrderId: " + pOrderId);
@@ -148,10 +148,14 @@ public class OrderManager  implements Cloneable {
 
                     if (hasSetOrderStatus) {
                         listener.onSetOrderStatus(theOrder.getOrderId(), theOrder.getOrderStatus());
-                        hasSetOrderStatus = false;
                     }
                 }
+                hasSetOrderStatus = false;
             }
+            orderId = theOrder.getOrderId();
+            subOrderId = theOrder.getSubOrderId();
+            orderStatus = theOrder.getOrderStatus();
+            orderType = theOrder.getOrderType();
 
         }
     }
