@@ -139,7 +139,7 @@ public class RouteManager implements Serializable {
         // The working copy and the index change even when the source has no routes and the early
         // return below keeps this manager's lists.
         usingRoute.copy(manager.getUsingRoute());
-        mMainRouteIndex = 0;
+        mMainRouteIndex = manager.getMainRouteIndex();
         List<TLSBRoute> current = getRoutes();
         List<TLSBRoute> other = manager.getRoutes();
         if (other.isEmpty()) {
@@ -443,9 +443,9 @@ public class RouteManager implements Serializable {
         if (withLast >= wSize) {
             return null;
         }
-        // end is clamped to the last index and subList excludes it, so the final point is never
-        // copied. Example: 10 points, withLast 4, length 10 gives end 9 and points 4 to 8.
-        int end = Math.min(wSize - 1, withLast + length);
+        // end is clamped to the point count and subList excludes it, so the final point is kept.
+        // Example: 10 points, withLast 4, length 10 gives end 10 and points 4 to 9.
+        int end = Math.min(wSize, withLast + length);
         if (withLast >= end) {
             return null;
         }
