@@ -13,8 +13,10 @@ import com.tencent.map.lssupport.bean.TLSLatlng;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -28,7 +30,13 @@ public class ConvertUtil {
      * Prints up to six decimal places and drops trailing zeros, so 116.3975 prints "116.3975" and
      * 0.12345678 prints "0.123457".
      */
-    private static final DecimalFormat df = new DecimalFormat("#.######");
+    private static final DecimalFormat df = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
+
+    private static String format(double value) {
+        synchronized (df) {
+            return df.format(value);
+        }
+    }
 
 
     /**
@@ -357,7 +365,7 @@ public class ConvertUtil {
         }
 
         // Writes longitude first, then latitude, matching what stringToTLSLngLat reads.
-        return df.format(ll.getLongitude()) + "," + df.format(ll.getLatitude());
+        return format(ll.getLongitude()) + "," + format(ll.getLatitude());
     }
 
     public static String toLngLatString(LatLng ll) {
@@ -366,7 +374,7 @@ public class ConvertUtil {
             return "";
         }
 
-        return df.format(ll.longitude) + "," + df.format(ll.latitude);
+        return format(ll.longitude) + "," + format(ll.latitude);
     }
 
     public static String toLngLatString(TLSDWayPointInfo wayPointInfo) {
@@ -375,7 +383,7 @@ public class ConvertUtil {
             return "";
         }
 
-        return df.format(wayPointInfo.getLng()) + "," + df.format(wayPointInfo.getLat());
+        return format(wayPointInfo.getLng()) + "," + format(wayPointInfo.getLat());
     }
 
     public static TLSLatlng toTLSLatLng(LatLng from) {
