@@ -57,7 +57,7 @@ public class Logger {
                 printLog(level, accountInfo.getTag(), "[" + i + "] " + logChunk);
             }
 
-            content = content.replace(logChunk, "");
+            content = content.substring(len);
             i++;
         }
 
