@@ -79,7 +79,7 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "ConstantConditions", "rawtypes"})
 /* package */ abstract class NavigatorLayerRootView<T extends Navigator> extends NavigatorBaseView implements NavigatorLayerRootApi<T> {
 
-    static private Handler snapshotHandler;  // 截屏消息在后台线程处理
+    private Handler snapshotHandler;  // 截屏消息在后台线程处理
     @Nullable public T navigator;  // 与层级代码绑定的实现
     public boolean viewBound = false;
     @Nullable public MapController mapController;  // 地图引擎的封装类，用于控制地图引擎
@@ -768,7 +768,7 @@ import java.util.List;
         return resumed;
     }
 
-    private static void sendSnapshotMessage(int what, Object obj, long delayMillis) {
+    private void sendSnapshotMessage(int what, Object obj, long delayMillis) {
         Message message = Message.obtain();
         message.what = what;
         message.obj = obj;
@@ -864,7 +864,13 @@ import java.util.List;
                     mapController.snapshot(new TencentMap.SnapshotReadyCallback() {
                         @Override
                         public void onSnapshotReady(Bitmap bitmap) {
-                            sendSnapshotMessage(MSG_SNAPSHOT_READY, bitmap, 0L);
+                            // Composing reads the layer list and draws layer views, so it runs on
+                            // the main thread.
+                            mainHandler.post(() -> {
+                                if (snapshotting) {
+                                    handleMessage(Message.obtain(null, MSG_SNAPSHOT_READY, bitmap));
+                                }
+                            });
                         }
                     }, config.getInterval(), config.getPixelQuality());
                 }
@@ -896,7 +902,7 @@ import java.util.List;
                         // defaultSize is 768. It is used when the config leaves width or height at
                         // 0.
                         int defaultSize = (int) (cornerRadius / 20.0F * 256.0F);
-                        result = BitmapUtil.merge(mapBitmap, layerBitmap,
+                        result = BitmapUtil.merge(result, layerBitmap,
                                 config.getWidth() == 0 ? defaultSize : config.getWidth(),
                                 config.getHeight() == 0 ? defaultSize : config.getHeight(),
                                 config.getPixelQuality() == SnapshotConfig.PixelQuality.HIGH
