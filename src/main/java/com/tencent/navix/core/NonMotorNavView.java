@@ -449,11 +449,12 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
         if (mode == null) {
             return;
         }
+        NavMode previousMode = navMode;
         super.setNavMode(mode);
         // The follow modes move the camera through setFollowed. The overview modes move it
         // directly.
         if (mode == NavMode.MODE_3D_TOWARDS_UP || mode == NavMode.MODE_2D_TOWARDS_NORTH) {
-            if (navMode == NavMode.MODE_OVERVIEW || navMode == NavMode.MODE_REMAINING_OVERVIEW) {
+            if (previousMode == NavMode.MODE_OVERVIEW || previousMode == NavMode.MODE_REMAINING_OVERVIEW) {
                 animateCamera = true;
             }
             setFollowed(true);
@@ -703,7 +704,7 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
                 } else {
                     long now = System.currentTimeMillis();
                     // 按经过时间计算插值进度
-                    float f = (now - startTime) / 2000.0f;
+                    float f = (now - startTime) / 1000.0f;
                     if (f > 1.0f || f < 0.0f) {
                         return;
                     }
@@ -712,7 +713,7 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
                                     (toPoint.longitude - fromPoint.longitude) * f + fromPoint.longitude);
                     eraseRouteTo(point);
                     // Stepping stops once the next step would pass 1000 ms after the start. With a
-                    // 67 ms step the last f stays below 0.5.
+                    // 67 ms step the last f stays just below 1.
                     if (now - startTime + duration > 1000.0f) {
                         return;
                     }
