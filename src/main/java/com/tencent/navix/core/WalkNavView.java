@@ -53,7 +53,7 @@ public final class WalkNavView extends NonMotorNavView<NavigatorWalk> implements
             return;
         }
         NavRoutePlan navRoutePlan =
-                new NavNonMotorRoutePlan(NavRouteReqParam.TravelMode.TravelModeRiding);
+                new NavNonMotorRoutePlan(NavRouteReqParam.TravelMode.TravelModeWalking);
         // Start and end come from the main route. Waypoints are left empty.
         navRoutePlan.setStartPoi(navRouteDataInfo.getMainRouteData().getMonMotorRoute().getStartPoint());
         navRoutePlan.setEndPoi(navRouteDataInfo.getMainRouteData().getMonMotorRoute().getEndPoint());
