@@ -55,11 +55,10 @@ public class CommonBubbleInfo {
             return false;
         }
         CommonBubbleInfo that = (CommonBubbleInfo) o;
-        // msg and targetPos of this object are dereferenced directly, so both must be set before
-        // it is compared.
+        // msg and targetPos may be null; null equals only null.
         return bubbleSubType == that.bubbleSubType &&
-                msg.equals(that.msg) &&
-                targetPos.equals(that.targetPos) &&
+                (msg == null ? that.msg == null : msg.equals(that.msg)) &&
+                (targetPos == null ? that.targetPos == null : targetPos.equals(that.targetPos)) &&
                 relativePos == that.relativePos;
     }
 
