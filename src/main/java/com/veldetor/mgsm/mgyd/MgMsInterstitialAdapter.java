@@ -47,6 +47,9 @@ public class MgMsInterstitialAdapter extends CustomInterstitialAdapter {
 
             @Override
             public void onFail(String error) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", error);
+                }
             }
         });
     }
