@@ -58,6 +58,9 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
 
             @Override
             public void onFail(String error) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", error);
+                }
             }
         });
     }
@@ -141,12 +144,17 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
                     mLoadListener.onAdDataLoaded();
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError("", e.getMessage());
+                    }
                 }
             }
 
             @Override
             public void onAdFail(IBannerAd ibannerAd, AdError adError, int errorCode) {
-
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError(String.valueOf(adError.getCode()), adError.getMessage());
+                }
             }
         });
         bannerAdLoader.loadAd();
