@@ -73,12 +73,13 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
                         try {
                             String ecpm = rewardVideoAd.getData().getEcpm();
                             // Truncated toward zero: "8.75" sets 8. A non-numeric value is caught,
-                            // and onAdDataLoaded is then not reported.
+                            // and the ad is still reported as loaded.
                             double dEcpm = Double.parseDouble(ecpm);
                             setECPM(Double.valueOf(dEcpm).intValue());
                             mLoadListener.onAdDataLoaded();
                         } catch (NumberFormatException exception) {
                             exception.printStackTrace();
+                            mLoadListener.onAdDataLoaded();
                         }
                     }
                 }
