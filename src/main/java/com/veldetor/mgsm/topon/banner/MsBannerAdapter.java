@@ -53,7 +53,9 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onFail(String msg) {
-
+                if(mLoadListener != null){
+                    mLoadListener.onAdLoadError("", msg);
+                }
             }
         });
 
@@ -127,8 +129,8 @@ public class MsBannerAdapter extends CustomBannerAdapter {
                     iBannerAd = bannerAd;
                     if(iBannerAd != null) {
                         // A bid result is sent only when data is present. Without data, the banner
-                        // is still shown and reported as cache-loaded, but the bidding listener
-                        // gets no answer.
+                        // is still shown and reported as cache-loaded, and the bid is reported as
+                        // failed.
                         if (bannerAd.getData() != null) {
                             // Each render gets a fresh random token to label this bid's cached
                             // result.
@@ -148,6 +150,8 @@ public class MsBannerAdapter extends CustomBannerAdapter {
                             if (biddingListener != null) {
                                 biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, token, null, ATAdConst.CURRENCY.RMB), null);
                             }
+                        } else if (biddingListener != null) {
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("load error"), null);
                         }
 
                         // The interaction listener is attached before showAd runs, so show, click
@@ -205,7 +209,13 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onAdFail(IBannerAd banner, AdError adError, int failCode) {
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("load error"), null);
+                }
 
+                if(mLoadListener != null){
+                    mLoadListener.onAdLoadError(String.valueOf(adError.getCode()),adError.getMessage());
+                }
             }
         });
 
