@@ -54,7 +54,9 @@ public class MsRewardAdapter extends CustomRewardVideoAdapter {
 
             @Override
             public void onFail(String msg) {
-
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", msg);
+                }
             }
         });
 
@@ -123,8 +125,8 @@ public class MsRewardAdapter extends CustomRewardVideoAdapter {
                     // isAdReady turns false.
                     rewardVideoAd = ad;
                     if (ad != null) {
-                        // A bid result is sent only when ad data exists; the load callbacks below
-                        // fire either way.
+                        // A winning bid is sent only when ad data exists, else the bid fails; the
+                        // load callbacks below fire either way.
                         if (ad.getData() != null) {
 
 
@@ -138,13 +140,15 @@ public class MsRewardAdapter extends CustomRewardVideoAdapter {
                                     // "1500" gives 15.0. Text that cannot be parsed leaves cpm at
                                     // 0.0.
                                     cpm = Double.parseDouble(ad.getData().getEcpm()) / 100;
-                                } catch (NumberFormatException e) {
+                                } catch (NumberFormatException | NullPointerException e) {
                                     e.printStackTrace();
                                 }
                             }
                             if (biddingListener != null) {
                                 biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(cpm, price, null, ATAdConst.CURRENCY.RMB), null);
                             }
+                        } else if (biddingListener != null) {
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("ad data is null"), null);
                         }
                         // Maps SDK events onto TopOn's: exposure counts as play start.
                         ad.setInteractionListener(new RewardInteractionListener() {
@@ -193,7 +197,12 @@ public class MsRewardAdapter extends CustomRewardVideoAdapter {
 
             @Override
             public void onAdFail(RewardVideoAd ad, AdError error,int pos) {
-
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error.getMessage()), null);
+                }
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError(String.valueOf(error.getCode()), error.getMessage());
+                }
             }
 
             @Override
