@@ -52,6 +52,9 @@ public class MgMsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onFail(String error) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", error);
+                }
             }
         });
     }
@@ -96,7 +99,7 @@ public class MgMsBannerAdapter extends CustomBannerAdapter {
                         double ecpm = Double.parseDouble(iBannerAd.getData().getEcpm());
                         setECPM((int) Double.valueOf(ecpm).intValue());
 
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | NullPointerException e) {
                         // Handle the exception here
                         e.printStackTrace();
                     }
@@ -148,6 +151,9 @@ public class MgMsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onAdFail(IBannerAd loadedBannerAd, AdError error, int errorType) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError(String.valueOf(error.getCode()), error.getMessage());
+                }
             }
 
         });
