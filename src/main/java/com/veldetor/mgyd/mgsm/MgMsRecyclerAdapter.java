@@ -54,6 +54,9 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
 
             @Override
             public void onFail(String error) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", error);
+                }
             }
         });
     }
@@ -98,7 +101,7 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
                         double ecpm = Double.parseDouble(iBannerAd.getData().getEcpm());
                         setECPM((int) Double.valueOf(ecpm).intValue());
 
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | NullPointerException e) {
                         // Handle the exception here
                         e.printStackTrace();
                     }
@@ -152,6 +155,9 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
 
             @Override
             public void onAdFail(IBannerAd loadedBannerAd, AdError error, int errorType) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError(String.valueOf(error.getCode()), error.getMessage());
+                }
             }
 
         });
