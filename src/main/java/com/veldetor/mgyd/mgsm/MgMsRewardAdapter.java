@@ -84,6 +84,9 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
                 // data.
                 rewardVideoAd = loadedRewardVideoAd;
                 if (loadedRewardVideoAd == null || loadedRewardVideoAd.getData() == null) {
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError("", "reward video ad or data is null");
+                    }
                     return;
                 }
                 String ecpm_level = UUID.randomUUID().toString();
@@ -91,8 +94,8 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
 
                     try {
                         // The eCPM text is truncated toward zero, for example "30.8" becomes 30.
-                        // Success is reported only after the eCPM parses. Non-numeric text leaves
-                        // the load with no result reported.
+                        // Non-numeric text leaves the eCPM unset and the ad is still reported as
+                        // loaded.
                         double ecpm = Double.parseDouble(loadedRewardVideoAd.getData().getEcpm());
                         setECPM((int) Double.valueOf(ecpm).intValue());
                         mLoadListener.onAdDataLoaded();
@@ -100,6 +103,9 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
                     } catch (NumberFormatException e) {
                         // Handle the exception here
                         e.printStackTrace();
+                        if (mLoadListener != null) {
+                            mLoadListener.onAdDataLoaded();
+                        }
                     }
                 }
             }
