@@ -48,6 +48,9 @@ public class MgMsSplashAdapter extends CustomSpreadAdapter {
 
             @Override
             public void onFail(String msg) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", msg);
+                }
             }
         });
 
@@ -83,8 +86,13 @@ public class MgMsSplashAdapter extends CustomSpreadAdapter {
                                 mLoadListener.onAdDataLoaded();
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
+                                if (mLoadListener != null) {
+                                    mLoadListener.onAdDataLoaded();
+                                }
                             }
                         }
+                    } else if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError("", "splash ad data is empty");
                     }
 
                 }
