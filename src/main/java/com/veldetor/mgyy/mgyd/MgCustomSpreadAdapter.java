@@ -56,6 +56,7 @@ public class MgCustomSpreadAdapter extends CustomSpreadAdapter {
                 @Override
                 public void onAdShowFail(int errorCode, String errorMsg) {
                     if (mImpressionListener != null) {
+                        mImpressionListener.onSplashAdDismiss();
                     }
                 }
 
