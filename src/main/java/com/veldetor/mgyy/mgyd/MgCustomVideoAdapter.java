@@ -123,7 +123,7 @@ public class MgCustomVideoAdapter extends CustomRewardVideoAdapter {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, Bundle rewardBundle) {
-                if (mImpressionEventListener != null) {
+                if (rewardVerify && mImpressionEventListener != null) {
                     mImpressionEventListener.onReward();
                 }
             }
