@@ -120,13 +120,14 @@ public class YoAdSource {
     }
 
     private static String getValueString(Map<String, Object> localExtras, Map<String, Object> serverExtras, String key) {
-        // String.valueOf turns a missing key into the text null rather than a null reference, so
-        // callers always get a String.
-        return String.valueOf(localExtras.get(key));
+        // A missing key gives a null reference; any other value is turned into its String form.
+        Object value = localExtras.get(key);
+        return value == null ? null : String.valueOf(value);
     }
 
     private static boolean getValueBoolean(Map<String, Object> localExtras, Map<String, Object> serverExtras, String key, boolean defValue) {
-        // Only presence counts: any non-null value gives true and an absent key gives false.
-        return localExtras.get(key) != null;
+        // An absent key gives defValue; otherwise the value is parsed as a boolean.
+        Object value = localExtras.get(key);
+        return value == null ? defValue : Boolean.parseBoolean(String.valueOf(value));
     }
 }
