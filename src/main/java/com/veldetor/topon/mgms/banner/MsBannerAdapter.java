@@ -65,7 +65,9 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onFail(String msg) {
-
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", msg);
+                }
             }
         });
     }
@@ -133,8 +135,8 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
                     @Override
                     public void onRenderSuccess(IBannerAd bannerAd) {
-                        // Any exception thrown while rendering is caught and printed here, so
-                        // neither listener hears of it.
+                        // Any exception thrown while rendering is caught here and reported to
+                        // both listeners.
                         try {
                             iBannerAd = bannerAd;
                             if (bannerAd != null) {
@@ -156,6 +158,8 @@ public class MsBannerAdapter extends CustomBannerAdapter {
                                     if (biddingListener != null) {
                                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(ecpm, requestId, null, ATAdConst.CURRENCY.RMB), null);
                                     }
+                                } else if (biddingListener != null) {
+                                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("ad data is null"), null);
                                 }
 
                                 // Forwards SDK display events to mImpressionEventListener, which
@@ -195,12 +199,25 @@ public class MsBannerAdapter extends CustomBannerAdapter {
                             }
                         } catch (Throwable e) {
                             e.printStackTrace();
+                            iBannerAd = null;
+                            mBannerView = null;
+                            if (biddingListener != null) {
+                                biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("render error"), null);
+                            }
+                            if (mLoadListener != null) {
+                                mLoadListener.onAdLoadError("", String.valueOf(e.getMessage()));
+                            }
                         }
                     }
 
                     @Override
                     public void onAdFail(IBannerAd ad, AdError error, int requestId) {
-
+                        if (biddingListener != null) {
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("render error"), null);
+                        }
+                        if (mLoadListener != null) {
+                            mLoadListener.onAdLoadError(String.valueOf(error.getCode()), error.getMessage());
+                        }
                     }
                 });
                 // The loader is stored in bannerAdLoader before loading starts, which lets destory
