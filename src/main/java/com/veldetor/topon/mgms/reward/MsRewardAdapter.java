@@ -48,7 +48,9 @@ public class MsRewardAdapter extends CustomRewardVideoAdapter {
 
             @Override
             public void onFail(String s) {
-
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", s);
+                }
             }
         });
     }
@@ -166,7 +168,12 @@ public class MsRewardAdapter extends CustomRewardVideoAdapter {
 
                 @Override
                 public void onAdFail(RewardVideoAd ad, AdError error, int code) {
-
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error.getMessage()), null);
+                    }
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError(String.valueOf(error.getCode()), error.getMessage());
+                    }
                 }
 
                 @Override
