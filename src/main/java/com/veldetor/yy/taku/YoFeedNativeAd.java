@@ -59,11 +59,11 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
         // while the load is pending.
         adId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         // No ad request is made until YoAdapterUtil.loadAd succeeds. Its failure code and message
-        // are passed unchanged to the load listener.
+        // go through notifyFail, like the load failures below.
         YoAdapterUtil.loadAd(context, adId, serverExtra, localExtras, new YoAdapterUtil.YoAdapterCallback() {
             @Override
             public void onFailure(int i, String s) {
-                YoAdapterUtil.notifyLoadFail(mLoadListener, i, s);
+                notifyFail(i, s);
             }
 
             @Override
@@ -81,7 +81,7 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                             if (YoAdapterUtil.isDebug()) {
                                 YoAdapterUtil.info("【YoFeedNativeAd-native】" + adId + " onFail-code=" + i + ", msg=" + s);
                             }
-                            YoAdapterUtil.notifyLoadFail(mLoadListener, i, s);
+                            notifyFail(i, s);
                         }
 
                         @Override
@@ -109,7 +109,7 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                                     YoAdapterUtil.notifyCacheSuccess(mLoadListener, adData);
                                 }
                             } else {
-                                YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                                notifyFail(12021, "无广告");
                             }
                         }
                     });
@@ -123,7 +123,7 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                             if (YoAdapterUtil.isDebug()) {
                                 YoAdapterUtil.info("【YoFeedNativeAd-express】" + adId + " onFail-code=" + i + ", msg=" + s);
                             }
-                            YoAdapterUtil.notifyLoadFail(mLoadListener, i, s);
+                            notifyFail(i, s);
                         }
 
                         @Override
@@ -142,13 +142,21 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                                     YoAdapterUtil.notifyCacheSuccess(mLoadListener, adData);
                                 }
                             } else {
-                                YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                                notifyFail(12021, "无广告");
                             }
                         }
                     });
                 }
             }
         });
+    }
+
+    private void notifyFail(int code, String msg) {
+        if (isC2SBidding && mBiddingListener != null) {
+            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
+        } else {
+            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+        }
     }
 
     @Override
