@@ -176,7 +176,7 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
             @Override
             public void onVideoComplete() {
                 if (mImpressionListener != null) {
-                    mImpressionListener.onRewardedVideoAdAgainPlayEnd();
+                    mImpressionListener.onRewardedVideoAdPlayEnd();
                 }
             }
 
