@@ -61,7 +61,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                                     Map<String, Object> localExtra) {
         adId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         // The splash request runs only inside this helper's onSuccess; a helper failure goes to
-        // the load listener unchanged.
+        // the bidder when bidding, else to the load listener unchanged.
         YoAdapterUtil.loadAd(context, adId, serverExtra, localExtra, new YoAdapterUtil.YoAdapterCallback() {
             @Override
             public void onSuccess() {
@@ -81,7 +81,11 @@ public class YoSplashAd extends CustomSplashAdapter {
                                 if (YoAdapterUtil.isDebug()) {
                                     YoAdapterUtil.info("【YoSplashAd】" + adId + " onFail-code=" + code + ", msg=" + msg);
                                 }
-                                YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                                if (isC2SBidding && mBiddingListener != null) {
+                                    mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
+                                } else {
+                                    YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                                }
                             }
 
                             @Override
@@ -89,7 +93,11 @@ public class YoSplashAd extends CustomSplashAdapter {
                                 if (ads == null || ads.isEmpty()) {
                                     // A null or empty result is reported as no fill with code
                                     // 12021.
-                                    YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                                    if (isC2SBidding && mBiddingListener != null) {
+                                        mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("12021, 无广告"), null);
+                                    } else {
+                                        YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                                    }
                                 } else {
                                     if (YoAdapterUtil.isDebug()) {
                                         YoAdapterUtil.info("【YoSplashAd】" + adId + " onLoaded");
@@ -116,7 +124,11 @@ public class YoSplashAd extends CustomSplashAdapter {
 
             @Override
             public void onFailure(int code, String msg) {
-                YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                if (isC2SBidding && mBiddingListener != null) {
+                    mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
+                } else {
+                    YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                }
             }
         });
     }
