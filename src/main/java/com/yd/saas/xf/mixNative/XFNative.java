@@ -148,7 +148,7 @@ public class XFNative extends BaseLoadNativeAd<NativeDataRef>
             });
         }
 
-        for (View v : clickViews) {
+        if (clickViews != null) for (View v : clickViews) {
             ViewHelper.onSingleClickListener(v, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
