@@ -113,7 +113,7 @@ public class YtNative extends BaseLoadNativeAd<SAAllianceNativeFeedAdData>
         // The cast requires the prepare info to return an ArrayList; any other List type throws
         // ClassCastException. Impression and click events are raised only from the callbacks
         // below.
-        saAllianceNativeFeedAdData.registerPACAViews(activity, getNativeAdView(), (ArrayList<View>) nativePrepareInfo.getAllClickViews(),
+        saAllianceNativeFeedAdData.registerPACAViews(activity, getNativeAdView(), (ArrayList<View>) clickViews,
                 new NMNativeADEventListener() {
                     @Override
                     public void onAdExposed() {
