@@ -344,7 +344,7 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
             params.put("channel", channel);
             url = JAVASCRIPT + successCallBack + "(" + new Gson().toJson(params) + ")";
         } catch (Exception error) {
-            url = JAVASCRIPT + errorCallBack + "(" + errorCallBack + ")";
+            url = JAVASCRIPT + errorCallBack + "(" + JSONObject.quote(String.valueOf(error)) + ")";
         }
 
         final String jsUrl = url;
