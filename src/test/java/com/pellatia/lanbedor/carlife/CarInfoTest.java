@@ -115,6 +115,18 @@ public class CarInfoTest {
     }
 
     @Test
+    public void editingWithoutACarBundleStillSendsModify() {
+        TestBackend.answer("/carLife/car/modifyCar", "{}");
+        TestBackend.clear();
+        Activity screen = open(1, null);
+        ((EditText) screen.findViewById(R.id.et_plate_num_value)).setText("C11111");
+        screen.findViewById(R.id.btn_car_info_commit).performClick();
+
+        String body = TestBackend.await("/carLife/car/modifyCar").body.replace("\\\"", "\"");
+        assertTrue(body, body.contains("\"plateNumber\":\"C11111\""));
+    }
+
+    @Test
     public void aShortIdentificationCodeIsNotSent() {
         TestBackend.clear();
         Activity screen = open(0, null);
