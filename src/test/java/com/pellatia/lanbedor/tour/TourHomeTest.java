@@ -125,4 +125,22 @@ public class TourHomeTest {
         assertEquals(View.GONE, root.findViewById(R.id.rv_pit).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.cl_popular).getVisibility());
     }
+
+    @Test
+    public void aSuccessfulRefreshAfterAFailureShowsTheBannerAgain() {
+        TestBackend.put("/config/ads/selectIndexInfoList", "{\"code\":500,\"msg\":\"busy\",\"data\":null}");
+        TestBackend.clear();
+        TourHomeFragment home = new TourHomeFragment();
+        View root = show(home);
+        TestBackend.await("/config/ads/selectIndexInfoList");
+        assertEquals(View.GONE, root.findViewById(R.id.banner).getVisibility());
+
+        TestBackend.answer("/config/ads/selectIndexInfoList", "{\"bannerOutDtos\":[],\"adOutDtos\":[" + pit("春游") + "],"
+                + "\"topAdOutDtos\":[],\"noticeHomePageDtos\":[]}");
+        TestBackend.clear();
+        home.onRefresh(null);
+        TestBackend.await("/config/ads/selectIndexInfoList");
+
+        assertEquals(View.VISIBLE, root.findViewById(R.id.banner).getVisibility());
+    }
 }
