@@ -101,4 +101,20 @@ public class CarLifeHomeTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(TestBackend.last("/carLife/homepage/getChannelPos") == null);
     }
+
+    @Test
+    public void withoutSelectedProductsThePopupAdIsStillAskedFor() {
+        DeviceManager.getInstance().getUserBaseInfo().setToken("driver-token");
+        carLifeTab();
+        TestBackend.answer("/carLife/homepage/getChannelPos", "{\"channelPosPoList\":[{\"channelName\":\"加油\"}]}");
+        TestBackend.answer("/carLife/homepage/getPopUpAd", "{}");
+        TestBackend.clear();
+        CarLifeHomeFragment tab = new CarLifeHomeFragment();
+        tab.setUserVisibleHint(true);
+        host(tab);
+        TestBackend.await("/carLife/homepage/getChannelPos");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        TestBackend.await("/carLife/homepage/getPopUpAd");
+    }
 }
