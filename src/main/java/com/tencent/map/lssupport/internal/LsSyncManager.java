@@ -963,7 +963,7 @@ public final class LsSyncManager implements SyncProtocol {
 
     private void createOrder(String from, String sendType, TLSLatlng src, String fromText, TLSLatlng dest, TLSLatlng wayPoint, TLSLatlng endPoint, int vendor, int orderType, int calTypeParam, OrderResultListener listener) {
         SyncDelegateImpl sync = this.lsManager;
-        new DestinationChangeRequest().send(sync, from, from, sendType, src, fromText, dest, wayPoint, endPoint, vendor, orderType, calTypeParam, listener);
+        new DestinationChangeRequest().send(sync, null, from, sendType, src, fromText, dest, wayPoint, endPoint, vendor, orderType, calTypeParam, listener);
     }
 
     public final void orderStatusSync(String orderId, Map<String, Object> extraParams, OrderResultListener listener) {
