@@ -12,7 +12,7 @@ import java.util.Map;
  * once per instance, and every adapter shares that result.
  */
 public class MgCustomInitManager {
-    private static MgCustomInitManager sInstance;
+    private static volatile MgCustomInitManager sInstance;
 
     private boolean isInit;
 
