@@ -45,7 +45,7 @@ public class MgCustomInitManager {
      * After the first init, calls skip config building and report success at once. Switch or
      * controller changes made later have no effect.
      */
-    public void initSDK(Context context,
+    public synchronized void initSDK(Context context,
                         Map<String, Object> serverExtra,
                         InitCallback callback) {
         if (isInit) {
