@@ -96,7 +96,7 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
                             // success is not reported here. It waits for onRenderSuccess, when a
                             // view exists.
                             setECPM(Double.valueOf(dEcpm).intValue());
-                        } catch (NumberFormatException exception) {
+                        } catch (NumberFormatException | NullPointerException exception) {
                             exception.printStackTrace();
                         }
                     }
