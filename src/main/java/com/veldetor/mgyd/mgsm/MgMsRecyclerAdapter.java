@@ -150,6 +150,9 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
                     mLoadListener.onAdDataLoaded();
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError("", throwable.getMessage());
+                    }
                 }
             }
 
