@@ -82,6 +82,8 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
                             mLoadListener.onAdDataLoaded();
                         }
                     }
+                } else if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", "reward video ad or data is null");
                 }
             }
 
