@@ -124,7 +124,7 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onRenderSuccess(IBannerAd bannerAd) {
-                // Any throwable in the render path is only printed, and neither listener is told.
+                // Any throwable in the render path is printed and reported to both listeners.
                 try {
                     iBannerAd = bannerAd;
                     if(iBannerAd != null) {
@@ -193,6 +193,14 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
                 }catch(Throwable e){
                     e.printStackTrace();
+                    iBannerAd = null;
+                    mBannerView = null;
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("render error"), null);
+                    }
+                    if(mLoadListener != null){
+                        mLoadListener.onAdLoadError("", String.valueOf(e.getMessage()));
+                    }
                 }
             }
 
