@@ -108,13 +108,15 @@ public class MsRewardAdapter extends CustomRewardVideoAdapter {
                                         // of 12.5 RMB. A non-numeric value leaves the price at 0,
                                         // and the bid is still reported as a success.
                                         price = Double.parseDouble(ad.getData().getEcpm()) / 100.0f;
-                                    } catch (NumberFormatException e) {
+                                    } catch (NumberFormatException | NullPointerException e) {
                                         e.printStackTrace();
                                     }
                                 }
                                 if (biddingListener != null) {
                                     biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, requestId, null, (ATAdConst.CURRENCY.RMB)), null);
                                 }
+                            } else if (biddingListener != null) {
+                                biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("ad data is null"), null);
                             }
                             // The interaction listener is attached before the load listener is
                             // notified, so events from a show() that follows are forwarded.
