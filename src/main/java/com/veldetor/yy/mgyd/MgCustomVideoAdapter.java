@@ -107,10 +107,10 @@ public class MgCustomVideoAdapter extends CustomRewardVideoAdapter {
 
                 }
 
-                // Neither rewardVerify nor the bundle is read, so every call forwards onReward.
+                // The reward is forwarded only when rewardVerify is true; the bundle is not read.
                 @Override
                 public void onRewardVerify(boolean rewardVerify, Bundle bundle) {
-                    if (mImpressionEventListener != null) {
+                    if (rewardVerify && mImpressionEventListener != null) {
                         mImpressionEventListener.onReward();
                     }
                 }
