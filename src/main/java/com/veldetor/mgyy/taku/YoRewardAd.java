@@ -193,9 +193,9 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
 
             @Override
             public void onRewardVerify(boolean valid, Bundle bundle) {
-                // onReward is called on every verify callback, whatever the valid value; the
-                // bundle is not read.
-                if (mImpressionListener != null) {
+                // onReward is called only when the SDK marks verification as valid; the bundle
+                // is not read.
+                if (valid && mImpressionListener != null) {
                     mImpressionListener.onReward();
                 }
             }
