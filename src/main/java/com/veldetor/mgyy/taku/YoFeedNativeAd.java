@@ -100,7 +100,7 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                             // A null or empty list is reported as failure code 12021, so AnyThink
                             // always receives a terminal callback for the request.
                             if (ads == null || ads.isEmpty()) {
-                                YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                                notifyFail(12021, "无广告");
                                 return;
                             }
                             if (YoAdapterUtil.isDebug()) {
@@ -136,7 +136,7 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                             if (YoAdapterUtil.isDebug()) {
                                 YoAdapterUtil.info("【YoFeedNativeAd-native】" + adId + " onFail-code=" + code + ", msg=" + msg);
                             }
-                            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                            notifyFail(code, msg);
                         }
                     };
                     AdParams adParams = AdParams.newBuilder()
@@ -155,7 +155,7 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                         @Override
                         public void onLoaded(List<FeedAd> ads) {
                             if (ads == null || ads.isEmpty()) {
-                                YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                                notifyFail(12021, "无广告");
                                 return;
                             }
                             if (YoAdapterUtil.isDebug()) {
@@ -182,7 +182,7 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
                             if (YoAdapterUtil.isDebug()) {
                                 YoAdapterUtil.info("【YoFeedNativeAd-express】" + adId + " onFail-code=" + code + ", msg=" + msg);
                             }
-                            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                            notifyFail(code, msg);
                         }
                     };
                     AdParams adParams = AdParams.newBuilder()
@@ -200,9 +200,17 @@ public class YoFeedNativeAd extends CustomNativeAdapter {
             public void onFailure(int errorCode, String msg) {
                 // The setup step's own error code and message reach AnyThink; the SDK load
                 // listener is never created on this path.
-                YoAdapterUtil.notifyLoadFail(mLoadListener, errorCode, msg);
+                notifyFail(errorCode, msg);
             }
         });
+    }
+
+    private void notifyFail(int code, String msg) {
+        if (isC2SBidding && mBiddingListener != null) {
+            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
+        } else {
+            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+        }
     }
 
     @Override
