@@ -56,11 +56,15 @@ public class YoSplashAd extends CustomSplashAdapter {
     public void loadCustomNetworkAd(final Context context, final Map<String, Object> serverExtra, final Map<String, Object> localExtra) {
         adId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         // The splash request runs only after this preparation succeeds; a preparation failure is
-        // forwarded to the load listener unchanged.
+        // forwarded to the bidder when bidding, else to the load listener unchanged.
         YoAdapterUtil.loadAd(context, adId, serverExtra, localExtra, new YoAdapterUtil.YoAdapterCallback() {
             @Override
             public void onFailure(int code, String message) {
-                YoAdapterUtil.notifyLoadFail(mLoadListener, code, message);
+                if (isC2SBidding && mBiddingListener != null) {
+                    mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + message), null);
+                } else {
+                    YoAdapterUtil.notifyLoadFail(mLoadListener, code, message);
+                }
             }
 
             @Override
@@ -81,7 +85,11 @@ public class YoSplashAd extends CustomSplashAdapter {
                         if (YoAdapterUtil.isDebug()) {
                             YoAdapterUtil.info("【YoSplashAd】" + adId + " onFail-code=" + code + ", msg=" + msg);
                         }
-                        YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                        if (isC2SBidding && mBiddingListener != null) {
+                            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
+                        } else {
+                            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+                        }
                     }
 
                     @Override
@@ -89,7 +97,11 @@ public class YoSplashAd extends CustomSplashAdapter {
                         // A null or empty list is a load failure with a fixed code; yoAd keeps its
                         // previous value.
                         if (data == null || data.isEmpty()) {
-                            YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                            if (isC2SBidding && mBiddingListener != null) {
+                                mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("12021, 无广告"), null);
+                            } else {
+                                YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
+                            }
                             return;
                         }
                         if (YoAdapterUtil.isDebug()) {
