@@ -758,6 +758,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
     }
 
     private void searchRouterByStartAndEnd(LatLng latLng) {
+        currentSelectRouteData = null;
         BaseLocation.Location location = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
         // A zero latitude or longitude counts as no fix. The caller is still given the fallback
         // 0.1 km / 1 minute figures.
@@ -787,7 +788,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
                 address = mapGeocoderEntity.getStartAddress();
                 areaCode = mapGeocoderEntity.getAreaCode();
             }
-            if (mapRefreshListener != null) {
+            if (mapRefreshListener != null && currentMoveLatLng != null) {
                 mapRefreshListener.refreshAddress(address, currentMoveLatLng.latitude, currentMoveLatLng.longitude, areaCode);
             }
         }
