@@ -86,6 +86,8 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
     private static final String MARKER_END = TAG + "MARKER_END";
     private static final String MARKER_HIT_FENCE = TAG + "MARKER_HIT_FENCE";
     private NavDriveRoute currentSelectRouteData;
+    private WsTCGpsLocationHandler.HotLocationResultListener hotLocationResultListener;//本页面的定位回调
+    private boolean isContinuityLocation = false;//本页面开启了连续定位
     private RouterDetails mRouterDetails = new RouterDetails();
     //第三方导航选择弹框
     private MapNaviPop mapNaviPop;
@@ -267,7 +269,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
     }
 
     public void startLocation() {
-        WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(new WsTCGpsLocationHandler.HotLocationResultListener() {
+        WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(hotLocationResultListener = new WsTCGpsLocationHandler.HotLocationResultListener() {
             @Override
             public void callBackLocation(BaseLocation.Location location) {
                 // While navigating, the heading marker is removed. destoryCurrentMarker also
@@ -290,6 +292,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
 
     public void continuityReqLocation(Context context) {
         LogUtil.d(TAG, "连续定位开启");
+        isContinuityLocation = true;
         LocationHandlerManager handlerManager = LocationHandlerManager.getInstance();
         handlerManager.initLocationListener(context, new ITCLocation.ILocationListener() {
             @Override
@@ -483,6 +486,15 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
         // onDestroy calls this too, so it may run more than once. Each step clears or null-checks
         // what it touches.
         super.destroy();
+        // Another map page started later may already own the shared location listeners; only this
+        // page's own location is released.
+        WsTCGpsLocationHandler.HotLocationResultListener currentListener = WsTCGpsLocationHandler.getInstance().getHotLocationResultListener();
+        if (currentListener == null || currentListener == hotLocationResultListener) {
+            WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(null);
+            if (isContinuityLocation && !BusinessStateMachine.getInstant().isWorking()) {
+                LocationHandlerManager.getInstance().stopLocation();
+            }
+        }
         destoryCurrentMarker();
         clearPolygon();
         if (mCarNaviView != null) {
