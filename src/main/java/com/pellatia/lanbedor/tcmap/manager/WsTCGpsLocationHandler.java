@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.text.TextUtils;
 
+import com.tencent.map.fusionlocation.model.TencentGeoLocation;
 import com.tencent.map.fusionlocation.model.TencentGnssInfo;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.lsdriver.TSLDExtendManager;
@@ -473,7 +474,7 @@ public class WsTCGpsLocationHandler {
         locationHandlerManager.initLocationListener(context, new ITCLocation.ILocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
-                handlerContinuityLocation(tencentLocation);
+                handlerContinuityLocation(i == TencentGeoLocation.ERROR_OK ? tencentLocation : null);
             }
             @Override
             public void onGNSSInfoChanged(TencentGnssInfo tencentGnssInfo) {
