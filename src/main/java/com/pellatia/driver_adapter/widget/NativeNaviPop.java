@@ -105,6 +105,7 @@ public class NativeNaviPop extends PopupWindow implements View.OnClickListener, 
              tmp =  MapEnum.valueof(1).getPacket();
         }else if (v.getId() == R.id.pop_navi_cancel){
             dismiss();
+            return;
         }
 
         // Any row except cancel launches the app in tmp and then calls endNavi. Recommend leaves
