@@ -231,6 +231,7 @@ public class WSZBarCodeFragment extends AbsBaseQrcodeFragment implements QRCodeV
     public void onStop() {
         if(zBarView!=null){
             zBarView.stopCamera(); // 关闭摄像头预览
+            isOpen = false;
         }
         super.onStop();
     }
