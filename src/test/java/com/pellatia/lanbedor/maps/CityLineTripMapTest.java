@@ -1,6 +1,7 @@
 package com.pellatia.lanbedor.maps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,10 +38,13 @@ public class CityLineTripMapTest {
     }
 
     private Activity open(int mapType) {
+        return open(mapType, String.format(ORDER, mapType));
+    }
+
+    private Activity open(int mapType, String order) {
         TestBackend.clear();
         Maps.use(mapType);
         Maps.driverAt(31.25, 121.50);
-        String order = String.format(ORDER, mapType);
         TestBackend.answer("/carOrder/exp/driver/orderDetail", order);
         TheRouter.build("/order/page/orderTravel").withSerializable("runing_order", new Gson().fromJson(order, TravelOrderInfo.class)).navigation();
         Activity a = Maps.openStarted();
@@ -75,5 +79,18 @@ public class CityLineTripMapTest {
             String[] ll = stop.split(",");
             assertTrue(shown, shown.contains("marker LatLng{latitude=" + ll[0] + ", longitude=" + ll[1] + "}"));
         }
+    }
+
+    /** The next trip, whose stop order is not planned yet, shows none of the last trip's stops. */
+    @Test(timeout = 120_000)
+    public void tencentNextTripShowsNoStopsOfTheLastTrip() {
+        open(Maps.TENCENT);
+        String next = "{\"orderId\":\"L2\",\"orderStatus\":10,\"orderType\":80,\"mapType\":4,"
+                + "\"startAddr\":\"North Station\",\"startPoint\":{\"lat\":31.30,\"lon\":121.60},"
+                + "\"endAddr\":\"Harbour\",\"endPoint\":{\"lat\":31.10,\"lon\":121.70},"
+                + "\"passengerAlreadyConfirmList\":[{\"orderId\":\"PC\",\"status\":10,\"startAddr\":\"Pine St 3\",\"startPoint\":{\"lat\":31.31,\"lon\":121.61},"
+                + "\"endAddr\":\"Harbour\",\"endPoint\":{\"lat\":31.10,\"lon\":121.70}}],\"gbPointList\":[]}";
+        String shown = Maps.dump(Maps.tmap(Maps.root(open(Maps.TENCENT, next))));
+        assertFalse(shown, shown.contains("marker LatLng{latitude=31.21, longitude=121.42}"));
     }
 }
