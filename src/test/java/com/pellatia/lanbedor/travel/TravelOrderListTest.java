@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 /** J41: today's trips from the personal center's route, listed from the backend's order list. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelOrderListTest {
@@ -47,6 +50,22 @@ public class TravelOrderListTest {
         ShadowLooper.idleMainLooper();
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("North Station") && shown.contains("Airport T2"));
+    }
+
+    @Test
+    public void todaysListDatesAnOrderFromAYearAgo() {
+        Calendar yearAgo = Calendar.getInstance();
+        yearAgo.add(Calendar.YEAR, -1);
+        yearAgo.set(Calendar.HOUR_OF_DAY, 8);
+        yearAgo.set(Calendar.MINUTE, 10);
+        TestBackend.answer(LIST, "[{\"orderId\":\"T2\",\"status\":60,\"orderType\":1,\"createTime\":\""
+                + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(yearAgo.getTime())
+                + "\",\"startAddr\":\"North Station\",\"endAddr\":\"Airport T2\"}]");
+        Activity activity = open();
+        TestBackend.await(LIST);
+        ShadowLooper.idleMainLooper();
+        String shown = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(new SimpleDateFormat("M月d日 H:mm").format(yearAgo.getTime())));
     }
 
     @Test
