@@ -255,6 +255,7 @@ public class WSChatGroupMemberActivity extends BaseLightActivity {
         List<MemberResp> memberList = new ArrayList<>();
         if (TextUtils.isEmpty(keyCharSequence)) return memberRespList;
         for (MemberResp member : memberRespList) {
+            if (member.getImAccounts() == null) continue;
             MemberResp memberResp = new MemberResp();
             List<MemberResp.MemberItemBean> memberItemBeanList = new ArrayList<>();
             for (MemberResp.MemberItemBean imAccount : member.getImAccounts()) {
