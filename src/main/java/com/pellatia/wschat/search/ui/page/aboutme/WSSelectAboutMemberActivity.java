@@ -128,7 +128,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
                 // position is a section index, because each adapter row is one letter section. A
                 // letter with no section gives -1 and is ignored.
                 int position = getLetterPosition( letter );
-                if( letterIndexes == null || position < 0 || position > letterIndexes.size() ) {
+                if( letterIndexes == null || position < 0 || position >= memberListAdapter.getItemCount() ) {
                     return;
                 }
                 linearSmoothScroller.setTargetPosition( position );
@@ -197,6 +197,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
     private List< MemberResp > assemblyMemberList( List< MemberResp > memberList ) {
         for( MemberResp memberResp : memberList ) {
             List< MemberResp.MemberItemBean > memberItemBeans = memberResp.getImAccounts();
+            if( memberItemBeans == null ) continue;
             for( MemberResp.MemberItemBean itemBean : memberItemBeans ) {
                 if( managerList.size() == 0 ){
                     return memberList;
@@ -302,6 +303,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
             List< MemberResp.MemberItemBean > itemBeanList = new ArrayList<>();
             MemberResp memberItem = memberRespList.get( index );
             List< MemberResp.MemberItemBean > memberItemBeans = memberItem.getImAccounts();
+            if( memberItemBeans == null ) continue;
             for( MemberResp.MemberItemBean itemBean : memberItemBeans ){
                 String itemName = itemBean.getNickName();
                 if( itemName.contains( s ) ){
