@@ -183,6 +183,9 @@ public class HttpResponse implements Serializable, IUpdateEntity {
         try {
             if (data!=null){
                 ArrayList<JsonObject> jsonObjects = new Gson().fromJson(data, new TypeToken<ArrayList<JsonObject>>(){}.getType());
+                if (jsonObjects == null){
+                    return null;
+                }
                 List<T> list = new ArrayList<>();
                 for (JsonObject jsonObject:jsonObjects){
                     // A new Gson per element. Fields that do not match clazz are ignored, and
