@@ -189,6 +189,9 @@ public class MQTTResponse implements Serializable {
                 // Elements are read as JsonObject first and converted one by one, since a List<T>
                 // type cannot be built from T at runtime.
                 ArrayList<JsonObject> jsonarray = new Gson().fromJson(data, type);
+                if (jsonarray == null) {
+                    return null;
+                }
 
                 List<T> beans = new ArrayList<>();
 
