@@ -181,6 +181,33 @@ public class ChatTest {
         assertTrue(picker.findViewById(R.id.tv_confirm).isEnabled());
     }
 
+    /** J70: a letter group the backend sends without accounts; the other members are still listed and found, on "view all" and in the @ picker. */
+    @Test
+    public void membersStayListedBesideALetterWithoutAccounts() {
+        IMCloudStandIn.createGroup("G71", "Work", "东站司机群", "D1", "P1");
+        TestBackend.answer("/driver/im/v1/findMembersByFirstLett", "[{\"fristLetter\":\"A\"},"
+                + "{\"fristLetter\":\"L\",\"imAccounts\":[{\"imAccount\":\"P1\",\"nickName\":\"李四\"}]}]");
+        Intent settings = new Intent(RuntimeEnvironment.getApplication(), WSChatInfoManageActivity.class)
+                .putExtra("chatId", "G71").putExtra("WS_CHAT_TYPE", 2).putExtra("WS_NEW_GROUP_TYPE", 6);
+        Activity manage = Robolectric.buildActivity(WSChatInfoManageActivity.class, settings).setup().get();
+        ShadowLooper.idleMainLooper();
+        manage.findViewById(R.id.tv_view_all).performClick();
+        Activity all = Robolectric.buildActivity(com.pellatia.wschat.group.ui.page.groupmember.WSChatGroupMemberActivity.class, next()).setup().get();
+        TestBackend.await("/driver/im/v1/findMembersByFirstLett");
+        ShadowLooper.idleMainLooper();
+        ((EditText) all.findViewById(R.id.et_search)).setText("李");
+        String members = shown(all.findViewById(R.id.rv_members));
+        assertTrue(members, members.contains("李四|"));
+
+        Activity picker = Robolectric.buildActivity(WSSelectAboutMemberActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WSSelectAboutMemberActivity.class).putExtra("group_id", "G71")).setup().get();
+        TestBackend.await("/driver/im/v1/findMembersByFirstLett");
+        ShadowLooper.idleMainLooper();
+        ((EditText) picker.findViewById(R.id.et_search)).setText("李");
+        String pickable = shown(picker.findViewById(R.id.rv_members));
+        assertTrue(pickable, pickable.contains("李四|"));
+    }
+
     /** The texts a list shows once laid out on a tall screen. */
     private static String shown(View list) {
         ShadowLooper.idleMainLooper();
