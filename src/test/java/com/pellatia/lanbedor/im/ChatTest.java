@@ -28,11 +28,13 @@ import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
 import com.pellatia.wschat.chat.ui.page.complaint.WSComplaintActivity;
 import com.pellatia.wschat.search.ui.page.aboutme.WSSelectAboutMemberActivity;
 import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
+import com.pellatia.wschat.ui.dialog.MessageReceiptDetailDialog;
 import com.tencent.imsdk.v2.IMCloudStandIn;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -206,6 +208,23 @@ public class ChatTest {
         ((EditText) picker.findViewById(R.id.et_search)).setText("李");
         String pickable = shown(picker.findViewById(R.id.rv_members));
         assertTrue(pickable, pickable.contains("李四|"));
+    }
+
+    /** The receipt of a group message counts every member who has not read it, past the first hundred. */
+    @Test
+    public void receiptCountsEveryUnreadMemberOfABigGroup() {
+        openChat(); // logs the driver in to IM
+        String[] members = new String[120];
+        for (int i = 0; i < members.length; i++) members[i] = "P" + i;
+        IMCloudStandIn.createGroup("G72", "Work", "东站司机群", "D1", members);
+        V2TIMMessage sent = V2TIMManager.getMessageManager().createTextMessage("各位注意");
+        V2TIMManager.getMessageManager().sendMessage(sent, null, "G72", 0, false, null, null);
+        TextMessageBean bean = new TextMessageBean();
+        bean.setCommonAttribute(sent);
+        MessageReceiptDetailDialog receipt = new MessageReceiptDetailDialog(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        receipt.showDialog(bean);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(receipt.getWindow().getDecorView(), "未读（120）"));
     }
 
     /** The texts a list shows once laid out on a tall screen. */
