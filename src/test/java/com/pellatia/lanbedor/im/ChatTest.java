@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.bean.IMBean;
@@ -28,6 +29,7 @@ import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
 import com.pellatia.wschat.chat.ui.page.complaint.WSComplaintActivity;
 import com.pellatia.wschat.search.ui.page.aboutme.WSSelectAboutMemberActivity;
 import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
+import com.pellatia.wschat.search.ui.page.chathistory.adapter.WSChatSearchTextAdapter;
 import com.pellatia.wschat.ui.dialog.MessageReceiptDetailDialog;
 import com.tencent.imsdk.v2.IMCloudStandIn;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -35,6 +37,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
+import com.tencent.qcloud.tuikit.tuisearch.bean.SearchDataBean;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -225,6 +228,22 @@ public class ChatTest {
         receipt.showDialog(bean);
         ShadowLooper.idleMainLooper();
         assertNotNull(find(receipt.getWindow().getDecorView(), "未读（120）"));
+    }
+
+    /** J71: a result row bound without a search key (the search text was cleared meanwhile) still shows its message. */
+    @Test
+    public void aResultWithoutASearchKeyShowsItsMessage() {
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WSChatSearchTextAdapter adapter = new WSChatSearchTextAdapter(screen);
+        SearchDataBean row = new SearchDataBean();
+        row.setTitle("王五");
+        row.setSubTitle("快到了吗");
+        adapter.setDataList(new java.util.ArrayList<>(java.util.Collections.singletonList(row)));
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder((WSChatSearchTextAdapter.WSChatSearchTextViewHolder) holder, 0);
+        assertNotNull(find(holder.itemView, "快到了吗"));
     }
 
     /** The texts a list shows once laid out on a tall screen. */
