@@ -200,10 +200,8 @@ public class WalletWithdrawActivity extends AbsBaseDriverActivity<WithDrawModelI
         String tmpBankUserName = "";
         float cardSize = 0;
         if (!TextUtils.isEmpty(cardholder)) {
-            // replace swaps every occurrence of the first character, not just the first position,
-            // so "ABA" becomes "*B*".
-            final String s = cardholder.substring(0, 1);
-            tmpBankUserName = cardholder.replace(s, "*");
+            // Only the character at the first position is masked, so "ABA" becomes "*BA".
+            tmpBankUserName = "*" + cardholder.substring(1);
         }
         mTvUname.setText(tmpBankUserName);
         //银行卡名称
