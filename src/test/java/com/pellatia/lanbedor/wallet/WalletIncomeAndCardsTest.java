@@ -204,6 +204,43 @@ public class WalletIncomeAndCardsTest {
     }
 
     @Test
+    public void balanceBoxAfterAFailedCashierLoadDoesNotCrash() {
+        TestBackend.put("/driver/cashierDesk/getCashierDeskInfo", "{\"code\":0,\"msg\":\"系统繁忙\",\"data\":null}");
+        DriverVipBuyReq req = new DriverVipBuyReq();
+        req.setPaySceneType(4);
+        req.setMoney("1990");
+        Activity a = Robolectric.buildActivity(WalletCashierActivity.class, cashierFor(req)).setup().get();
+        TestBackend.await("/driver/cashierDesk/getCashierDeskInfo");
+
+        android.widget.CheckBox balance = a.findViewById(R.id.contract_balane_img);
+        WalletWithdrawAndBankTest.tap(balance);
+        WalletWithdrawAndBankTest.tap(balance);
+        assertFalse(balance.isChecked());
+        assertFalse(a.findViewById(R.id.contract_pay).isEnabled());
+    }
+
+    @Test
+    public void cashierMixedPayWithoutBalanceSendsTheUnionPayTypeForChannel4() {
+        TestBackend.answer("/driver/cashierDesk/getCashierDeskInfo",
+                "{\"balancePay\":1,\"mixedPay\":1,\"balanceMoney\":0,\"orderMoney\":1990,"
+                        + "\"payChannelConfigVoList\":[{\"payChannel\":4,\"appId\":\"up1\",\"partnerNo\":\"m4\"}]}");
+        TestBackend.answer("/driver/commission/card/buyCommissionCard", "{}");
+        DriverVipBuyReq req = new DriverVipBuyReq();
+        req.setPaySceneType(4);
+        req.setMoney("1990");
+        req.setBusinessId("77");
+        req.setCommissionCard(true);
+        Activity a = Robolectric.buildActivity(WalletCashierActivity.class, cashierFor(req)).setup().get();
+        TestBackend.await("/driver/cashierDesk/getCashierDeskInfo");
+
+        // no balance: UnionPay (channel 4) alone is chosen, which is pay type 10, not mixed WeChat's 4
+        WalletWithdrawAndBankTest.tap(a.findViewById(R.id.contract_pay));
+        TestBackend.await("/driver/commission/card/buyCommissionCard");
+        String body = TestBackend.last("/driver/commission/card/buyCommissionCard").body;
+        assertTrue(body, body.contains("\\\"payType\\\":\\\"10\\\""));
+    }
+
+    @Test
     public void incomeMonthShowsTheMonthTotalsFromBackend() {
         TestBackend.answer("/driver/exp/wallet/expMonthSum",
                 "{\"money\":\"30000\",\"count\":\"3\",\"fareAmount\":25000,\"rewardAmount\":5000,"
