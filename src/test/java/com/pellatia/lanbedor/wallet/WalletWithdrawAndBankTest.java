@@ -138,6 +138,30 @@ public class WalletWithdrawAndBankTest {
     }
 
     @Test
+    public void aFailedBindOfANewCardIsNotSentAgainWhenTheCardInfoReloads() {
+        TestBackend.answer("/driver/exp/bank/selectCarInfo",
+                "{\"selfDriverName\":\"张三\",\"bankcard\":\"6222000011112222\",\"bankName\":\"工商银行\"}");
+        TestBackend.answer("/driver/exp/bank/getBankNameByBankCardNumberV1", "{\"bankName\":\"建设银行\"}");
+        TestBackend.put("/driver/exp/bank/submitCardInfo", "{\"code\":0,\"msg\":\"验证码错误\",\"data\":null}");
+        Activity a = Robolectric.buildActivity(WalletBankBindActivity.class, route("/wallet/taxi/bank/bindbank")).setup().get();
+        TestBackend.await("/driver/exp/bank/selectCarInfo");
+
+        // a new card number is checked first, then submitted once
+        ((TextView) a.findViewById(R.id.et_card_number)).setText("6217000033334444");
+        ((TextView) a.findViewById(R.id.et_bank_phone)).setText("13800138000");
+        ((TextView) a.findViewById(R.id.et_bank_phone_code)).setText("1234");
+        tap(a.findViewById(R.id.tv_add_bank));
+        TestBackend.await("/driver/exp/bank/submitCardInfo");
+
+        // switching to someone else's card reloads the card info, and must not bind again
+        TestBackend.clear();
+        TestBackend.answer("/driver/exp/bank/getFriendCardInfo", "{}");
+        tap(a.findViewById(R.id.tv_change_bank_card_type));
+        TestBackend.await("/driver/exp/bank/getFriendCardInfo");
+        assertEquals(null, TestBackend.last("/driver/exp/bank/submitCardInfo"));
+    }
+
+    @Test
     public void changeWithNoChangesLeftOrBindWithoutCardNumberSendsNothing() {
         TestBackend.answer("/driver/exp/bank/selectCarInfo", "{\"selfDriverName\":\"张三\"}");
         Activity a = Robolectric.buildActivity(WalletBankBindActivity.class, route("/wallet/taxi/bank/bindbank")).setup().get();
