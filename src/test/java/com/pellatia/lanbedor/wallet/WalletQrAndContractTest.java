@@ -3,6 +3,7 @@ package com.pellatia.lanbedor.wallet;
 import static com.pellatia.lanbedor.wallet.WalletHomeTest.route;
 import static com.pellatia.lanbedor.wallet.WalletWithdrawAndBankTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.pellatia.lanbedor.account.mvp.ui.activity.AccountAliPayBindActivityAc
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyVipCitySelectActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletBuyVipContractActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletContractListActivity;
+import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletContractPaySucActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletGatherQrCodeActivity;
 import com.pellatia.lanbedor.wallet.mvp.ui.activity.WalletSetMoneyActivity;
 
@@ -126,6 +128,27 @@ public class WalletQrAndContractTest {
         cityList.measure(0, 0);
         cityList.layout(0, 0, 1000, 2000);
         assertEquals("广州", ((TextView) cityList.getChildAt(1).findViewById(R.id.tv_cityname)).getText().toString());
+    }
+
+    @Test
+    public void backOnThePaidPageAsksBeforeGivingUpTheReferrer() {
+        TestBackend.answer("/driver/vip/vipBuySuccess", "{\"cityName\":\"深圳\"}");
+        com.pellatia.lanbedor.wallet.bean.resp.VipRecordItem item = new com.pellatia.lanbedor.wallet.bean.resp.VipRecordItem();
+        item.setOrderId("V1");
+        item.setPayStatus(1);
+        item.setRecommend(true);
+        item.setActivityId(9);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletContractPaySucActivity.class).putExtra("VIP_RECORD_ITEM", item);
+        Activity a = Robolectric.buildActivity(WalletContractPaySucActivity.class, intent).setup().get();
+        TestBackend.await("/driver/vip/vipBuySuccess");
+
+        a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertNotNull(com.pellatia.lanbedor.travel.Views.find(ask.getWindow().getDecorView(), "放弃填写推荐人？"));
+        assertFalse(a.isFinishing());
     }
 
     @Test
