@@ -11,6 +11,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.AMap;
 import com.lanbedor.map_comon.entry.BaseLocation;
 import com.pellatia.driver_adapter.manager.DeviceManager;
+import com.pellatia.driver_adapter.mqtt.MQttManager;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.tencent.navix.api.layer.NavigatorLayerRoot;
 import com.tencent.navix.core.map.MapController;
@@ -35,6 +36,9 @@ final class Maps {
     static void use(int mapType) {
         DeviceManager.getInstance().setMapType(mapType);
         TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
+        // what login does before any trip (AccessLayerHostNew.setMQttData): the location
+        // services' MQTT check may then reconnect without failing
+        MQttManager.getInstance().initContext(RuntimeEnvironment.getApplication());
     }
 
     /** The driver stands here: the app's own location cache and the AMap and Tencent location sources. */
