@@ -58,6 +58,9 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
 
             @Override
             public void onFail(String error) {
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError("", error);
+                }
             }
         });
     }
@@ -93,7 +96,7 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
                             // success is not reported here. It waits for onRenderSuccess, when a
                             // view exists.
                             setECPM(Double.valueOf(dEcpm).intValue());
-                        } catch (NumberFormatException exception) {
+                        } catch (NumberFormatException | NullPointerException exception) {
                             exception.printStackTrace();
                         }
                     }
@@ -141,12 +144,17 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
                     mLoadListener.onAdDataLoaded();
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError("", e.getMessage());
+                    }
                 }
             }
 
             @Override
             public void onAdFail(IBannerAd ibannerAd, AdError adError, int errorCode) {
-
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError(String.valueOf(adError.getCode()), adError.getMessage());
+                }
             }
         });
         bannerAdLoader.loadAd();

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatia.driver_adapter.bean.IMBean;
@@ -28,11 +29,15 @@ import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
 import com.pellatia.wschat.chat.ui.page.complaint.WSComplaintActivity;
 import com.pellatia.wschat.search.ui.page.aboutme.WSSelectAboutMemberActivity;
 import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
+import com.pellatia.wschat.search.ui.page.chathistory.adapter.WSChatSearchTextAdapter;
+import com.pellatia.wschat.ui.dialog.MessageReceiptDetailDialog;
 import com.tencent.imsdk.v2.IMCloudStandIn;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
+import com.tencent.qcloud.tuikit.tuisearch.bean.SearchDataBean;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -179,6 +184,66 @@ public class ChatTest {
         View letterL = ((RecyclerView) picker.findViewById(R.id.rv_members)).getChildAt(1); // after the "@all" row
         ((RecyclerView) letterL.findViewById(R.id.rv_items)).getChildAt(0).performClick();
         assertTrue(picker.findViewById(R.id.tv_confirm).isEnabled());
+    }
+
+    /** J70: a letter group the backend sends without accounts; the other members are still listed and found, on "view all" and in the @ picker. */
+    @Test
+    public void membersStayListedBesideALetterWithoutAccounts() {
+        IMCloudStandIn.createGroup("G71", "Work", "东站司机群", "D1", "P1");
+        TestBackend.answer("/driver/im/v1/findMembersByFirstLett", "[{\"fristLetter\":\"A\"},"
+                + "{\"fristLetter\":\"L\",\"imAccounts\":[{\"imAccount\":\"P1\",\"nickName\":\"李四\"}]}]");
+        Intent settings = new Intent(RuntimeEnvironment.getApplication(), WSChatInfoManageActivity.class)
+                .putExtra("chatId", "G71").putExtra("WS_CHAT_TYPE", 2).putExtra("WS_NEW_GROUP_TYPE", 6);
+        Activity manage = Robolectric.buildActivity(WSChatInfoManageActivity.class, settings).setup().get();
+        ShadowLooper.idleMainLooper();
+        manage.findViewById(R.id.tv_view_all).performClick();
+        Activity all = Robolectric.buildActivity(com.pellatia.wschat.group.ui.page.groupmember.WSChatGroupMemberActivity.class, next()).setup().get();
+        TestBackend.await("/driver/im/v1/findMembersByFirstLett");
+        ShadowLooper.idleMainLooper();
+        ((EditText) all.findViewById(R.id.et_search)).setText("李");
+        String members = shown(all.findViewById(R.id.rv_members));
+        assertTrue(members, members.contains("李四|"));
+
+        Activity picker = Robolectric.buildActivity(WSSelectAboutMemberActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WSSelectAboutMemberActivity.class).putExtra("group_id", "G71")).setup().get();
+        TestBackend.await("/driver/im/v1/findMembersByFirstLett");
+        ShadowLooper.idleMainLooper();
+        ((EditText) picker.findViewById(R.id.et_search)).setText("李");
+        String pickable = shown(picker.findViewById(R.id.rv_members));
+        assertTrue(pickable, pickable.contains("李四|"));
+    }
+
+    /** The receipt of a group message counts every member who has not read it, past the first hundred. */
+    @Test
+    public void receiptCountsEveryUnreadMemberOfABigGroup() {
+        openChat(); // logs the driver in to IM
+        String[] members = new String[120];
+        for (int i = 0; i < members.length; i++) members[i] = "P" + i;
+        IMCloudStandIn.createGroup("G72", "Work", "东站司机群", "D1", members);
+        V2TIMMessage sent = V2TIMManager.getMessageManager().createTextMessage("各位注意");
+        V2TIMManager.getMessageManager().sendMessage(sent, null, "G72", 0, false, null, null);
+        TextMessageBean bean = new TextMessageBean();
+        bean.setCommonAttribute(sent);
+        MessageReceiptDetailDialog receipt = new MessageReceiptDetailDialog(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        receipt.showDialog(bean);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(receipt.getWindow().getDecorView(), "未读（120）"));
+    }
+
+    /** J71: a result row bound without a search key (the search text was cleared meanwhile) still shows its message. */
+    @Test
+    public void aResultWithoutASearchKeyShowsItsMessage() {
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WSChatSearchTextAdapter adapter = new WSChatSearchTextAdapter(screen);
+        SearchDataBean row = new SearchDataBean();
+        row.setTitle("王五");
+        row.setSubTitle("快到了吗");
+        adapter.setDataList(new java.util.ArrayList<>(java.util.Collections.singletonList(row)));
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder((WSChatSearchTextAdapter.WSChatSearchTextViewHolder) holder, 0);
+        assertNotNull(find(holder.itemView, "快到了吗"));
     }
 
     /** The texts a list shows once laid out on a tall screen. */

@@ -53,7 +53,9 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onFail(String msg) {
-
+                if(mLoadListener != null){
+                    mLoadListener.onAdLoadError("", msg);
+                }
             }
         });
 
@@ -122,13 +124,13 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onRenderSuccess(IBannerAd bannerAd) {
-                // Any throwable in the render path is only printed, and neither listener is told.
+                // Any throwable in the render path is printed and reported to both listeners.
                 try {
                     iBannerAd = bannerAd;
                     if(iBannerAd != null) {
                         // A bid result is sent only when data is present. Without data, the banner
-                        // is still shown and reported as cache-loaded, but the bidding listener
-                        // gets no answer.
+                        // is still shown and reported as cache-loaded, and the bid is reported as
+                        // failed.
                         if (bannerAd.getData() != null) {
                             // Each render gets a fresh random token to label this bid's cached
                             // result.
@@ -148,6 +150,8 @@ public class MsBannerAdapter extends CustomBannerAdapter {
                             if (biddingListener != null) {
                                 biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, token, null, ATAdConst.CURRENCY.RMB), null);
                             }
+                        } else if (biddingListener != null) {
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("load error"), null);
                         }
 
                         // The interaction listener is attached before showAd runs, so show, click
@@ -189,6 +193,14 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
                 }catch(Throwable e){
                     e.printStackTrace();
+                    iBannerAd = null;
+                    mBannerView = null;
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("render error"), null);
+                    }
+                    if(mLoadListener != null){
+                        mLoadListener.onAdLoadError("", String.valueOf(e.getMessage()));
+                    }
                 }
             }
 
@@ -205,7 +217,13 @@ public class MsBannerAdapter extends CustomBannerAdapter {
 
             @Override
             public void onAdFail(IBannerAd banner, AdError adError, int failCode) {
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("load error"), null);
+                }
 
+                if(mLoadListener != null){
+                    mLoadListener.onAdLoadError(String.valueOf(adError.getCode()),adError.getMessage());
+                }
             }
         });
 

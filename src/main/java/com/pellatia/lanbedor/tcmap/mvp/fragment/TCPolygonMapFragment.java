@@ -86,6 +86,8 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
     private static final String MARKER_END = TAG + "MARKER_END";
     private static final String MARKER_HIT_FENCE = TAG + "MARKER_HIT_FENCE";
     private NavDriveRoute currentSelectRouteData;
+    private WsTCGpsLocationHandler.HotLocationResultListener hotLocationResultListener;//本页面的定位回调
+    private boolean isContinuityLocation = false;//本页面开启了连续定位
     private RouterDetails mRouterDetails = new RouterDetails();
     //第三方导航选择弹框
     private MapNaviPop mapNaviPop;
@@ -267,7 +269,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
     }
 
     public void startLocation() {
-        WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(new WsTCGpsLocationHandler.HotLocationResultListener() {
+        WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(hotLocationResultListener = new WsTCGpsLocationHandler.HotLocationResultListener() {
             @Override
             public void callBackLocation(BaseLocation.Location location) {
                 // While navigating, the heading marker is removed. destoryCurrentMarker also
@@ -290,6 +292,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
 
     public void continuityReqLocation(Context context) {
         LogUtil.d(TAG, "连续定位开启");
+        isContinuityLocation = true;
         LocationHandlerManager handlerManager = LocationHandlerManager.getInstance();
         handlerManager.initLocationListener(context, new ITCLocation.ILocationListener() {
             @Override
@@ -483,6 +486,15 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
         // onDestroy calls this too, so it may run more than once. Each step clears or null-checks
         // what it touches.
         super.destroy();
+        // Another map page started later may already own the shared location listeners; only this
+        // page's own location is released.
+        WsTCGpsLocationHandler.HotLocationResultListener currentListener = WsTCGpsLocationHandler.getInstance().getHotLocationResultListener();
+        if (currentListener == null || currentListener == hotLocationResultListener) {
+            WsTCGpsLocationHandler.getInstance().setHotLocationResultListener(null);
+            if (isContinuityLocation && !BusinessStateMachine.getInstant().isWorking()) {
+                LocationHandlerManager.getInstance().stopLocation();
+            }
+        }
         destoryCurrentMarker();
         clearPolygon();
         if (mCarNaviView != null) {
@@ -758,6 +770,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
     }
 
     private void searchRouterByStartAndEnd(LatLng latLng) {
+        currentSelectRouteData = null;
         BaseLocation.Location location = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
         // A zero latitude or longitude counts as no fix. The caller is still given the fallback
         // 0.1 km / 1 minute figures.
@@ -787,7 +800,7 @@ public class TCPolygonMapFragment extends MapFragment implements OnNaviInfoListe
                 address = mapGeocoderEntity.getStartAddress();
                 areaCode = mapGeocoderEntity.getAreaCode();
             }
-            if (mapRefreshListener != null) {
+            if (mapRefreshListener != null && currentMoveLatLng != null) {
                 mapRefreshListener.refreshAddress(address, currentMoveLatLng.latitude, currentMoveLatLng.longitude, areaCode);
             }
         }

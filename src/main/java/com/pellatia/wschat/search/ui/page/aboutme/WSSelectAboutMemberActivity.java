@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
@@ -127,7 +128,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
                 // position is a section index, because each adapter row is one letter section. A
                 // letter with no section gives -1 and is ignored.
                 int position = getLetterPosition( letter );
-                if( letterIndexes == null || position < 0 || position > letterIndexes.size() ) {
+                if( letterIndexes == null || position < 0 || position >= memberListAdapter.getItemCount() ) {
                     return;
                 }
                 linearSmoothScroller.setTargetPosition( position );
@@ -183,6 +184,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
             }
 
             @Override public void onError( String errorMsg ) {
+                Toast.makeText( WSSelectAboutMemberActivity.this, errorMsg, Toast.LENGTH_SHORT ).show();
             }
         } );
     }
@@ -195,6 +197,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
     private List< MemberResp > assemblyMemberList( List< MemberResp > memberList ) {
         for( MemberResp memberResp : memberList ) {
             List< MemberResp.MemberItemBean > memberItemBeans = memberResp.getImAccounts();
+            if( memberItemBeans == null ) continue;
             for( MemberResp.MemberItemBean itemBean : memberItemBeans ) {
                 if( managerList.size() == 0 ){
                     return memberList;
@@ -300,6 +303,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
             List< MemberResp.MemberItemBean > itemBeanList = new ArrayList<>();
             MemberResp memberItem = memberRespList.get( index );
             List< MemberResp.MemberItemBean > memberItemBeans = memberItem.getImAccounts();
+            if( memberItemBeans == null ) continue;
             for( MemberResp.MemberItemBean itemBean : memberItemBeans ){
                 String itemName = itemBean.getNickName();
                 if( itemName.contains( s ) ){
