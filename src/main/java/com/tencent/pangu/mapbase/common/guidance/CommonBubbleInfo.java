@@ -55,10 +55,9 @@ public class CommonBubbleInfo {
             return false;
         }
         CommonBubbleInfo that = (CommonBubbleInfo) o;
-        // msg and targetPos may be null; null equals only null.
         return bubbleSubType == that.bubbleSubType &&
-                (msg == null ? that.msg == null : msg.equals(that.msg)) &&
-                (targetPos == null ? that.targetPos == null : targetPos.equals(that.targetPos)) &&
+                Objects.equals(msg, that.msg) &&
+                Objects.equals(targetPos, that.targetPos) &&
                 relativePos == that.relativePos;
     }
 
