@@ -545,11 +545,10 @@ import java.util.List;
         }
         snapshotting = false;
         if (snapshotHandler != null) {
-            // Both pending message kinds are removed so no queued round runs after stopping.
-            // Clearing snapshotting first also makes a start message already being handled return
-            // early.
+            // The pending start is removed so no queued round runs after stopping. Clearing
+            // snapshotting first also makes a start message already being handled, or a frame
+            // already posted to the main thread, return early.
             snapshotHandler.removeMessages(SnapshotHandler.MSG_START_SNAPSHOT);
-            snapshotHandler.removeMessages(SnapshotHandler.MSG_SNAPSHOT_READY);
         }
         if (snapshotTask != null) {  // 停止截屏并同步信息
             // The callback is set to null so a result still in flight is not delivered.
@@ -772,8 +771,8 @@ import java.util.List;
         Message message = Message.obtain();
         message.what = what;
         message.obj = obj;
-        // Pending messages of the same kind are dropped first, so at most one start message and
-        // one ready message wait at any time.
+        // Pending messages of the same kind are dropped first, so at most one start message waits
+        // at any time.
         snapshotHandler.removeMessages(what);
         snapshotHandler.sendMessageDelayed(message, delayMillis);
     }
