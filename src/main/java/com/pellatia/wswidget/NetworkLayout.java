@@ -1,6 +1,5 @@
 package com.pellatia.wswidget;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -23,7 +22,6 @@ public class NetworkLayout extends LinearLayout {
     private TextView tvMsgTip;
     private TextView tvReconnect;
     private ImageView ivDefault;
-    private Activity mContext;
     private View layoutNetwork;
     private View view;
     /**
@@ -64,11 +62,6 @@ public class NetworkLayout extends LinearLayout {
         tvReconnect = findViewById(R.id.tv_reconnect);
         ivDefault = findViewById(R.id.iv_default);
         fl_other_view = findViewById(R.id.fl_other_view);
-        // mContext stays null for a non-Activity context, and the color lookup in showAllDataTip
-        // depends on it.
-        if (context instanceof Activity) {
-            mContext = (Activity) context;
-        }
     }
 
     /**
@@ -200,7 +193,7 @@ public class NetworkLayout extends LinearLayout {
         }
         ivDefault.setImageResource(R.drawable.wswidget_pic_failure);
         tvMsgTip.setText(checkedMsg);
-        tvMsgTip.setTextColor(ContextCompat.getColor(mContext, R.color.wsres_color_333333));
+        tvMsgTip.setTextColor(ContextCompat.getColor(getContext(), R.color.wsres_color_333333));
         tvReconnect.setVisibility(GONE);
         fl_other_view.setVisibility(GONE);
     }
