@@ -61,12 +61,10 @@ public final class ForegroundListener {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            if (countedActivities.remove(activity) && startedActivities > 0) {
+            if (countedActivities.remove(activity)) {
                 startedActivities--;
-                if (startedActivities == 0) {
-                    notifyListeners(true);
-                }
-            } else if (startedActivities == 0) {
+            }
+            if (startedActivities == 0) {
                 notifyListeners(true);
             }
         }
