@@ -89,7 +89,7 @@ public class WSChatSearchTextAdapter extends WsChatBaseAdapter<SearchDataBean, W
                 tvAvatar.setText("");
                 GlideEngine.loadImage(mUserIconView,iconPath);
             } else {
-                mUserIconView.setImageDrawable(null);
+                GlideEngine.clear(mUserIconView);
                 tvAvatar.setText(nickName);
             }
             // The message timestamp is in seconds; Date takes milliseconds, e.g. 1,700,000,000 s
