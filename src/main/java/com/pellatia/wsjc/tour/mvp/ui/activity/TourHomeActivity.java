@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.pellatia.business.mvp.model.BasePassengerModel;
-import com.pellatia.middleware.tour.manager.TourManager;
 import com.pellatia.wsjc.tour.mvp.base.TourBaseActivity;
 import com.pellatia.wsjc.tour.mvp.presenter.TourPresenter;
 import com.pellatia.wsjc.tour.mvp.ui.fragment.TourHomeFragment;
@@ -43,10 +42,6 @@ public class TourHomeActivity extends TourBaseActivity<BasePassengerModel, TourP
      * The fragment TourManager holds is the driver app's tab; this screen shows its own instance.
      */
     private Fragment newHomeFragment() {
-        Fragment registered = TourManager.getInstance().getHomeFragment();
-        if (registered != null && !registered.isAdded()) {
-            return new TourHomeFragment();
-        }
         return new TourHomeFragment();
     }
 }
