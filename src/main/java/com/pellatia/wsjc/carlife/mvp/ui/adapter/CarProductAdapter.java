@@ -47,8 +47,8 @@ public class CarProductAdapter extends BaseQuickAdapter<CarProductResp, BaseView
                     holder.setGone(R.id.carlife_product_tags_testView1, true);
                 }
 
+                holder.setGone(R.id.carlife_product_tags_testView2, tagsList.size() >= 2);
                 if (tagsList.size() >= 2) {
-                    holder.setGone(R.id.carlife_product_tags_testView2, true);
                     CarProductResp.SkuLabelDTO.GoodsTagListDTO tag2 = tagsList.get(1);
                     holder.setText(R.id.carlife_product_tags_testView2, tag2.getTagName());
                 }
