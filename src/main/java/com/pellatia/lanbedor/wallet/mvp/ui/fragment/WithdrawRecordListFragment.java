@@ -435,8 +435,6 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
         public void resetClick(long startTimeMs, long endTimeMs) {
             currrentTime = startTimeMs;
             lastTime = endTimeMs;
-            tempS = startTimeMs;
-            tempE = endTimeMs;
             refreshDataByStartAndEndTime();
 
         }
