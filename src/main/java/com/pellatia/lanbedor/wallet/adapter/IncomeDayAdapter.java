@@ -30,7 +30,7 @@ public class IncomeDayAdapter extends BaseQuickAdapter<IncomeDayInfo,BaseViewHol
         }
 
 
-        // The time is set only when a create time is present.
+        // Without a create time the time text is cleared.
         if(item.getCreateTime()!=null){
             String str = TimeUtils.getTimeHM(item.getCreateTime());
             helper.setText(R.id.tv_time_fee, str);
