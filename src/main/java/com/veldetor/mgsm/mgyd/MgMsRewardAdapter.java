@@ -76,11 +76,10 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
                             // and the ad is still reported as loaded.
                             double dEcpm = Double.parseDouble(ecpm);
                             setECPM(Double.valueOf(dEcpm).intValue());
-                            mLoadListener.onAdDataLoaded();
                         } catch (NumberFormatException exception) {
                             exception.printStackTrace();
-                            mLoadListener.onAdDataLoaded();
                         }
+                        mLoadListener.onAdDataLoaded();
                     }
                 } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("", "reward video ad or data is null");
