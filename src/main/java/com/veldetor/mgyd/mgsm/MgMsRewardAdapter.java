@@ -98,15 +98,12 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
                         // loaded.
                         double ecpm = Double.parseDouble(loadedRewardVideoAd.getData().getEcpm());
                         setECPM((int) Double.valueOf(ecpm).intValue());
-                        mLoadListener.onAdDataLoaded();
 
                     } catch (NumberFormatException e) {
                         // Handle the exception here
                         e.printStackTrace();
-                        if (mLoadListener != null) {
-                            mLoadListener.onAdDataLoaded();
-                        }
                     }
+                    mLoadListener.onAdDataLoaded();
                 }
             }
 
