@@ -80,16 +80,13 @@ public class MgMsSplashAdapter extends CustomSpreadAdapter {
                             try {
                                 double ecpm = java.lang.Double.parseDouble(p);
                                 setECPM(Double.valueOf(ecpm).intValue());
-                                // Load success is reported before rendering, so isAdReady() can
-                                // still be false at this point. It becomes true only after
-                                // onRenderSuccess.
-                                mLoadListener.onAdDataLoaded();
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
-                                if (mLoadListener != null) {
-                                    mLoadListener.onAdDataLoaded();
-                                }
                             }
+                            // Load success is reported before rendering, so isAdReady() can
+                            // still be false at this point. It becomes true only after
+                            // onRenderSuccess.
+                            mLoadListener.onAdDataLoaded();
                         }
                     } else if (mLoadListener != null) {
                         mLoadListener.onAdLoadError("", "splash ad data is empty");
