@@ -128,9 +128,8 @@ public class MsBannerAdapter extends CustomBannerAdapter {
                 try {
                     iBannerAd = bannerAd;
                     if(iBannerAd != null) {
-                        // A bid result is sent only when data is present. Without data, the banner
-                        // is still shown and reported as cache-loaded, and the bid is reported as
-                        // failed.
+                        // A winning bid is sent only when data is present. Without data, the
+                        // banner is still shown and reported as cache-loaded, and the bid fails.
                         if (bannerAd.getData() != null) {
                             // Each render gets a fresh random token to label this bid's cached
                             // result.
