@@ -81,11 +81,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                                 if (YoAdapterUtil.isDebug()) {
                                     YoAdapterUtil.info("【YoSplashAd】" + adId + " onFail-code=" + code + ", msg=" + msg);
                                 }
-                                if (isC2SBidding && mBiddingListener != null) {
-                                    mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
-                                } else {
-                                    YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
-                                }
+                                notifyFail(code, msg);
                             }
 
                             @Override
@@ -93,11 +89,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                                 if (ads == null || ads.isEmpty()) {
                                     // A null or empty result is reported as no fill with code
                                     // 12021.
-                                    if (isC2SBidding && mBiddingListener != null) {
-                                        mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("12021, 无广告"), null);
-                                    } else {
-                                        YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
-                                    }
+                                    notifyFail(12021, "无广告");
                                 } else {
                                     if (YoAdapterUtil.isDebug()) {
                                         YoAdapterUtil.info("【YoSplashAd】" + adId + " onLoaded");
@@ -124,13 +116,17 @@ public class YoSplashAd extends CustomSplashAdapter {
 
             @Override
             public void onFailure(int code, String msg) {
-                if (isC2SBidding && mBiddingListener != null) {
-                    mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
-                } else {
-                    YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
-                }
+                notifyFail(code, msg);
             }
         });
+    }
+
+    private void notifyFail(int code, String msg) {
+        if (isC2SBidding && mBiddingListener != null) {
+            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
+        } else {
+            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+        }
     }
 
     // C. 展示广告
