@@ -60,11 +60,7 @@ public class YoSplashAd extends CustomSplashAdapter {
         YoAdapterUtil.loadAd(context, adId, serverExtra, localExtra, new YoAdapterUtil.YoAdapterCallback() {
             @Override
             public void onFailure(int code, String message) {
-                if (isC2SBidding && mBiddingListener != null) {
-                    mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + message), null);
-                } else {
-                    YoAdapterUtil.notifyLoadFail(mLoadListener, code, message);
-                }
+                notifyFail(code, message);
             }
 
             @Override
@@ -85,11 +81,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                         if (YoAdapterUtil.isDebug()) {
                             YoAdapterUtil.info("【YoSplashAd】" + adId + " onFail-code=" + code + ", msg=" + msg);
                         }
-                        if (isC2SBidding && mBiddingListener != null) {
-                            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
-                        } else {
-                            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
-                        }
+                        notifyFail(code, msg);
                     }
 
                     @Override
@@ -97,11 +89,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                         // A null or empty list is a load failure with a fixed code; yoAd keeps its
                         // previous value.
                         if (data == null || data.isEmpty()) {
-                            if (isC2SBidding && mBiddingListener != null) {
-                                mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("12021, 无广告"), null);
-                            } else {
-                                YoAdapterUtil.notifyLoadFail(mLoadListener, 12021, "无广告");
-                            }
+                            notifyFail(12021, "无广告");
                             return;
                         }
                         if (YoAdapterUtil.isDebug()) {
@@ -130,6 +118,14 @@ public class YoSplashAd extends CustomSplashAdapter {
                 });
             }
         });
+    }
+
+    private void notifyFail(int code, String msg) {
+        if (isC2SBidding && mBiddingListener != null) {
+            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
+        } else {
+            YoAdapterUtil.notifyLoadFail(mLoadListener, code, msg);
+        }
     }
 
     @Override
