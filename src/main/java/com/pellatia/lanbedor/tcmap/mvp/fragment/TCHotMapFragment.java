@@ -827,7 +827,6 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
             naivaRouterResultListener.success(currentSelectRouteData);
         }else {
             LogUtils.log("无路线返回");
-            currentSelectRouteData = null;
             // An empty or missing route list reports failure with "0".
             naivaRouterResultListener.faile("0");
         }
@@ -1069,6 +1068,7 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
      * @param currentMoveLatLng
      */
     private void searchRouterByStartAndEnd(LatLng currentMoveLatLng) {
+        currentSelectRouteData = null;
         BaseLocation.Location focormdation = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
         // Without a device fix, or with a zero coordinate, no route is searched and failure is
         // reported with an empty string.
