@@ -223,45 +223,45 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String s1 = s.toString();
+                String typed = s.toString();
                 // This runs before the field is rewritten below, so mSureOrder is first rebuilt
                 // from the text as typed. Each setText in this method re-enters the watcher and
                 // rebuilds it again from the cleared text.
                 clickCheck(0);
-                if (!TextUtils.isEmpty(s1) && s1.startsWith(".")) {
-                    payinfo_parking_et.setText("0" + s1);
+                if (!TextUtils.isEmpty(typed) && typed.startsWith(".")) {
+                    payinfo_parking_et.setText("0" + typed);
                     payinfo_parking_et.setSelection(payinfo_parking_et.length());
                 }
-                String s2 = payinfo_parking_et.getText().toString().trim();
-                String s3 = payinfo_bridge_et.getText().toString().trim();
-                String s4 = payinfo_other_et.getText().toString().trim();
+                String parkingFee = payinfo_parking_et.getText().toString().trim();
+                String bridgeFee = payinfo_bridge_et.getText().toString().trim();
+                String otherFee = payinfo_other_et.getText().toString().trim();
                 // A lone "0" is cleared so the field shows its hint. It still counts as 0 in the
                 // sum.
-                if("0".equals(s2)){
+                if("0".equals(parkingFee)){
                     payinfo_parking_et.setText("");
-                    s2 = "0";
+                    parkingFee = "0";
                 }
 
                 // The partial entries "." and "0." count as 0 so the addition always gets a
                 // number.
-                if(TextUtils.isEmpty(s3)||".".equals(s3)||"0.".equals(s3)){
-                    s3="0";
+                if(TextUtils.isEmpty(bridgeFee)||".".equals(bridgeFee)||"0.".equals(bridgeFee)){
+                    bridgeFee="0";
                 }
 
-                if(TextUtils.isEmpty(s4)||".".equals(s4)||"0.".equals(s4)){
-                    s4="0";
+                if(TextUtils.isEmpty(otherFee)||".".equals(otherFee)||"0.".equals(otherFee)){
+                    otherFee="0";
                 }
 
-                if((TextUtils.isEmpty(s2))){
-                    s2 = "0";
+                if((TextUtils.isEmpty(parkingFee))){
+                    parkingFee = "0";
                 }
                 try {
-                    String v1 = NumberForamtUtils.add(s2, s3);
-                    String failOrder = NumberForamtUtils.add(v1, s4);
-                    BigDecimal b = new BigDecimal(failOrder);
+                    String parkingAndBridge = NumberForamtUtils.add(parkingFee, bridgeFee);
+                    String surchargeSum = NumberForamtUtils.add(parkingAndBridge, otherFee);
+                    BigDecimal exactSum = new BigDecimal(surchargeSum);
                     // Rounding mode 4 is BigDecimal.ROUND_HALF_UP, so 3.005 is shown as 3.01.
-                    BigDecimal f2 = b.setScale(2, 4);
-                    payinfoOtherMoney.setText("合计：" + f2);
+                    BigDecimal roundedSum = exactSum.setScale(2, 4);
+                    payinfoOtherMoney.setText("合计：" + roundedSum);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -282,36 +282,36 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String s3 = s.toString();
+                String typed = s.toString();
                 clickCheck(1);
-                if (!TextUtils.isEmpty(s3) && s3.startsWith(".")) {
-                    payinfo_bridge_et.setText("0" + s3);
+                if (!TextUtils.isEmpty(typed) && typed.startsWith(".")) {
+                    payinfo_bridge_et.setText("0" + typed);
                     payinfo_bridge_et.setSelection(payinfo_bridge_et.length());
                 }
-                String s1 = payinfo_parking_et.getText().toString().trim();
-                String s2 = payinfo_bridge_et.getText().toString().trim();
-                String s4 = payinfo_other_et.getText().toString().trim();
-                if("0".equals(s2)){
+                String parkingFee = payinfo_parking_et.getText().toString().trim();
+                String bridgeFee = payinfo_bridge_et.getText().toString().trim();
+                String otherFee = payinfo_other_et.getText().toString().trim();
+                if("0".equals(bridgeFee)){
                     payinfo_bridge_et.setText("");
-                    s2 = "0";
+                    bridgeFee = "0";
                 }
 
-                if(TextUtils.isEmpty(s2)){
-                    s2 = "0";
+                if(TextUtils.isEmpty(bridgeFee)){
+                    bridgeFee = "0";
                 }
 
-                if(TextUtils.isEmpty(s1)||".".equals(s1)||"0.".equals(s1)){
-                    s1="0";
+                if(TextUtils.isEmpty(parkingFee)||".".equals(parkingFee)||"0.".equals(parkingFee)){
+                    parkingFee="0";
                 }
-                if(TextUtils.isEmpty(s4)||".".equals(s4)||"0.".equals(s4)){
-                    s4="0";
+                if(TextUtils.isEmpty(otherFee)||".".equals(otherFee)||"0.".equals(otherFee)){
+                    otherFee="0";
                 }
                 try {
-                    String v1 = NumberForamtUtils.add(s1, s2);
-                    String failOrder = NumberForamtUtils.add(v1, s4);
-                    BigDecimal b = new BigDecimal(failOrder);
-                    BigDecimal f2 = b.setScale(2, 4);
-                    payinfoOtherMoney.setText("合计：" + f2);
+                    String parkingAndBridge = NumberForamtUtils.add(parkingFee, bridgeFee);
+                    String surchargeSum = NumberForamtUtils.add(parkingAndBridge, otherFee);
+                    BigDecimal exactSum = new BigDecimal(surchargeSum);
+                    BigDecimal roundedSum = exactSum.setScale(2, 4);
+                    payinfoOtherMoney.setText("合计：" + roundedSum);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -331,35 +331,35 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String s5 = s.toString();
+                String typed = s.toString();
                 clickCheck(2);
-                if (!TextUtils.isEmpty(s5) && s5.startsWith(".")) {
-                    payinfo_other_et.setText("0" + s5);
+                if (!TextUtils.isEmpty(typed) && typed.startsWith(".")) {
+                    payinfo_other_et.setText("0" + typed);
                     payinfo_other_et.setSelection(payinfo_other_et.length());
                 }
-                String s1 = payinfo_parking_et.getText().toString().trim();
-                String s2 = payinfo_bridge_et.getText().toString().trim();
-                String s4 = payinfo_other_et.getText().toString().trim();
-                if("0".equals(s4)){
+                String parkingFee = payinfo_parking_et.getText().toString().trim();
+                String bridgeFee = payinfo_bridge_et.getText().toString().trim();
+                String otherFee = payinfo_other_et.getText().toString().trim();
+                if("0".equals(otherFee)){
                     payinfo_other_et.setText("");
-                    s4 = "0";
+                    otherFee = "0";
                 }
-                if(TextUtils.isEmpty(s4)){
-                    s4 = "0";
+                if(TextUtils.isEmpty(otherFee)){
+                    otherFee = "0";
                 }
-                if((TextUtils.isEmpty(s1))||".".equals(s1)||"0.".equals(s1)){
-                    s1 = "0";
+                if((TextUtils.isEmpty(parkingFee))||".".equals(parkingFee)||"0.".equals(parkingFee)){
+                    parkingFee = "0";
                 }
-                if((TextUtils.isEmpty(s2))||".".equals(s2)||"0.".equals(s2)){
-                    s2 = "0";
+                if((TextUtils.isEmpty(bridgeFee))||".".equals(bridgeFee)||"0.".equals(bridgeFee)){
+                    bridgeFee = "0";
                 }
 
                 try {
-                    String v1 = NumberForamtUtils.add(s1, s2);
-                    String failOrder = NumberForamtUtils.add(v1, s4);
-                    BigDecimal b = new BigDecimal(failOrder);
-                    BigDecimal f2 = b.setScale(2, 4);
-                    payinfoOtherMoney.setText("合计：" + f2);
+                    String parkingAndBridge = NumberForamtUtils.add(parkingFee, bridgeFee);
+                    String surchargeSum = NumberForamtUtils.add(parkingAndBridge, otherFee);
+                    BigDecimal exactSum = new BigDecimal(surchargeSum);
+                    BigDecimal roundedSum = exactSum.setScale(2, 4);
+                    payinfoOtherMoney.setText("合计：" + roundedSum);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -398,49 +398,49 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
      */
     @OnTextChanged({R2.id.payinfo_reduction_money_et,R2.id.payinfo_other_money})
     void onReductionTextChanged(CharSequence text){
-        String s5 = text.toString();
+        String typed = text.toString();
         // Clearing here calls this handler again with empty text, which restores the hint and
         // recomputes the total with a reduction of 0.
-        if (!TextUtils.isEmpty(s5) && s5.startsWith(".")) {
+        if (!TextUtils.isEmpty(typed) && typed.startsWith(".")) {
             mPayInfoReductionMoneyEt.setText("");
             return;
         }
         // The order price is held in fen. Example: 2350 becomes 23.5 yuan.
-        String s1 = NumberForamtUtils.div(runningOrder.getOrderPrice(),100);//订单金额由分转为元再做计算
-        String s2 = mPayInfoReductionMoneyEt.getText().toString().trim();
+        String orderPriceYuan = NumberForamtUtils.div(runningOrder.getOrderPrice(),100);//订单金额由分转为元再做计算
+        String reduction = mPayInfoReductionMoneyEt.getText().toString().trim();
         // The fee watchers write the sum as "合计：" plus the amount, while feeOrder writes the bare
         // amount. The prefix is stripped only when present, so both forms work. Example: "合计：5.00"
         // gives "5.00".
-        String s4 = payinfoOtherMoney.getText().toString().trim().replaceFirst("^合计：","");
-        if((TextUtils.isEmpty(s2))){
+        String surchargeSum = payinfoOtherMoney.getText().toString().trim().replaceFirst("^合计：","");
+        if((TextUtils.isEmpty(reduction))){
             mPayInfoReductionMoneyEt.setHint("给乘客减免，非必填");
-            s2= "0";
+            reduction= "0";
         }else{
             mPayinfoReductionMoneyYuan.setVisibility(View.VISIBLE);
             mPayInfoReductionMoneyJian.setVisibility(View.VISIBLE);
             mPayInfoReductionMoneyEt.setHint("");
-            if(".".equals(s2)){
-                s2 = "0";
+            if(".".equals(reduction)){
+                reduction = "0";
             }else{
                 // A reduction above the order price only shows a centered toast and returns. The
                 // displayed total keeps its previous value and the field keeps the entered text.
-                if(Double.parseDouble(s2) > Double.parseDouble(s1)){
+                if(Double.parseDouble(reduction) > Double.parseDouble(orderPriceYuan)){
                     showReductionTooLargeToast();
                     return;
                 }
             }
         }
-        if(s4==null||"".equals(s4)){
-            s4 = "0";
+        if(surchargeSum==null||"".equals(surchargeSum)){
+            surchargeSum = "0";
         }
 
         try {
             // The total in yuan is the order price minus the reduction plus the surcharges.
             // Example: a price of 2350 fen, a reduction of "3" and surcharges of "5.00" give 23.5
             // - 3 + 5 = 25.5.
-            String v1 = NumberForamtUtils.sub(s1, s2);
-            String failOrder = NumberForamtUtils.add(v1, s4);
-            payinfoTotalAmount.setText(failOrder);
+            String priceAfterReduction = NumberForamtUtils.sub(orderPriceYuan, reduction);
+            String total = NumberForamtUtils.add(priceAfterReduction, surchargeSum);
+            payinfoTotalAmount.setText(total);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -583,29 +583,29 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
         dismissProgressDialog();
     }
 
-    public void feeOrder(SureOrderReq.Surcharge mSure,String str) {
-        LogUtil.d("附加费合计：" + str);
-        if(mSure!=null) {
-            mSureOrder = mSure;
+    public void feeOrder(SureOrderReq.Surcharge surcharge,String surchargeSum) {
+        LogUtil.d("附加费合计：" + surchargeSum);
+        if(surcharge!=null) {
+            mSureOrder = surcharge;
             // "0.00" leaves the field empty so its hint shows instead.
-            if(!TextUtils.equals("0.00",str)) {
+            if(!TextUtils.equals("0.00",surchargeSum)) {
                 // This text change also fires onReductionTextChanged. The setText below then
                 // overwrites that result with the same figure.
-                payinfoOtherMoney.setText(str);
+                payinfoOtherMoney.setText(surchargeSum);
                 payinfoOtherMoneyYuan.setVisibility(View.VISIBLE);
             }else{
                 payinfoOtherMoney.setText("");
             }
-            String s2 = mPayInfoReductionMoneyEt.getText().toString().trim();
+            String reduction = mPayInfoReductionMoneyEt.getText().toString().trim();
             try {
-                // str is the surcharge sum in yuan. The total is that sum plus the price in yuan
+                // surchargeSum is in yuan. The total is that sum plus the price in yuan
                 // minus the typed reduction. Example: "5.00" + 23.5 - "3" = 25.5.
-                String v1 = NumberForamtUtils.add(str, NumberForamtUtils.div(runningOrder.getOrderPrice(),100));
-                String failOrder = v1;
-                if (!TextUtils.isEmpty(s2) && !"".equals(s2)) {
-                    failOrder = NumberForamtUtils.sub(failOrder, s2);
+                String priceWithSurcharges = NumberForamtUtils.add(surchargeSum, NumberForamtUtils.div(runningOrder.getOrderPrice(),100));
+                String total = priceWithSurcharges;
+                if (!TextUtils.isEmpty(reduction) && !"".equals(reduction)) {
+                    total = NumberForamtUtils.sub(total, reduction);
                 }
-                payinfoTotalAmount.setText(failOrder);
+                payinfoTotalAmount.setText(total);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -633,14 +633,14 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
      * changes.
      */
     private void clickCheck(int type) {
-        String s = payinfo_parking_et.getText().toString().trim();
+        String parkingFee = payinfo_parking_et.getText().toString().trim();
         String bridgeFee = payinfo_bridge_et.getText().toString().trim();
         String otherFee = payinfo_other_et.getText().toString().trim();
 
         // Empty, "." and "0." become 0 before the yuan-to-fen conversion. Example: "12.34" becomes
         // 1234.
-        if((TextUtils.isEmpty(s))||".".equals(s)||"0.".equals(s)){
-            s="0";
+        if((TextUtils.isEmpty(parkingFee))||".".equals(parkingFee)||"0.".equals(parkingFee)){
+            parkingFee="0";
         }
 
         if((TextUtils.isEmpty(bridgeFee))||".".equals(bridgeFee)||"0.".equals(bridgeFee)){
@@ -654,7 +654,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
         SureOrderReq.Surcharge surcharge = new SureOrderReq.Surcharge();
         try {
             surcharge.setOtherFee(NumberForamtUtils.mul(otherFee,100));
-            surcharge.setParkingFee(NumberForamtUtils.mul(s,100));
+            surcharge.setParkingFee(NumberForamtUtils.mul(parkingFee,100));
             surcharge.setRoadWithBridgeFee(NumberForamtUtils.mul(bridgeFee,100));
         } catch (Exception e) {
             e.printStackTrace();
