@@ -600,8 +600,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
             try {
                 // surchargeSum is in yuan. The total is that sum plus the price in yuan
                 // minus the typed reduction. Example: "5.00" + 23.5 - "3" = 25.5.
-                String priceWithSurcharges = NumberForamtUtils.add(surchargeSum, NumberForamtUtils.div(runningOrder.getOrderPrice(),100));
-                String total = priceWithSurcharges;
+                String total = NumberForamtUtils.add(surchargeSum, NumberForamtUtils.div(runningOrder.getOrderPrice(),100));
                 if (!TextUtils.isEmpty(reduction) && !"".equals(reduction)) {
                     total = NumberForamtUtils.sub(total, reduction);
                 }
