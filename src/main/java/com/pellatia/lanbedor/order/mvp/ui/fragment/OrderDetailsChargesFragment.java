@@ -259,8 +259,8 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                     String parkingAndBridge = NumberForamtUtils.add(parkingFee, bridgeFee);
                     String surchargeSum = NumberForamtUtils.add(parkingAndBridge, otherFee);
                     BigDecimal exactSum = new BigDecimal(surchargeSum);
-                    // Rounding mode 4 is BigDecimal.ROUND_HALF_UP, so 3.005 is shown as 3.01.
-                    BigDecimal roundedSum = exactSum.setScale(2, 4);
+                    // ROUND_HALF_UP shows 3.005 as 3.01.
+                    BigDecimal roundedSum = exactSum.setScale(2, BigDecimal.ROUND_HALF_UP);
                     payinfoOtherMoney.setText("合计：" + roundedSum);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -310,7 +310,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                     String parkingAndBridge = NumberForamtUtils.add(parkingFee, bridgeFee);
                     String surchargeSum = NumberForamtUtils.add(parkingAndBridge, otherFee);
                     BigDecimal exactSum = new BigDecimal(surchargeSum);
-                    BigDecimal roundedSum = exactSum.setScale(2, 4);
+                    BigDecimal roundedSum = exactSum.setScale(2, BigDecimal.ROUND_HALF_UP);
                     payinfoOtherMoney.setText("合计：" + roundedSum);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -358,7 +358,7 @@ public class OrderDetailsChargesFragment extends AbsBaseDriverFragment<OrderDeta
                     String parkingAndBridge = NumberForamtUtils.add(parkingFee, bridgeFee);
                     String surchargeSum = NumberForamtUtils.add(parkingAndBridge, otherFee);
                     BigDecimal exactSum = new BigDecimal(surchargeSum);
-                    BigDecimal roundedSum = exactSum.setScale(2, 4);
+                    BigDecimal roundedSum = exactSum.setScale(2, BigDecimal.ROUND_HALF_UP);
                     payinfoOtherMoney.setText("合计：" + roundedSum);
                 } catch (Exception e) {
                     e.printStackTrace();
