@@ -478,11 +478,11 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
                 }
                 // The view gets true only when the answered URL is one of the three start-work
                 // endpoints. Any other endpoint, such as an end-work call, yields false.
-                boolean b = response.getUrl().equals("/driver/exp/startWork")
+                boolean startedWork = response.getUrl().equals("/driver/exp/startWork")
                         || response.getUrl().equals("/driver/taxi/startWork")
                         || response.getUrl().equals("/driver/newTaxi/startWork");
                 if (mView != null)
-                    mView.workStatus(b);
+                    mView.workStatus(startedWork);
                 // The float window refreshes on success and on failure, so it follows the latest
                 // state either way.
                 FloatWindowManager.getInstance().updateWorkStatus();
@@ -539,11 +539,11 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
             OrderCmdServiceApi.getInstance().workState(context, req, isToWork, new HttpOnNextListener<HttpResponse>() {
                 @Override
                 public void onNext(HttpResponse response) {
-                    boolean b = response.getUrl().equals("/driver/exp/startWork")
+                    boolean startedWork = response.getUrl().equals("/driver/exp/startWork")
                             || response.getUrl().equals("/driver/taxi/startWork")
                             || response.getUrl().equals("/driver/newTaxi/startWork");
                     if (mView != null)
-                        mView.workStatus(b);
+                        mView.workStatus(startedWork);
                 }
 
                 @Override
