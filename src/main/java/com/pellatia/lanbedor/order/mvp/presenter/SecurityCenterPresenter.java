@@ -82,25 +82,25 @@ public class SecurityCenterPresenter extends SecurityCenterContract.Presenter {
         SecurityCenterResp resp = new SecurityCenterResp();
         resp.setBackground("https://img2.baidu.com/it/u=4029214852,4040556744&fm=253&fmt=auto&app=138&f=JPEG?w=889&h=500");
         List<SecurityCenterFunctionResp> list = new ArrayList<>();
-        SecurityCenterFunctionResp r1 = new SecurityCenterFunctionResp("wscz://app/emergencycontact", "紧急联系人", "", "wscz://app/emergencycontact", DeeplinkMenuType.DEEPLINK.getValue());
-        SecurityCenterFunctionResp r2 = new SecurityCenterFunctionResp("/home/recording", "行程录音", "", "/home/recording", DeeplinkMenuType.H5_PAGE.getValue());
-        SecurityCenterFunctionResp r3 = new SecurityCenterFunctionResp("/home/locationAuthorization", "位置保护", "", "/home/locationAuthorization", DeeplinkMenuType.H5_PAGE.getValue());
-        list.add(r1);
-        list.add(r2);
-        list.add(r3);
+        SecurityCenterFunctionResp emergencyContact = new SecurityCenterFunctionResp("wscz://app/emergencycontact", "紧急联系人", "", "wscz://app/emergencycontact", DeeplinkMenuType.DEEPLINK.getValue());
+        SecurityCenterFunctionResp tripRecording = new SecurityCenterFunctionResp("/home/recording", "行程录音", "", "/home/recording", DeeplinkMenuType.H5_PAGE.getValue());
+        SecurityCenterFunctionResp locationProtection = new SecurityCenterFunctionResp("/home/locationAuthorization", "位置保护", "", "/home/locationAuthorization", DeeplinkMenuType.H5_PAGE.getValue());
+        list.add(emergencyContact);
+        list.add(tripRecording);
+        list.add(locationProtection);
         resp.setBaseVos(list);
 
-        List<SecurityBehaviorInfo> list1 = new ArrayList<>();
-        SecurityBehaviorInfo b1 = new SecurityBehaviorInfo("8", "车速过快");
-        SecurityBehaviorInfo b2 = new SecurityBehaviorInfo("12", "疲劳驾驶");
-        list1.add(b1);
-        list1.add(b2);
-        resp.setBehaviorVos(list1);
+        List<SecurityBehaviorInfo> behaviorList = new ArrayList<>();
+        SecurityBehaviorInfo speeding = new SecurityBehaviorInfo("8", "车速过快");
+        SecurityBehaviorInfo fatigueDriving = new SecurityBehaviorInfo("12", "疲劳驾驶");
+        behaviorList.add(speeding);
+        behaviorList.add(fatigueDriving);
+        resp.setBehaviorVos(behaviorList);
 
-        List<SecurityCenterFunctionResp> list2 = new ArrayList<>();
-        list2.add(new SecurityCenterFunctionResp("/order/page/trainfragment", "安全培训"));
-        list2.add(new SecurityCenterFunctionResp("/order/page/firstaidfragment", "医疗急救"));
-        resp.setSpecialVos(list2);
+        List<SecurityCenterFunctionResp> specialList = new ArrayList<>();
+        specialList.add(new SecurityCenterFunctionResp("/order/page/trainfragment", "安全培训"));
+        specialList.add(new SecurityCenterFunctionResp("/order/page/firstaidfragment", "医疗急救"));
+        resp.setSpecialVos(specialList);
         return resp;
     }
 }
