@@ -114,12 +114,12 @@ public class CityLineRouteplanActivity extends AbsBaseDriverActivity<OrderCityLi
         // the route search starts once the map has had time to set up
         HandlerUtils.sendMessageDelay(handler, 1, 500);
 
-        BaseLocation.Location s = new BaseLocation.Location();
-        s.setLat(runningOrder.getStartPoint().getLat());
-        s.setLon(runningOrder.getStartPoint().getLon());
-        BaseLocation.Location e = new BaseLocation.Location();
-        e.setLat(runningOrder.getEndPoint().getLat());
-        e.setLon(runningOrder.getEndPoint().getLon());
+        BaseLocation.Location startLocation = new BaseLocation.Location();
+        startLocation.setLat(runningOrder.getStartPoint().getLat());
+        startLocation.setLon(runningOrder.getStartPoint().getLon());
+        BaseLocation.Location endLocation = new BaseLocation.Location();
+        endLocation.setLat(runningOrder.getEndPoint().getLat());
+        endLocation.setLon(runningOrder.getEndPoint().getLon());
 
         // The red span runs from just after 在 to the first 前, which covers the formatted time. For
         // "请在" + t + "前…" the span starts at index 2 and ends at 2 + t.length().
