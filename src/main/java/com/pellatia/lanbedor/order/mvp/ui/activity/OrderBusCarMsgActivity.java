@@ -158,17 +158,17 @@ public class OrderBusCarMsgActivity extends AbsBaseDriverActivity<OrderBusCarMsg
             // left untouched. Zero or a negative charge is shown unsigned and is visible only for
             // a fleet supplier.
             if(busCarOrderDetailResp.getInsuranceMoney()>0){
-                String str="附加费用："+"-"+StandardDataUtils.standardPrice(2,busCarOrderDetailResp.getInsuranceMoney())+"元";
-                tvInsurancePrice.setText(str);
+                String insuranceText="附加费用："+"-"+StandardDataUtils.standardPrice(2,busCarOrderDetailResp.getInsuranceMoney())+"元";
+                tvInsurancePrice.setText(insuranceText);
             }else {
                 tvInsurancePrice.setVisibility(busCarOrderDetailResp.isCarSupplier()?View.VISIBLE:View.GONE);//服务方类型为车队显示
-                String str="附加费用："+StandardDataUtils.standardPrice(2,busCarOrderDetailResp.getInsuranceMoney())+"元";
-                tvInsurancePrice.setText(str);
+                String insuranceText="附加费用："+StandardDataUtils.standardPrice(2,busCarOrderDetailResp.getInsuranceMoney())+"元";
+                tvInsurancePrice.setText(insuranceText);
             }
 
 
-            String str2="实际入账："+StandardDataUtils.standardPrice(2,busCarOrderDetailResp.getDriverIncome())+"元";
-            tvActualPrice.setText(str2);
+            String incomeText="实际入账："+StandardDataUtils.standardPrice(2,busCarOrderDetailResp.getDriverIncome())+"元";
+            tvActualPrice.setText(incomeText);
             // Income of zero or less hides the line, even though its text was still set above.
             tvActualPrice.setVisibility(busCarOrderDetailResp.getDriverIncome()>0?View.VISIBLE:View.GONE);
             mToolbar.setTitle(busCarOrderDetailResp.getOrderStatusRemark()+"订单详情");
