@@ -542,8 +542,8 @@ public class TravelOrderDetailPresenterImpl extends TravelOrderDetailContract.Tr
                 changesItem.setChangesTitle("超里程费");
                 changesItem.setChangesValue(StandardDataUtils.standardPrice(1,order.getSpillInitialMileageFee())+"元");
                 if(order.getSpillInitialMileage()>0) {
-                    String m= StandardDataUtils.standardDistance(3,order.getSpillInitialMileage());
-                    changesItem.setChangesDesc("(" + m + "公里)");
+                    String mileageKm= StandardDataUtils.standardDistance(3,order.getSpillInitialMileage());
+                    changesItem.setChangesDesc("(" + mileageKm + "公里)");
                 }
                 driverOrderItemFees.add(changesItem);
             }
@@ -610,8 +610,8 @@ public class TravelOrderDetailPresenterImpl extends TravelOrderDetailContract.Tr
                 changesItem.setChangesTitle("远途费");
                 changesItem.setChangesValue(StandardDataUtils.standardPrice(1,order.getFarReturnFee())+"元");
                 if(order.getFarReturnMileage()>0.0) {
-                    String m= StandardDataUtils.standardDistance(3,order.getFarReturnMileage());
-                    changesItem.setChangesDetails("("+m +"公里)");
+                    String mileageKm= StandardDataUtils.standardDistance(3,order.getFarReturnMileage());
+                    changesItem.setChangesDetails("("+mileageKm +"公里)");
                 }
                 driverOrderItemFees.add(changesItem);
             }
