@@ -669,18 +669,18 @@ public class OrderTravelCityLineStateFragment extends AbsBaseDriverFragment<Orde
     public void pickUpSuccess(CityLinePassengerInfo info) {
         // The voice prompt plays only when the phone yields a non-empty tail number. The order is
         // refreshed either way.
-        String s = StringUtils.lastNumberPhone(info.getPassengerPhone());
-        if (!TextUtils.isEmpty(s)) {
-            TTSController.getInstance().playText("开始去接乘客" + TDataUtils.transChinese(s) + "，请联系乘客确认上车地点");
+        String phoneTail = StringUtils.lastNumberPhone(info.getPassengerPhone());
+        if (!TextUtils.isEmpty(phoneTail)) {
+            TTSController.getInstance().playText("开始去接乘客" + TDataUtils.transChinese(phoneTail) + "，请联系乘客确认上车地点");
         }
         refreshOrderDetail();
     }
 
     @Override
     public void arriveSuccess(CityLinePassengerInfo info) {
-        String s = StringUtils.lastNumberPhone(info.getPassengerPhone());
-        if (!TextUtils.isEmpty(s)) {
-            TTSController.getInstance().playText("已到达乘客" + TDataUtils.transChinese(s) + "，约定起点，如果没找到乘客请主动电话联系");
+        String phoneTail = StringUtils.lastNumberPhone(info.getPassengerPhone());
+        if (!TextUtils.isEmpty(phoneTail)) {
+            TTSController.getInstance().playText("已到达乘客" + TDataUtils.transChinese(phoneTail) + "，约定起点，如果没找到乘客请主动电话联系");
         }
         if(mapController!=null){
             mapController.arrivePassenger(info);
@@ -698,9 +698,9 @@ public class OrderTravelCityLineStateFragment extends AbsBaseDriverFragment<Orde
 
     @Override
     public void sendPassengerSuccess(CityLinePassengerInfo info) {
-        String s = StringUtils.lastNumberPhone(info.getPassengerPhone());
-        if (!TextUtils.isEmpty(s)) {
-            TTSController.getInstance().playText("开始送乘客" + TDataUtils.transChinese(s) + "，请提醒乘客系好安全带，确保行车安全");
+        String phoneTail = StringUtils.lastNumberPhone(info.getPassengerPhone());
+        if (!TextUtils.isEmpty(phoneTail)) {
+            TTSController.getInstance().playText("开始送乘客" + TDataUtils.transChinese(phoneTail) + "，请提醒乘客系好安全带，确保行车安全");
         }
         if(mapController!=null){
             mapController.sendPassenger(info);
@@ -710,9 +710,9 @@ public class OrderTravelCityLineStateFragment extends AbsBaseDriverFragment<Orde
 
     @Override
     public void sendArriveSuccess(CityLinePassengerInfo info) {
-        String s = StringUtils.lastNumberPhone(info.getPassengerPhone());
-        if (!TextUtils.isEmpty(s)) {
-            TTSController.getInstance().playText("到达乘客" + TDataUtils.transChinese(s) + "，目的地");
+        String phoneTail = StringUtils.lastNumberPhone(info.getPassengerPhone());
+        if (!TextUtils.isEmpty(phoneTail)) {
+            TTSController.getInstance().playText("到达乘客" + TDataUtils.transChinese(phoneTail) + "，目的地");
         }
         if(mapController!=null){
             mapController.sendArrive(info);
