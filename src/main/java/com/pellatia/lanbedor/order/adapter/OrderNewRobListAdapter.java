@@ -153,16 +153,16 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                 // the colour span covers only the number. For a formatted value of "12.5", the
                 // text is "12.5km" and the colour covers indices 0 to 4. The normal style span
                 // covers everything but the final "m".
-                String s = StandardDataUtils.standardDistance(3, distance) + "km";
-                SpannableString spannableString = new SpannableString(s);
+                String distanceText = StandardDataUtils.standardDistance(3, distance) + "km";
+                SpannableString spannableString = new SpannableString(distanceText);
                 StyleSpan style = new StyleSpan(Typeface.NORMAL);
                 spannableString.setSpan(
                         new ForegroundColorSpan(
                                 Color.parseColor("#F26229")),
                         0,
-                        s.indexOf("k"),
+                        distanceText.indexOf("k"),
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                spannableString.setSpan(style, 0, s.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                spannableString.setSpan(style, 0, distanceText.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 helper.setText(R.id.tv_all_mile, spannableString);
                 // A price of zero or less hides the income view, but the view is still filled with
                 // the "0元" text.
@@ -291,15 +291,15 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
                     helper.setText(R.id.tv_distance_click, "");
                 }
                 ((TextView) helper.getView(R.id.tv_start_time)).getPaint().setFakeBoldText(true);
-                String s = StandardDataUtils.standardDistance(3, distance) + "km";
-                SpannableString spannableString = new SpannableString(s);
+                String distanceText = StandardDataUtils.standardDistance(3, distance) + "km";
+                SpannableString spannableString = new SpannableString(distanceText);
                 StyleSpan style = new StyleSpan(Typeface.NORMAL);
-                spannableString.setSpan(style, 0, s.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                spannableString.setSpan(style, 0, distanceText.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 spannableString.setSpan(
                         new ForegroundColorSpan(
                                 Color.parseColor("#F26229")),
                         0,
-                        s.indexOf("k"),
+                        distanceText.indexOf("k"),
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 helper.setText(R.id.tv_all_mile, spannableString);
                 int estimatePrice = 0;
