@@ -206,8 +206,8 @@ public class LogReportManager {
             }
 
             @Override
-            public void serverException(String CosXmlServiceException, CosXmlServiceException e) {
-                super.serverException(CosXmlServiceException, e);
+            public void serverException(String results, CosXmlServiceException e) {
+                super.serverException(results, e);
                 if (e != null) {
                     // Only server exceptions that carry an exception object count toward the retry
                     // limit.
