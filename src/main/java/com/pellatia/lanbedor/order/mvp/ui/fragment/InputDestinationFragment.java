@@ -123,13 +123,13 @@ public class InputDestinationFragment extends AbsBaseDriverFragment {
      * A null or empty list hides the tips. Blank entries are skipped, so ["a", "", "b"] gives "a
      * b".
      */
-    public void setPassengerTips(List<String> str) {
-        if (str == null || str.size() == 0) {
+    public void setPassengerTips(List<String> tipList) {
+        if (tipList == null || tipList.size() == 0) {
             setPassengerTips("");
         } else {
             final StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < str.size(); i++) {
-                String tips = str.get(i);
+            for (int i = 0; i < tipList.size(); i++) {
+                String tips = tipList.get(i);
                 if (!TextUtils.isEmpty(tips)) {
                     if (sb.length() > 0) {
                         sb.append(" ");
