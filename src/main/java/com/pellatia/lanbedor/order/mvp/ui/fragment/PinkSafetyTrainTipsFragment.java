@@ -201,14 +201,14 @@ public class PinkSafetyTrainTipsFragment extends AbsBaseDriverFragment {
      * Returns the first item whose playstatus is not 0, or null if there is none.
      */
     private SafeRemindResp fitterPlayItem(List<SafeRemindResp> list) {
-        SafeRemindResp obj = null;
+        SafeRemindResp playItem = null;
         for (SafeRemindResp item : list) {
             if (item.getPlaystatus() != 0) {
-                obj = item;
+                playItem = item;
                 break;
             }
         }
-        return obj;
+        return playItem;
     }
 
     @Override
