@@ -94,7 +94,7 @@ public class OrderTravelCtrAdapter<V extends BaseView> extends MQttEventDriveVie
     }
 
     @Override
-    public void backPaySuccess(String OrderStatus) {
+    public void backPaySuccess(String orderId) {
 
     }
 

@@ -65,7 +65,7 @@ public interface OrderTravelMapContract {
 
         void passengerSelectRoute();
 
-        void backPaySuccess(String msg);
+        void backPaySuccess(String orderId);
 
         void switchMapType();
 

@@ -44,8 +44,8 @@ public class OrderTravelBusMQttCtr extends OrderTravelCtrAdapter<CancelView>  {
      * is refreshed afterwards.
      */
     @Override
-    public void backPaySuccess(String order) {
-        onRefresh(order);
-        onCityLineRefresh(order);
+    public void backPaySuccess(String orderId) {
+        onRefresh(orderId);
+        onCityLineRefresh(orderId);
     }
 }

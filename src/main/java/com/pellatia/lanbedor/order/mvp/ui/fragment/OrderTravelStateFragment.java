@@ -1198,11 +1198,11 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
      * showBackOrderPackagePayTip hide the tip.
      */
     @Override
-    public void backPaySuccess(String obj) {
-        if (TextUtils.isEmpty(obj)) {
+    public void backPaySuccess(String orderId) {
+        if (TextUtils.isEmpty(orderId)) {
             return;
         }
-        if(!obj.equals(runningOrder.getOrderId())) {
+        if(!orderId.equals(runningOrder.getOrderId())) {
             return;
         }
         runningOrder.setPrePayFristPackage(true);
