@@ -221,13 +221,13 @@ public class OrderPoolFragment extends BaseRecyclerViewFragment<OrderPoolModelIm
      * Shows a progress dialog and closes it when the countdown reaches 0 or fails. Nothing happens
      * once the fragment is detached.
      */
-    private void showMsgLayoutDelay(int second, String ToastMsg) {
+    private void showMsgLayoutDelay(int second, String toastMsg) {
         if(getActivity()==null){
             LogUtil.d("mContext is null");
             return ;
         }
 
-        showProgressDialog(ToastMsg,false);
+        showProgressDialog(toastMsg,false);
 
         // 先从池子中移除，确保whatTimer相同时，时间不出现错乱
         DisposablePool.get().remove(PINKTAG + "timer");
