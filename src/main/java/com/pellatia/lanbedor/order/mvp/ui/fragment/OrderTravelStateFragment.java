@@ -1380,13 +1380,13 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
                 double lat = userPointEntity.getPassengerCurrentPoint().getLat();
                 double lng = userPointEntity.getPassengerCurrentPoint().getLon();
                 String areaCode = userPointEntity.getPassengerCurrentPoint().getAreaCode();
-                String Address = userPointEntity.getPassengerCurrentPoint().getAddress();
+                String address = userPointEntity.getPassengerCurrentPoint().getAddress();
                 Point point2 = new Point(lat, lng, areaCode);
-                LogUtil.d("刷新乘客的位置  收到点击事件   发起更新导航 " + Address);
+                LogUtil.d("刷新乘客的位置  收到点击事件   发起更新导航 " + address);
                 // The address text changes only when the report carries one. The coordinates are
                 // always replaced.
-                if (!TextUtils.isEmpty(Address))
-                    runningOrder.setStartAddr(Address);
+                if (!TextUtils.isEmpty(address))
+                    runningOrder.setStartAddr(address);
                 travelFunctionPanel.setNavButtom(View.GONE, travelFunctionPanelConfig.getTravelTip());
                 runningOrder.setStartPoint(point2);
                 runningOrder.setUploadLine(true);
@@ -2033,11 +2033,11 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
         double lat = userPointEntity.getPassengerCurrentPoint().getLat();
         double lng = userPointEntity.getPassengerCurrentPoint().getLon();
         String areaCode = userPointEntity.getPassengerCurrentPoint().getAreaCode();
-        String Address = userPointEntity.getPassengerCurrentPoint().getAddress();
+        String address = userPointEntity.getPassengerCurrentPoint().getAddress();
         Point point2 = new Point(lat, lng, areaCode);
-        LogUtil.d("刷新乘客的位置  收到点击事件   发起更新导航 " + Address);
-        if (!TextUtils.isEmpty(Address))
-            runningOrder.setStartAddr(Address);
+        LogUtil.d("刷新乘客的位置  收到点击事件   发起更新导航 " + address);
+        if (!TextUtils.isEmpty(address))
+            runningOrder.setStartAddr(address);
         runningOrder.setStartPoint(point2);
         runningOrder.setUploadLine(true);
         if (null != mapController) {
