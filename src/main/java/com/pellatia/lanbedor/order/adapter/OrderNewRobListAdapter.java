@@ -227,12 +227,12 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
 
 
                 String listeningDoc=item.getListeningDoc();
-                boolean ListeningDocGone=TextUtils.isEmpty(listeningDoc);
-                helper.setGone(R.id.tv_order_company_name,!ListeningDocGone);
+                boolean listeningDocGone=TextUtils.isEmpty(listeningDoc);
+                helper.setGone(R.id.tv_order_company_name,!listeningDocGone);
                 helper.setText(R.id.tv_order_company_name,listeningDoc);
                 // The label row is removed only when all four labels are empty, so it never leaves
                 // a blank strip.
-                if(typeNameGone&&orderLabelGone&&longjourneyGone&&ListeningDocGone){
+                if(typeNameGone&&orderLabelGone&&longjourneyGone&&listeningDocGone){
                     helper.getView(R.id.ll_order_label).setVisibility(View.GONE);
                 }else{
                     helper.getView(R.id.ll_order_label).setVisibility(View.VISIBLE);
@@ -351,10 +351,10 @@ public class OrderNewRobListAdapter extends BaseMultiItemQuickAdapter<OrderNewRo
 
 
                 String listeningDoc=item.getListeningDoc();
-                boolean ListeningDocGone=TextUtils.isEmpty(listeningDoc);
-                helper.setGone(R.id.tv_order_company_name,!ListeningDocGone);
+                boolean listeningDocGone=TextUtils.isEmpty(listeningDoc);
+                helper.setGone(R.id.tv_order_company_name,!listeningDocGone);
                 helper.setText(R.id.tv_order_company_name,listeningDoc);
-                if(typeNameGone&&orderLabelGone&&longjourneyGone&&ListeningDocGone){
+                if(typeNameGone&&orderLabelGone&&longjourneyGone&&listeningDocGone){
                     helper.getView(R.id.ll_order_label).setVisibility(View.GONE);
                 }else{
                     helper.getView(R.id.ll_order_label).setVisibility(View.VISIBLE);
