@@ -32,11 +32,11 @@ public class OrderPricesAdapter extends BaseQuickAdapter<ScanCodePriceBean, Base
      * The same position returns early to skip a full rebind. Any change redraws all rows, so the
      * old choice is cleared.
      */
-    public void setSelectPosition(int Position) {
-        if (this.mCurrentPosition == Position) {
+    public void setSelectPosition(int position) {
+        if (this.mCurrentPosition == position) {
             return;
         }
-        this.mCurrentPosition = Position;
+        this.mCurrentPosition = position;
         notifyDataSetChanged();
     }
 }

@@ -38,8 +38,8 @@ public class SearchAddressAdapter extends BaseObjectAdapter {
     /**
      * Does not redraw the list. The caller must notify the adapter for the check mark to move.
      */
-    public void setChoiceIndex(int ChoiceIndex) {
-        this.choiceIndex = ChoiceIndex;
+    public void setChoiceIndex(int choiceIndex) {
+        this.choiceIndex = choiceIndex;
     }
 
 
