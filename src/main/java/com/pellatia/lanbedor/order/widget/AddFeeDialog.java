@@ -313,11 +313,11 @@ public class AddFeeDialog extends PopupWindow implements View.OnClickListener, L
         }
     }
     /**
-     * Checks the current fees with the server. EtType says who asked: 0 parking, 1 bridge, 2 other
+     * Checks the current fees with the server. etType says who asked: 0 parking, 1 bridge, 2 other
      * (from a field's watcher), 3 the add button. Only 3 hands the result to the listener and
      * closes the dialog.
      */
-    private void clickCheck(int EtType){
+    private void clickCheck(int etType){
         String addCost = tv_add_cost.getText().toString();
         String parkingFee = payinfo_parking_et.getText().toString().trim();
         String bridgeFee = payinfo_bridge_et.getText().toString().trim();
@@ -356,9 +356,9 @@ public class AddFeeDialog extends PopupWindow implements View.OnClickListener, L
        surchargeReq.setSurcharge(surcharge);
         // The order id comes only from the object given to setaddFee.
         surchargeReq.setOrderId( sureOrderReq.getOrderId());
-        requestCheck(surchargeReq,addCost, EtType);
+        requestCheck(surchargeReq,addCost, etType);
     }
-    private void requestCheck(SurchargeReq surcharge, final String addCost, final int EtType){
+    private void requestCheck(SurchargeReq surcharge, final String addCost, final int etType){
         surcharge.setUrl("/carOrder/common/checkSurchargeFee");
         surcharge.setShowToast(true);
         surcharge.setHttpOnNextListener(new HttpOnNextListener() {
@@ -366,7 +366,7 @@ public class AddFeeDialog extends PopupWindow implements View.OnClickListener, L
             public void onNext(Object object) {
                 // Only the add button forwards the fees and closes the dialog. A successful check
                 // from a field watcher just leaves the values as they are.
-                if (EtType == 3){
+                if (etType == 3){
                     if (mFeeOrderDialogListener != null) {
                         mFeeOrderDialogListener.feeOrder(sureOrderReq,addCost);
                     }
@@ -386,13 +386,13 @@ public class AddFeeDialog extends PopupWindow implements View.OnClickListener, L
                 // On a failed check the field that triggered it is cleared and its stored value
                 // reset to "0". A failure from the add button (3) changes nothing, so the dialog
                 // stays open.
-                if(EtType==0){
+                if(etType==0){
                     payinfo_parking_et.setText("");
                     sureOrderReq.setParkingFee("0");
-                }else  if(EtType==1){
+                }else  if(etType==1){
                     payinfo_bridge_et.setText("");
                     sureOrderReq.setRoadWithBridgeFee("0");
-                }else  if(EtType==2){
+                }else  if(etType==2){
                     payinfo_other_et.setText("");
                     sureOrderReq.setOtherFee("0");
                 }
