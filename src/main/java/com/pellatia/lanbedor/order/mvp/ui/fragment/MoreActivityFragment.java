@@ -36,8 +36,7 @@ public class MoreActivityFragment extends BaseRecyclerViewFragment<ActivityNotif
     private List<AdvertisementResp.AppAdvertisementStyles> messageList = new ArrayList<>();
 
     public static MoreActivityFragment newInstance() {
-        MoreActivityFragment fragment = new MoreActivityFragment();
-        return fragment;
+        return new MoreActivityFragment();
     }
 
     @Override

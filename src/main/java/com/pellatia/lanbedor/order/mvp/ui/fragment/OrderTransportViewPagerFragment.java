@@ -23,8 +23,7 @@ public class OrderTransportViewPagerFragment extends AbsDriverBasePagerFragment 
 
 
     public static OrderTransportViewPagerFragment newInstance() {
-        OrderTransportViewPagerFragment mFragment = new OrderTransportViewPagerFragment();
-        return mFragment;
+        return new OrderTransportViewPagerFragment();
     }
 
     @Override

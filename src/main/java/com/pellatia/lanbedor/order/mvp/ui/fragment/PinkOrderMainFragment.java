@@ -263,8 +263,7 @@ public class PinkOrderMainFragment extends AbsBaseDriverFragment<OrderMainModule
     private int lastAuditState = -1;
 
     public static PinkOrderMainFragment newInstance() {
-        PinkOrderMainFragment fragment = new PinkOrderMainFragment();
-        return fragment;
+        return new PinkOrderMainFragment();
     }
 
     @Inject
