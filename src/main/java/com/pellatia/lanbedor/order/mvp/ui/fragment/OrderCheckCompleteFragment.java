@@ -215,8 +215,7 @@ public class OrderCheckCompleteFragment extends AbsBaseDriverFragment<OrderCheck
      */
     private List<CheckOrderItem> ridRepeat(List<CheckOrderItem> list) {
         Set<CheckOrderItem> set = new LinkedHashSet<>(list);
-        List<CheckOrderItem> checkOrderItemList = new ArrayList<>(set);
-        return checkOrderItemList;
+        return new ArrayList<>(set);
     }
 
     /**
