@@ -285,8 +285,7 @@ public class OrderUtils {
             long hour = interval / 3600L;//小时
             long minute = (interval % 3600L) / 60L;//分钟
             long second = interval % 60;//秒
-            String time = String.format(Locale.CHINA, "%02d:%02d:%02d", hour, minute, second);
-            return time;
+            return String.format(Locale.CHINA, "%02d:%02d:%02d", hour, minute, second);
         }
     }
 
