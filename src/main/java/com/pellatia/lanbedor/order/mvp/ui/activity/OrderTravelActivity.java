@@ -1047,7 +1047,7 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
             if (!TextUtils.isEmpty(msg)) {
                 tvInputErrorTips.setVisibility(View.VISIBLE);
                 if (msg.contains("\u6b21")) {
-                    tvInputErrorTips.setText(StringUtils.getSpannableString(this, msg, 4, msg.indexOf("\u6b21"), R.color.wsres_color_F26229, (int) getResources().getDimensionPixelSize(R.dimen.wsresx22)));
+                    tvInputErrorTips.setText(StringUtils.getSpannableString(this, msg, 4, msg.indexOf("\u6b21"), R.color.wsres_color_F26229, getResources().getDimensionPixelSize(R.dimen.wsresx22)));
                 } else {
                     tvInputErrorTips.setText(msg);
                 }
