@@ -92,7 +92,7 @@ public class CommentDialog extends Dialog {
                 if (imm != null) {
                     imm.hideSoftInputFromWindow(et_content.getWindowToken(), 0);
                 }
-                confirmListener.confirm((int) rating_bar.getSelectedNumber(), strings, et_content.getText().toString());
+                confirmListener.confirm(rating_bar.getSelectedNumber(), strings, et_content.getText().toString());
             }
         });
         findViewById(R.id.iv_close).setOnClickListener(v -> {
