@@ -218,7 +218,7 @@ public class StationInfoVo implements MultiItemEntity {
                 e.printStackTrace();
             }
             if (ordernum > 10000) {//大于1万，显示万单
-                return String.format("%s万+", (int) Math.floor(divide(ordernum, (double) 10000)) + "");
+                return String.format("%s万+", (int) Math.floor(divide(ordernum, 10000)) + "");
             } else {
                 return orderNum;
             }
