@@ -433,7 +433,7 @@ public class OrderMainPresenter extends OrderMainContract.Presenter {
         boolean hasLocationPermission = WSPermissionUtils.hasLocationPermission(mContext);
         // On API 29 and later, this check replaces the older permission result instead of adding
         // to it.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             hasLocationPermission = WSPermissionUtils.hasLocationPermissionQ(mContext);
         }
         if (location != null && location.getLon() > 0) {

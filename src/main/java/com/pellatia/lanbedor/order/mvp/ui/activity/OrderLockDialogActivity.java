@@ -39,7 +39,7 @@ public class OrderLockDialogActivity extends AppCompatActivity{
         ButterKnife.bind(this);
 
         //Android 9.0 以下直接设置窗口背景并居中
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.wsres_color_333333));
             getWindow().setGravity(Gravity.CENTER);
         } else {

@@ -184,7 +184,7 @@ public class InputDestinationFragment extends AbsBaseDriverFragment {
         try {
             // Html.fromHtml(String, int) exists only from API 24. Any parse failure falls back to
             // plain text without the colour.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 html = Html.fromHtml(info, 0);
             } else {
                 html = Html.fromHtml(info);
