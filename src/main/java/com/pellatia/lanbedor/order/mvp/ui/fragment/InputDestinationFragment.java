@@ -185,7 +185,7 @@ public class InputDestinationFragment extends AbsBaseDriverFragment {
             // Html.fromHtml(String, int) exists only from API 24. Any parse failure falls back to
             // plain text without the colour.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                html = Html.fromHtml(info, 0);
+                html = Html.fromHtml(info, Html.FROM_HTML_MODE_LEGACY);
             } else {
                 html = Html.fromHtml(info);
             }
