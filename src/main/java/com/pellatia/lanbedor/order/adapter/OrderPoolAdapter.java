@@ -2,6 +2,7 @@ package com.pellatia.lanbedor.order.adapter;
 
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -207,8 +208,8 @@ public class OrderPoolAdapter extends BaseMultiItemQuickAdapter<OrderPoolRespBea
             float mDistance = bean.getLinearDistance();
             String strDistance = mDistance < 100.0f ? "距您直线约0.1km" : "距您直线约" + String.format(Locale.CHINA, "%.1f", Float.valueOf(mDistance / 1000.0f)) + "km";
             spannableString = new SpannableString(strDistance);
-            // Colours only the number between "约" and "k". Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F26229")), strDistance.indexOf("约") + 1, strDistance.indexOf("k"), 18);
+            // Colours only the number between "约" and "k".
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F26229")), strDistance.indexOf("约") + 1, strDistance.indexOf("k"), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         return spannableString;
     }
