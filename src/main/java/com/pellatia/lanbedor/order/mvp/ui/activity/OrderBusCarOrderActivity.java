@@ -1,6 +1,7 @@
 package com.pellatia.lanbedor.order.mvp.ui.activity;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -157,7 +158,7 @@ public class OrderBusCarOrderActivity extends AbsBaseDriverActivity<OrderBusCarO
         busCarOrderAdapter.setOnItemChildClickListener(this);
         mToolbar.setTitle("订单详情");
         tvLineQrcode.getPaint().setStrokeWidth(10);
-        tvLineQrcode.getPaint().setFlags(8);  //下划线
+        tvLineQrcode.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);  //下划线
         // Checking 我的上座 requests the line search. Its result is shown in searchPassengerResult.
         rbOrder.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
