@@ -385,8 +385,8 @@ public class FunctionRouteManager {
                 }else{
                     // The dialog receives the exception count as a string, for example "3" for
                     // three entries.
-                    String context1 = checkWorkExceptionList.size()+"";
-                    DialogHelper.showWorkExcetionDialog(context, context1,
+                    String exceptionCount = checkWorkExceptionList.size()+"";
+                    DialogHelper.showWorkExcetionDialog(context, exceptionCount,
                             view -> {
 
                                 if(context==null||context.isFinishing()) return;
@@ -521,9 +521,9 @@ public class FunctionRouteManager {
                             //1.正常的逻辑走下面逻辑
                             onVerSuc();
                         } else {
-                            String context1 = checkWorkExceptionList.size() + "";
+                            String exceptionCount = checkWorkExceptionList.size() + "";
 
-                            DialogHelper.showWorkExcetionDialog(context, context1, view -> {
+                            DialogHelper.showWorkExcetionDialog(context, exceptionCount, view -> {
 
                                 if (context == null || context.isFinishing()) return;
 
