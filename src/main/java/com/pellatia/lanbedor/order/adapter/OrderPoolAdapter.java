@@ -195,18 +195,18 @@ public class OrderPoolAdapter extends BaseMultiItemQuickAdapter<OrderPoolRespBea
      */
     private SpannableString getDistance(OrderPoolRespBean bean) {
         SpannableString spannableString = null;
-        BaseLocation.Location station = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
-        if (bean.getStartPoint() != null && station != null && station.getLat() > 0.0d && station.getLon() > 0.0d) {
-            BaseLocation.Location location1 = new BaseLocation.Location();
-            location1.setLat(bean.getStartPoint().getLat());
-            location1.setLon(bean.getStartPoint().getLon());
-            BaseLocation.Location location2 = new BaseLocation.Location();
-            location2.setLat(station.getLat());
-            location2.setLon(station.getLon());
+        BaseLocation.Location deviceLocation = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
+        if (bean.getStartPoint() != null && deviceLocation != null && deviceLocation.getLat() > 0.0d && deviceLocation.getLon() > 0.0d) {
+            BaseLocation.Location startLocation = new BaseLocation.Location();
+            startLocation.setLat(bean.getStartPoint().getLat());
+            startLocation.setLon(bean.getStartPoint().getLon());
+            BaseLocation.Location currentLocation = new BaseLocation.Location();
+            currentLocation.setLat(deviceLocation.getLat());
+            currentLocation.setLon(deviceLocation.getLon());
             // Distance is in metres. Values below 100 show as 0.1km; for example, 2300 becomes
             // "2.3km".
-            float mDistance = bean.getLinearDistance();
-            String strDistance = mDistance < 100.0f ? "距您直线约0.1km" : "距您直线约" + String.format(Locale.CHINA, "%.1f", Float.valueOf(mDistance / 1000.0f)) + "km";
+            float linearDistance = bean.getLinearDistance();
+            String strDistance = linearDistance < 100.0f ? "距您直线约0.1km" : "距您直线约" + String.format(Locale.CHINA, "%.1f", Float.valueOf(linearDistance / 1000.0f)) + "km";
             spannableString = new SpannableString(strDistance);
             // Colours only the number between "约" and "k".
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F26229")), strDistance.indexOf("约") + 1, strDistance.indexOf("k"), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
