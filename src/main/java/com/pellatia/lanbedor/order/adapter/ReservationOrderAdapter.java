@@ -123,7 +123,7 @@ public class ReservationOrderAdapter  extends BaseMultiItemQuickAdapter<OrderPoo
                     endAddressTv.setText("接乘客后录入终点");
                     endAddressTv.setTextColor(mContext.getResources().getColor(R.color.wsres_color_666666));
                 }
-                String typeName = OrderTypeTitleEnum.valueof((Integer) bean.getRequestRideType().get(0)).getName();
+                String typeName = OrderTypeTitleEnum.valueof(bean.getRequestRideType().get(0)).getName();
                 helper.setText(R.id.order_type, "预约单");
                 // getDistance returns null without a usable location. The text is then cleared
                 // rather than left empty-handed.
@@ -154,7 +154,7 @@ public class ReservationOrderAdapter  extends BaseMultiItemQuickAdapter<OrderPoo
                     endAddressTv2.setText("接乘客后录入终点");
                     endAddressTv2.setTextColor(mContext.getResources().getColor(R.color.wsres_color_666666));
                 }
-                String typeName2 = OrderTypeTitleEnum.valueof((Integer) bean.getRequestRideType().get(0)).getName();
+                String typeName2 = OrderTypeTitleEnum.valueof(bean.getRequestRideType().get(0)).getName();
                 helper.setText(R.id.order_type, "包车单");
 
                 LogUtil.d("expireTime...start");
