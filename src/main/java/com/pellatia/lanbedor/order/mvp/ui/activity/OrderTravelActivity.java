@@ -976,8 +976,8 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
             case "flag_face_verify_result":
                 // A face result that arrives while the screen is finishing is dropped.
                 if (!isFinishing()) {
-                    Boolean object = (Boolean) eventBusMsg.getObject();
-                    verifyFaceResultTips(object);
+                    Boolean faceVerified = (Boolean) eventBusMsg.getObject();
+                    verifyFaceResultTips(faceVerified);
                 }
                 break;
             default:
