@@ -289,9 +289,9 @@ public class OrderTravelStateFragment extends AbsBaseDriverFragment<OrderTravelM
      */
     private WsImUnReadCountListener listener = new WsImUnReadCountListener() {
         @Override
-        public void onUnReadMessageCountChanged(long l) {
-            LogUtil.d("未读消息：" + l);
-            imUnReadCount = (int) l;
+        public void onUnReadMessageCountChanged(long unreadCount) {
+            LogUtil.d("未读消息：" + unreadCount);
+            imUnReadCount = (int) unreadCount;
             Message message = new Message();
             message.what = IM_COUNT;
             if (null != baseHandler) {
