@@ -552,7 +552,7 @@ public class PinkPendingAdapter extends BaseMultiItemQuickAdapter<PendingItem, B
      * @param lastPosition 最后一个position
      */
     private void setLayoutParams(View view, int position, int lastPosition) {
-        int w = DeviceManager.getInstance().getDeviceBaseInfo().getWidth();
+        int screenWidth = DeviceManager.getInstance().getDeviceBaseInfo().getWidth();
         int weight = view.getResources().getDimensionPixelOffset(R.dimen.wsresx80);
         int padding = view.getResources().getDimensionPixelOffset(R.dimen.wsresx8);
         if (getData().size() > 1) {
@@ -565,7 +565,7 @@ public class PinkPendingAdapter extends BaseMultiItemQuickAdapter<PendingItem, B
 
             view.setLayoutParams(params);
         } else {
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(w - padding * 2, ViewGroup.LayoutParams.WRAP_CONTENT);
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(screenWidth - padding * 2, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.leftMargin = padding;
             params.rightMargin = padding;
             view.setLayoutParams(params);
