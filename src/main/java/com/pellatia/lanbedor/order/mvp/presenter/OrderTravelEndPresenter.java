@@ -104,8 +104,8 @@ public class OrderTravelEndPresenter extends OrderTravelEndContract.Presenter {
         List<BaseLocation.Location> gpsList = new ArrayList<>();
         // Only latitude, longitude and area code are copied into a new Location. Any other fields
         // on the passed fix are not sent.
-        BaseLocation.Location l = new BaseLocation.Location(location.getLat(), location.getLon(), location.getAreaCode());
-        gpsList.add(l);
+        BaseLocation.Location gpsPoint = new BaseLocation.Location(location.getLat(), location.getLon(), location.getAreaCode());
+        gpsList.add(gpsPoint);
         locationReq.setGpsList(gpsList);
         // The map type here comes from DeviceManager, while setWorkStatus takes it from
         // OrderUtils.
