@@ -478,8 +478,8 @@ public class OrderPublishLineActivity extends AbsBaseDriverActivity<OrderPublish
 
         // The price is stored in hundredths, so "12.5" becomes 1250. A picked route writes its
         // unit into seatMoney unchanged, so the two sources share this scale.
-        int v = (int) (Float.parseFloat(s.toString()) * 100);
-        publishLineReq.setSeatMoney(v);
+        int seatMoney = (int) (Float.parseFloat(s.toString()) * 100);
+        publishLineReq.setSeatMoney(seatMoney);
     }
 
 
