@@ -83,13 +83,13 @@ public class EditTimeDialog extends Dialog {
                 // 24-hour text, e.g. 9:05 pm becomes 21:05. The same string is kept in the field
                 // and passed to the listener.
                 SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-                String s = format.format(date);
-                tv.setText(s);
+                String pickedTime = format.format(date);
+                tv.setText(pickedTime);
                 // Any view other than tvStartTime is treated as the end time.
                 if (tv.getId() == R.id.tvStartTime) {
-                    startTime = s;
+                    startTime = pickedTime;
                 } else {
-                    endTime = s;
+                    endTime = pickedTime;
                 }
             }
         })
