@@ -250,8 +250,7 @@ public class AdvancedTravelFunctionPanel extends RelativeLayout implements View.
         if (travelFunctionPanelConfig.getOrderStatus() <= OrderStateEnum.DRIVER_WAITE_ARRIVE.getValue()) {
             travel_end.setText(TextUtils.isEmpty(travelFunctionPanelConfig.getEndAddress()) ? "暂未输入目的地" : travelFunctionPanelConfig.getEndAddress());
         } else {
-            String s = TextUtils.isEmpty(travelFunctionPanelConfig.getEndAddress()) ? "点击输入目的地" : "点击修改目的地";
-            travel_end.setText(s);
+            travel_end.setText(TextUtils.isEmpty(travelFunctionPanelConfig.getEndAddress()) ? "点击输入目的地" : "点击修改目的地");
             // Old-man mode 1 shows the real address instead of the "点击修改目的地" prompt. The click
             // handler below then refuses to edit it.
             if (travelFunctionPanelConfig.getIsOldManMode() == 1) {
