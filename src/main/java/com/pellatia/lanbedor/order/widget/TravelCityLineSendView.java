@@ -222,23 +222,23 @@ public class TravelCityLineSendView extends LinearLayout implements View.OnClick
     }
 
     /**
-     * @param s 公里
+     * @param mileage 公里
      */
-    public void setMileage(String s) {
-        if (TextUtils.isEmpty(s)) {
+    public void setMileage(String mileage) {
+        if (TextUtils.isEmpty(mileage)) {
             return;
         }
-        tvMileage.setText(s);
+        tvMileage.setText(mileage);
     }
 
     /**
-     * @param s 时间
+     * @param time 时间
      */
-    public void setTime(String s) {
-        if (TextUtils.isEmpty(s)) {
+    public void setTime(String time) {
+        if (TextUtils.isEmpty(time)) {
             return;
         }
-        tvPreDuration.setText(s);
+        tvPreDuration.setText(time);
     }
 
     public void setArriveClickLisenter(ArriveClickLisenter lisenter) {
