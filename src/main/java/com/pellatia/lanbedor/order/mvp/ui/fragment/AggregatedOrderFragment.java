@@ -269,9 +269,9 @@ public class AggregatedOrderFragment extends AbsBaseDriverFragment<ReservationOr
         DisposablePool.get().remove(PINKTAG + "timer");
         DisposablePool.get().add(PINKTAG + "timer", RxJavaUtils.countDown(delay, new BaseSubscriber<Long>() {
             @Override
-            public void onSuccess(Long obj) {
+            public void onSuccess(Long secondsLeft) {
                 // Only the tick valued 0 closes the dialog. Earlier ticks are ignored.
-                if (obj == 0) {
+                if (secondsLeft == 0) {
                     dismissProgress();
                 }
             }
