@@ -45,9 +45,9 @@ public class OrderTravelStateMQttCtr extends OrderTravelCtrAdapter<OrderTravelMa
     }
 
     @Override
-    public void resetPassengerMarker(HttpResponse obj) {
+    public void resetPassengerMarker(HttpResponse response) {
         if (getView() != null){
-            getView().resetPassengerMarker(obj);
+            getView().resetPassengerMarker(response);
         }
     }
 
@@ -72,9 +72,9 @@ public class OrderTravelStateMQttCtr extends OrderTravelCtrAdapter<OrderTravelMa
     }
 
     @Override
-    public void updateTravelEnd(HttpResponse obj) {
-        if (getView() != null && obj!=null){
-            getView().updateTravelEnd(obj);
+    public void updateTravelEnd(HttpResponse response) {
+        if (getView() != null && response!=null){
+            getView().updateTravelEnd(response);
         }
     }
 
