@@ -166,13 +166,13 @@ public class ReservationOrderAdapter  extends BaseMultiItemQuickAdapter<OrderPoo
                     // instead of updating the text.
                     Disposable disposable = RxJavaUtils.countDown(bean.getStopRobTimeStamp(), new BaseSubscriber<Long>() {
                         @Override
-                        public void onSuccess(Long aLong) {
-                            if (aLong<=0) {
+                        public void onSuccess(Long secondsLeft) {
+                            if (secondsLeft<=0) {
                                 if (refreshListener != null) {
                                     refreshListener.refresh();
                                 }
                             } else {
-                                String time = OrderUtils.getIntervalTime(aLong);
+                                String time = OrderUtils.getIntervalTime(secondsLeft);
                                 helper.setText(R.id.tv_start_time, "接单时长倒计时：" + time);
                             }
                         }
@@ -185,9 +185,9 @@ public class ReservationOrderAdapter  extends BaseMultiItemQuickAdapter<OrderPoo
                     // convert runs again for the same order on rebind. The older timer is disposed
                     // so two timers never write the same row.
                     if (intervalMap.containsKey(bean.getOrderId())) {
-                        Disposable disposable1 = intervalMap.get(bean.getOrderId());
-                        if (!disposable1.isDisposed()) {
-                            disposable1.dispose();
+                        Disposable previousTimer = intervalMap.get(bean.getOrderId());
+                        if (!previousTimer.isDisposed()) {
+                            previousTimer.dispose();
                         }
                     }
                     intervalMap.put(bean.getOrderId(), disposable);
