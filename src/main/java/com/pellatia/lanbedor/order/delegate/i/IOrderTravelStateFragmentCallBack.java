@@ -8,7 +8,7 @@ import com.pellatia.driver_adapter.widget.slideview.SlideState;
 public interface IOrderTravelStateFragmentCallBack {
 
     //设置滑块状态，b是否立即刷新
-    void setCurrSlideState(SlideState slideState, boolean b);
+    void setCurrSlideState(SlideState slideState, boolean isFirst);
 
     //滑块上显示的价格
     void setPrice(String price);

@@ -998,10 +998,10 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
     }
 
     @Override
-    public void setCurrSlideState(SlideState slideState, boolean b) {
+    public void setCurrSlideState(SlideState slideState, boolean isFirst) {
         mSlideState = slideState;
         if (slideView != null) {
-            slideView.setCurrSlideState(slideState, b);
+            slideView.setCurrSlideState(slideState, isFirst);
         }
     }
 
@@ -1013,9 +1013,9 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
     }
 
     @Override
-    public void hideSlideView(boolean b) {
+    public void hideSlideView(boolean hide) {
         if (slideView != null) {
-            slideView.setVisibility(b ? View.GONE : View.VISIBLE);
+            slideView.setVisibility(hide ? View.GONE : View.VISIBLE);
         }
     }
 
