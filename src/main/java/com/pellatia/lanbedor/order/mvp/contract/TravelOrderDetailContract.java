@@ -41,7 +41,7 @@ public interface TravelOrderDetailContract {
 
     abstract class TravelOrderDetailPresenter extends BasePresenter<TravelOrderImproveDetailView, TravelOrderDetailModel> {
         public abstract void getOrderDetail(Context context, String orderId, String string, int type);
-        public abstract void confirmPay(Context context, String orderId, boolean b);
+        public abstract void confirmPay(Context context, String orderId, boolean isConfirmPay);
         public abstract void findPaymentRemindList(Context context, String orderId);
         /**
          * The taxi money confirmation and the general money confirmation are separate calls that
