@@ -261,13 +261,13 @@ public class SearchActivity extends AbsBaseDriverActivity implements IPreActivit
     /**
      * 设置填充Item
      */
-    private void addLocationItem(List<SearchBean> arrayList, boolean b) {
+    private void addLocationItem(List<SearchBean> arrayList, boolean isHistory) {
         // Rebuilds every row on each call. An empty list stops, and an empty history list also
         // shows the "no history" label.
         ll_location_adaptive.removeAllViews();
         if (arrayList.size() <= 0) {
             tv_tip.setVisibility(View.GONE);
-            if (b) {
+            if (isHistory) {
                 tv_clear.setText("没有历史记录");
                 tv_clear.setTextColor(Color.parseColor("#66000000"));
             }
@@ -303,7 +303,7 @@ public class SearchActivity extends AbsBaseDriverActivity implements IPreActivit
             // Distance is shown only for search results, and only when the device location has
             // nonzero lat and lon. For example, 999 shows "999m", while 1000 and more go through
             // standardDistance as km.
-            if (!(location.getLat() == 0 || location.getLon() == 0) && !b) {
+            if (!(location.getLat() == 0 || location.getLon() == 0) && !isHistory) {
                 int distance = (int) poiSearchManagerInterface.getDistance(location, new BaseLocation.Location(bean.getLat(), bean.getLon()));
                 if (distance >= 1000) {
                     km.setText(StandardDataUtils.standardDistance(2, distance) + "km");
