@@ -139,14 +139,14 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
             } else if (item.getTag().equals(NOTIFICATION)) {
                 PermissionUtils.goNotificationSetting(this);
             } else if (item.getTag().equals(LOCATION)) {
-                boolean b = WSPermissionUtils.hasLocationPermission(this);
+                boolean locationGranted = WSPermissionUtils.hasLocationPermission(this);
                 // On Android 10 and above the result of hasLocationPermissionQ replaces the basic
                 // check. The same override is repeated in checkPermissionItems, checkOne and
                 // settingFinish, and they must stay in step.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    b = WSPermissionUtils.hasLocationPermissionQ(mActivity);
+                    locationGranted = WSPermissionUtils.hasLocationPermissionQ(mActivity);
                 }
-                if (b) {
+                if (locationGranted) {
                     // When the permission is already held, the user is sent to the app detail page
                     // to adjust it. The new state is read again by checkPermissionItems() in
                     // onResume.
@@ -155,8 +155,8 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
                     checkLocationPermission();
                 }
             } else if (item.getTag().equals(RECORD)) {
-                boolean b = WSPermissionUtils.hasRecordPermission(this);
-                if (b) {
+                boolean recordGranted = WSPermissionUtils.hasRecordPermission(this);
+                if (recordGranted) {
                     // Reuses the background location request code; the record row has no code of
                     // its own.
                     SettingUtils.gotoAppDetailIntent(this, BACKGROUND_LOCATION_SETTING_CODE);
@@ -190,21 +190,21 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
         // rows.
         if (Build.VERSION.SDK_INT > 23) {
             PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            boolean b = powerManager.isIgnoringBatteryOptimizations(getPackageName());
-            checkOrderItems.add(new CheckPermissionItem("电池优化设置", "", BATTERY, b));
+            boolean batteryIgnored = powerManager.isIgnoringBatteryOptimizations(getPackageName());
+            checkOrderItems.add(new CheckPermissionItem("电池优化设置", "", BATTERY, batteryIgnored));
         }
         checkOrderItems.add(new CheckPermissionItem("通知栏设置", "", NOTIFICATION, isNotificationEnabled(this)));
 
-        boolean b = WSPermissionUtils.hasLocationPermission(this);
+        boolean locationGranted = WSPermissionUtils.hasLocationPermission(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            b = WSPermissionUtils.hasLocationPermissionQ(mActivity);
+            locationGranted = WSPermissionUtils.hasLocationPermissionQ(mActivity);
         }
         checkOrderItems.add(new CheckPermissionItem("定位权限设置", "定位权限申请时，您需要选择”始终允许”，这样能保证您的听单是正常的，接单过程中的里程不丢失。"
-                , LOCATION, b));
+                , LOCATION, locationGranted));
 
-        boolean buyView = WSPermissionUtils.hasRecordPermission(this);
+        boolean recordGranted = WSPermissionUtils.hasRecordPermission(this);
         checkOrderItems.add(new CheckPermissionItem("录音权限设置", "根据国家相关安全法规要求，网约车营运必须要开启录音权限，所以您必须开启录音权限才能出车接单"
-                , RECORD, buyView));
+                , RECORD, recordGranted));
         // The adapter and layout manager are created only once; later calls (every onResume) only
         // swap in the rebuilt list.
         if (mOrderWorkInstructionsAdapter == null) {
@@ -323,10 +323,10 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
 
     @OnClick({R2.id.tv_permisson_later, R2.id.tv_permisson_one})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_permisson_later) {
+        int id = view.getId();
+        if (id == R.id.tv_permisson_later) {
             finish();
-        } else if (i == R.id.tv_permisson_one) {
+        } else if (id == R.id.tv_permisson_one) {
             checkOne();
         }
     }
@@ -337,16 +337,16 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
      * after another.
      */
     private void checkOne() {
-        boolean b = isNotificationEnabled(this);
-        boolean c = WSPermissionUtils.hasLocationPermission(this);
+        boolean notificationEnabled = isNotificationEnabled(this);
+        boolean locationGranted = WSPermissionUtils.hasLocationPermission(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            c = WSPermissionUtils.hasLocationPermissionQ(mActivity);
+            locationGranted = WSPermissionUtils.hasLocationPermissionQ(mActivity);
         }
-        boolean d = WSPermissionUtils.hasRecordPermission(this);
+        boolean recordGranted = WSPermissionUtils.hasRecordPermission(this);
         if (Build.VERSION.SDK_INT > 23) {
             PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            boolean a = powerManager.isIgnoringBatteryOptimizations(getPackageName());
-            if (a && b && c && d) {
+            boolean batteryIgnored = powerManager.isIgnoringBatteryOptimizations(getPackageName());
+            if (batteryIgnored && notificationEnabled && locationGranted && recordGranted) {
                 showDailogTips();
             } else {
                 checkPermissionAll(false);
@@ -357,16 +357,16 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
                     }
                 }
 
-                if (!b) {
+                if (!notificationEnabled) {
                     SystemAuthorizeManager.getInstance().openNotifyCation(this);
                 }
             }
         } else {
-            if (b && c && d) {
+            if (notificationEnabled && locationGranted && recordGranted) {
                 showDailogTips();
             } else {
                 checkPermissionAll(false);
-                if (!b) {
+                if (!notificationEnabled) {
                     SystemAuthorizeManager.getInstance().openNotifyCation(this);
                 }
 
@@ -379,13 +379,13 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
      * the basic check, not the Android 10 variant.
      */
     private void checkPermissionAll(boolean single) {
-        boolean d = WSPermissionUtils.hasRecordPermission(this);
-        boolean c = WSPermissionUtils.hasLocationPermission(this);
-        if (d) {
+        boolean recordGranted = WSPermissionUtils.hasRecordPermission(this);
+        boolean locationGranted = WSPermissionUtils.hasLocationPermission(this);
+        if (recordGranted) {
             if (!single) {
                 settingFinish();
             }
-            if (c) {
+            if (locationGranted) {
                 locationSuc();
             } else {
                 checkLocationPermission();
@@ -442,8 +442,8 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
         // Only on Android 10 and above. It asks for background location under
         // BACKGROUND_LOCATION_CODE, and the answer is handled in onRequestPermissionsResult.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            int a = ContextCompat.checkSelfPermission(BaseApplication.context(), "android.permission.ACCESS_BACKGROUND_LOCATION");
-            if (a != PackageManager.PERMISSION_GRANTED) {
+            int backgroundLocationState = ContextCompat.checkSelfPermission(BaseApplication.context(), "android.permission.ACCESS_BACKGROUND_LOCATION");
+            if (backgroundLocationState != PackageManager.PERMISSION_GRANTED) {
                 BaseDialog dialog = new BaseDialog(this);
                 dialog.setTouchOutsideCancel(false).setTitle("").
                         setMessage("为了更好的服务，请打开【始终允许】获取位置信息权限,否则影响接单").
@@ -564,20 +564,20 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
      * only above API 23, matching checkOne().
      */
     private void settingFinish() {
-        boolean b = isNotificationEnabled(this);
-        boolean c = WSPermissionUtils.hasLocationPermission(this);
+        boolean notificationEnabled = isNotificationEnabled(this);
+        boolean locationGranted = WSPermissionUtils.hasLocationPermission(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            c = WSPermissionUtils.hasLocationPermissionQ(mActivity);
+            locationGranted = WSPermissionUtils.hasLocationPermissionQ(mActivity);
         }
-        boolean d = WSPermissionUtils.hasRecordPermission(this);
+        boolean recordGranted = WSPermissionUtils.hasRecordPermission(this);
         if (Build.VERSION.SDK_INT > 23) {
             PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            boolean a = powerManager.isIgnoringBatteryOptimizations(getPackageName());
-            if (a && b && c && d) {
+            boolean batteryIgnored = powerManager.isIgnoringBatteryOptimizations(getPackageName());
+            if (batteryIgnored && notificationEnabled && locationGranted && recordGranted) {
                 showDailogTips();
             }
         } else {
-            if (b && c && d) {
+            if (notificationEnabled && locationGranted && recordGranted) {
                 showDailogTips();
             }
         }
