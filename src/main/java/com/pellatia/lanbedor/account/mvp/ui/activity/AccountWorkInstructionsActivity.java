@@ -116,7 +116,7 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
                 if (auto_start) {
                     // On Samsung above API 29 the device care app is launched instead of the
                     // generic whitelist route. That call is outside the try below.
-                    if (RomUtils.isSamsung() && Build.VERSION.SDK_INT > 29) {
+                    if (RomUtils.isSamsung() && Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                         goSamsungSetting();
                     } else {
                         try {
@@ -129,7 +129,7 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
                     notifyTip();
                 }
             } else if (item.getTag().equals(BATTERY)) {
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     if (isIgnoringBatteryOptimizations()) {
                         ToastUtils.showToast("权限已开启");
                     } else {
@@ -188,7 +188,7 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
         }
         // Battery optimisation is only listed above API 23; on 23 and below the list has three
         // rows.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
             boolean batteryIgnored = powerManager.isIgnoringBatteryOptimizations(getPackageName());
             checkOrderItems.add(new CheckPermissionItem("电池优化设置", "", BATTERY, batteryIgnored));
@@ -343,7 +343,7 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
             locationGranted = WSPermissionUtils.hasLocationPermissionQ(mActivity);
         }
         boolean recordGranted = WSPermissionUtils.hasRecordPermission(this);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
             boolean batteryIgnored = powerManager.isIgnoringBatteryOptimizations(getPackageName());
             if (batteryIgnored && notificationEnabled && locationGranted && recordGranted) {
@@ -351,7 +351,7 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
             } else {
                 checkPermissionAll(false);
 
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     if (!powerManager.isIgnoringBatteryOptimizations(getPackageName())) {
                         requestIgnoreBatteryOptimizations();
                     }
@@ -516,7 +516,7 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
         boolean auto_start = SharedPreferencesUtils.getPersistenceBoolean("auto_start", false);
         if (!auto_start) {
             SharedPreferencesUtils.savePersistence("auto_start", true);
-            if (RomUtils.isSamsung() && Build.VERSION.SDK_INT > 29) {
+            if (RomUtils.isSamsung() && Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 goSamsungSetting();
             } else {
                 try {
@@ -570,7 +570,7 @@ public class AccountWorkInstructionsActivity extends AbsBaseDriverActivity {
             locationGranted = WSPermissionUtils.hasLocationPermissionQ(mActivity);
         }
         boolean recordGranted = WSPermissionUtils.hasRecordPermission(this);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
             boolean batteryIgnored = powerManager.isIgnoringBatteryOptimizations(getPackageName());
             if (batteryIgnored && notificationEnabled && locationGranted && recordGranted) {

@@ -192,7 +192,7 @@ public class CarVerifyConfirmActivity extends AbsBaseDriverActivity<CarVerifyCon
         needPermission.addAll(WSPermissionUtils.getStoragePermissions());
         // On API 33 and above, the three media read permissions are requested on top of the camera
         // and storage groups.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             needPermission.add(Manifest.permission.READ_MEDIA_IMAGES);
             needPermission.add(Manifest.permission.READ_MEDIA_AUDIO);
             needPermission.add(Manifest.permission.READ_MEDIA_VIDEO);
@@ -202,7 +202,7 @@ public class CarVerifyConfirmActivity extends AbsBaseDriverActivity<CarVerifyCon
         beans.add(PermissionBean.getReadPhoneState("需要访问您的相册权限读取图片、视频、音频，以便您上传发送图片和视频材料。"));
         // Reasons for the media permissions are added under the same API 33 condition as the
         // permissions themselves.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             beans.add(new PermissionBean(Manifest.permission.READ_MEDIA_IMAGES, "相册权限", "需要访问您的相册权限读取图片、视频、音频，以便您上传发送图片和视频材料。"));
             beans.add(new PermissionBean(Manifest.permission.READ_MEDIA_AUDIO, "音频权限", "需要访问您的相册权限读取图片、视频、音频，以便您上传发送图片和视频材料。"));
             beans.add(new PermissionBean(Manifest.permission.READ_MEDIA_VIDEO, "视频权限", "需要访问您的相册权限读取图片、视频、音频，以便您上传发送图片和视频材料。"));
@@ -228,7 +228,7 @@ public class CarVerifyConfirmActivity extends AbsBaseDriverActivity<CarVerifyCon
                     public void isDenied(PermissionResults permissionResults) {
                         // Only on exactly API 33, the all-files-access settings screen opens
                         // first. The tips dialog is shown in every case.
-                        if (Build.VERSION.SDK_INT == 33) {
+                        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
                             Intent intent = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                             startActivity(intent);
                         }
