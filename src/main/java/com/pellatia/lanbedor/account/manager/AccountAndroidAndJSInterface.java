@@ -33,6 +33,7 @@ import com.pellatia.driver_adapter.utils.WSLog;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.pellatia.lanbedor.account.export.bean.AccountAuditStateEnum;
 import com.pellatia.lanbedor.account.export.iprovider.IAccountWebJsProvider;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountSignatureActivity;
 import com.pellatia.lanbedor.account.widget.QRcodePopWindow;
 import com.pellatia.lanbedor.account.widget.UmengSelectPopWindow;
 import com.pellatia.wsutils.GsonUtils;
@@ -636,7 +637,7 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
     @JavascriptInterface
     public void jumpSignature() {
         if(mContext == null) return;
-        RouterManager.startActivityForResult(mContext, "/account/user/signature", 20257);
+        RouterManager.startActivityForResult(mContext, "/account/user/signature", AccountSignatureActivity.REQUEST_CODE);
     }
 
     @JavascriptInterface

@@ -81,8 +81,8 @@ public class AccountFeatureWebActivity extends AbsBaseDriverWebActivity implemen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (20257 == resultCode
-                && requestCode == 20257) {
+        if (AccountSignatureActivity.REQUEST_CODE == resultCode
+                && requestCode == AccountSignatureActivity.REQUEST_CODE) {
             byte[] bytes = null;
             try {
                 if (data != null) {
