@@ -192,8 +192,8 @@ public class AccountSafeWebViewActivity extends AbsBaseDriverWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK, so only a successful return re-checks.
-        if (requestCode == GPS_REQUEST_CODE && resultCode == -1) {
+        // Only a successful return re-checks.
+        if (requestCode == GPS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (mActivity == null || mActivity.isFinishing()) return;
             checkActionByBiz(mActivity);
         }
