@@ -111,43 +111,43 @@ public class AccountServiceCenterPop extends PopupWindow {
         List<AccountServiceCenterResp.DriverStationVos> dataLists = new ArrayList<>();
         List<AccountServiceCenterResp.DriverStationVos> otherLists = new ArrayList<>();
         // The sets keep each header letter once, however many stations share it.
-        Set<String> set = new HashSet<>();
-        Set<String> set2 = new HashSet<>();
-        ArrayList<AccountServiceCenterResp.DriverStationVos> arrayList = new ArrayList<>();
-        ArrayList<AccountServiceCenterResp.DriverStationVos> arrayList2 = new ArrayList<>();
-        for(AccountServiceCenterResp.DriverStationVos carModelBean : list){
+        Set<String> letters = new HashSet<>();
+        Set<String> otherLetters = new HashSet<>();
+        ArrayList<AccountServiceCenterResp.DriverStationVos> letterHeaders = new ArrayList<>();
+        ArrayList<AccountServiceCenterResp.DriverStationVos> otherHeaders = new ArrayList<>();
+        for(AccountServiceCenterResp.DriverStationVos station : list){
             //大写A-Z
-            if(isLetter(carModelBean.getFirstLetter())){
-                set.add(carModelBean.getFirstLetter());
-                dataLists.add(carModelBean);
+            if(isLetter(station.getFirstLetter())){
+                letters.add(station.getFirstLetter());
+                dataLists.add(station);
             }else{
-                set2.add("#");
-                otherLists.add(carModelBean);
+                otherLetters.add("#");
+                otherLists.add(station);
             }
         }
 
-        for(String carModelBean : set){
-            AccountServiceCenterResp.DriverStationVos carModelBean2 = new AccountServiceCenterResp.DriverStationVos();
-            carModelBean2.setFirstLetter(carModelBean);
-            carModelBean2.setFullLetter(carModelBean);
-            arrayList.add(carModelBean2);
+        for(String letter : letters){
+            AccountServiceCenterResp.DriverStationVos header = new AccountServiceCenterResp.DriverStationVos();
+            header.setFirstLetter(letter);
+            header.setFullLetter(letter);
+            letterHeaders.add(header);
         }
 
-        for(String carModelBean : set2){
-            AccountServiceCenterResp.DriverStationVos carModelBean2 = new AccountServiceCenterResp.DriverStationVos();
-            carModelBean2.setFirstLetter(carModelBean);
-            carModelBean2.setFullLetter(carModelBean);
-            arrayList2.add(carModelBean2);
+        for(String letter : otherLetters){
+            AccountServiceCenterResp.DriverStationVos header = new AccountServiceCenterResp.DriverStationVos();
+            header.setFirstLetter(letter);
+            header.setFullLetter(letter);
+            otherHeaders.add(header);
         }
 
-        dataLists.addAll(arrayList);
-        otherLists.addAll(arrayList2);
-        List<AccountServiceCenterResp.DriverStationVos> dataList2 = new ArrayList<>();
+        dataLists.addAll(letterHeaders);
+        otherLists.addAll(otherHeaders);
+        List<AccountServiceCenterResp.DriverStationVos> sortedList = new ArrayList<>();
         Collections.sort(dataLists, new AccountServiceCenterStationComparator());
         Collections.sort(otherLists, new AccountServiceCenterStationComparator());
-        dataList2.addAll(dataLists);
-        dataList2.addAll(otherLists);
-        return dataList2;
+        sortedList.addAll(dataLists);
+        sortedList.addAll(otherLists);
+        return sortedList;
 
     }
 
