@@ -73,9 +73,9 @@ public class AccountVehiclePresenter extends AccountVehicleContract.Presenter {
                             getView().uploadImgAndOcrResult(accountPictureOcrResp, data.getMsg(), type, fliePath);
                         }
                     } else {
-                        String str = data.getMsg();
-                        if (!TextUtils.isEmpty(str)) {
-                            errorInfo = str;
+                        String msg = data.getMsg();
+                        if (!TextUtils.isEmpty(msg)) {
+                            errorInfo = msg;
                         }
                         WSLog.d("OCRFile", ">>>>>>uploadImgAndOcr>>>>>" + errorInfo);
                         if (getView() != null) {
@@ -263,9 +263,9 @@ public class AccountVehiclePresenter extends AccountVehicleContract.Presenter {
                             getView().uploadFileFinish(type, data.getMsg(), fliePath, null);
                         }
                     } else {
-                        String str = data.getMsg();
-                        if (!TextUtils.isEmpty(str)) {
-                            errorInfo = str;
+                        String msg = data.getMsg();
+                        if (!TextUtils.isEmpty(msg)) {
+                            errorInfo = msg;
                         }
                         if (getView() != null) {
                             getView().uploadFileFinish(type, errorInfo, null, null);
@@ -361,9 +361,9 @@ public class AccountVehiclePresenter extends AccountVehicleContract.Presenter {
                             getView().uploadFileFinish(fileType, data.getMsg(), path, auditResultsResp);
                         }
                     } else {
-                        String str = data.getMsg();
-                        if (!TextUtils.isEmpty(str)) {
-                            errorInfo = str;
+                        String msg = data.getMsg();
+                        if (!TextUtils.isEmpty(msg)) {
+                            errorInfo = msg;
                         }
                         if (getView() != null) {
                             getView().uploadFileFinish(fileType, errorInfo, null, null);
