@@ -17,13 +17,13 @@ public class AccountAliPayPresenter extends AccountAliPayContract.Presenter {
     @Override
     public void queryAliPayInfo(Context mContext) {
         // New-platform taxi drivers are queried on the newTaxi path, and others on the taxi path.
-        RequestApi obj = new RequestApi();
+        RequestApi request = new RequestApi();
         if(DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver()) {
-            obj.setUrl("/driver/newTaxi/alipay/selectAlipayInfo");
+            request.setUrl("/driver/newTaxi/alipay/selectAlipayInfo");
         } else {
-            obj.setUrl("/driver/taxi/alipay/selectAlipayInfo");
+            request.setUrl("/driver/taxi/alipay/selectAlipayInfo");
         }
-        getModel().queryAliPayInfo(mContext, obj, new HttpOnNextListener<HttpResponse>() {
+        getModel().queryAliPayInfo(mContext, request, new HttpOnNextListener<HttpResponse>() {
             @Override
             public void onNext(HttpResponse responses) {
                 AliBindResp details = responses.getDataBean(AliBindResp.class);

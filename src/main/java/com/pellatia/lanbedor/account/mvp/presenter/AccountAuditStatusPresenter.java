@@ -48,10 +48,10 @@ public class AccountAuditStatusPresenter extends AccountAuditStatusContract.Pres
 
     @Override
     public void getAuditStatus(Context mContext) {
-        RequestApi obj = new RequestApi();
-        obj.setUrl(AccessLayerHostNew.getInstance().getUrl("/driver/exp/v2/getAuditFailRemark"));
-        obj.setShowProgress(true);
-        getModel().doPostRequest(mContext, obj, new HttpOnNextListener<HttpResponse>() {
+        RequestApi request = new RequestApi();
+        request.setUrl(AccessLayerHostNew.getInstance().getUrl("/driver/exp/v2/getAuditFailRemark"));
+        request.setShowProgress(true);
+        getModel().doPostRequest(mContext, request, new HttpOnNextListener<HttpResponse>() {
             @Override
             public void onNext(HttpResponse responses) {
                 // The view is checked before parsing, so no parsing is done once the view is
