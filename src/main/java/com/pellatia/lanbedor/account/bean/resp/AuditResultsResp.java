@@ -36,15 +36,15 @@ public class AuditResultsResp implements Serializable {
      * "A、B". A null or empty list gives "", and a null element becomes "null".
      */
     public String getBindNameListStr() {
-        String str = "";
+        String names = "";
         if (bindNameList != null && bindNameList.size() > 0){
-            for (String str1 : bindNameList){
-                str = str + "、" + str1;
+            for (String name : bindNameList){
+                names = names + "、" + name;
             }
-            str = str.substring(1,str.length());
+            names = names.substring(1,names.length());
         }
 
-        return str;
+        return names;
     }
 
     public int getBindMax() {
