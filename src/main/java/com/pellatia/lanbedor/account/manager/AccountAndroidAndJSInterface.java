@@ -160,19 +160,19 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
      */
     @JavascriptInterface
     public void driverNavigation(String result) {
-        JSONObject obj = null;
+        JSONObject resultJson = null;
         try {
-            obj = new JSONObject(result);
+            resultJson = new JSONObject(result);
             //行政编码
-            String areaCode = obj.getString("areaCode");
-            String point = obj.getString("point");
+            String areaCode = resultJson.getString("areaCode");
+            String point = resultJson.getString("point");
             JSONObject json = new JSONObject(point);
             String lat = json.getString("lat");
             String lon = json.getString("lon");
             Point p = new Point();
             p.setLat(Double.parseDouble(lat));
             p.setLon(Double.parseDouble(lon));
-            String endAddr = obj.getString("endAddr");
+            String endAddr = resultJson.getString("endAddr");
 
             TravelOrderInfo orderInfo = new TravelOrderInfo();
             orderInfo.setEndAddr(endAddr);
@@ -484,10 +484,10 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
 
     @JavascriptInterface
     public void gotoBaogan(String result) {
-        JSONObject obj = null;
+        JSONObject resultJson = null;
         try {
-            obj = new JSONObject(result);
-            String baoganType = obj.optString("baoganType");
+            resultJson = new JSONObject(result);
+            String baoganType = resultJson.optString("baoganType");
             RouterManager.showRouterUrlWithString("/wallet/contract/buyvip", "baoganType", baoganType);
         } catch (JSONException e) {
             e.printStackTrace();
