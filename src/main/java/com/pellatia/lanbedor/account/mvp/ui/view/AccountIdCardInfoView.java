@@ -344,15 +344,15 @@ public class AccountIdCardInfoView extends LinearLayout {
             mLlIdcardResult.setVisibility(VISIBLE);
         }
         if (null != mTvIdcardName&&!TextUtils.isEmpty(name)) {
-            String str=Utils.nameDesensitization(name);
-            mTvIdcardName.setText(str);
-            mTvIdcardName.setTag(str);
+            String maskedName=Utils.nameDesensitization(name);
+            mTvIdcardName.setText(maskedName);
+            mTvIdcardName.setTag(maskedName);
             mName=name;
         }
         if (null != mTvIdcardNum&&!TextUtils.isEmpty(idNumber)) {
-            String str=Utils.idDesensitization(idNumber);
-            mTvIdcardNum.setText(str);
-            mTvIdcardNum.setTag(str);
+            String maskedIdNumber=Utils.idDesensitization(idNumber);
+            mTvIdcardNum.setText(maskedIdNumber);
+            mTvIdcardNum.setTag(maskedIdNumber);
             this.idNumber=idNumber;
         }
     }
@@ -512,10 +512,10 @@ public class AccountIdCardInfoView extends LinearLayout {
         }
     }
 
-    public void setIdcardAuditTip(String str) {
+    public void setIdcardAuditTip(String tip) {
         if (mTvIdcardAuditTip != null) {
             mTvIdcardAuditTip.setVisibility(VISIBLE);
-            mTvIdcardAuditTip.setText(str);
+            mTvIdcardAuditTip.setText(tip);
         }
     }
 
