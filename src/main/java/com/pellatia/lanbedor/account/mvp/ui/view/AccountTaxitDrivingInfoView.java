@@ -562,10 +562,10 @@ public class AccountTaxitDrivingInfoView extends LinearLayout {
 
     /******************电子驾驶证区域*******************/
 
-    public void setDrivingAuditTip(String str) {
+    public void setDrivingAuditTip(String tip) {
         if (mTvDrivingAuditTip != null) {
             mTvDrivingAuditTip.setVisibility(VISIBLE);
-            mTvDrivingAuditTip.setText(str);
+            mTvDrivingAuditTip.setText(tip);
         }
     }
 
