@@ -69,10 +69,10 @@ public class AccountTaxitIdCardInfoView extends LinearLayout {
      * Both eyes always share one visibility. The touch listeners also check this flag, so hiding
      * the buttons disables the reveal as well.
      */
-    public void setShowEye(boolean b) {
-        showEye = b;
-        mNameEye.setVisibility(b ? VISIBLE : GONE);
-        mIdEye.setVisibility(b ? VISIBLE : GONE);
+    public void setShowEye(boolean showEye) {
+        this.showEye = showEye;
+        mNameEye.setVisibility(showEye ? VISIBLE : GONE);
+        mIdEye.setVisibility(showEye ? VISIBLE : GONE);
     }
 
     public interface CheckBoxListener {
@@ -103,13 +103,13 @@ public class AccountTaxitIdCardInfoView extends LinearLayout {
         // returned view is this.
         view = View.inflate(mContext, R.layout.account_layout_idcard_info, this);
 
-        View view1 = view.findViewById(R.id.tv_idcard_line1);
+        View idcardLine = view.findViewById(R.id.tv_idcard_line1);
         // The line colour follows the driver type: taxi and new taxi drivers get one colour,
         // everyone else another.
         if (DeviceManager.getInstance().getUserBaseInfo().isTaxiDriver() || DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver()) {
-            view1.setBackgroundColor(ContextCompat.getColor(BaseApplication.context(), R.color.wsres_color_3A99FF));
+            idcardLine.setBackgroundColor(ContextCompat.getColor(BaseApplication.context(), R.color.wsres_color_3A99FF));
         } else {
-            view1.setBackgroundColor(ContextCompat.getColor(BaseApplication.context(), R.color.wsres_color_F26229));
+            idcardLine.setBackgroundColor(ContextCompat.getColor(BaseApplication.context(), R.color.wsres_color_F26229));
         }
         mTvIdcardAuditTip = view.findViewById(R.id.tv_idcard_audit_tip);//审核提示框
         mCbInputIdcard = view.findViewById(R.id.cb_choose_idcard);//是否直接输入身份信息
