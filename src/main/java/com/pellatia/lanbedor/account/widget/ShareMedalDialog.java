@@ -111,21 +111,21 @@ public class ShareMedalDialog extends BaseDialog implements View.OnClickListener
         if (!Utils.enableClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.ll_share_wechat) {
+        int id = v.getId();
+        if (id == R.id.ll_share_wechat) {
             // Share type codes go straight to ShareUtils, and every share closes the dialog.
             share(3);
             dismiss();
-        } else if (i == R.id.ll_share_friends) {
+        } else if (id == R.id.ll_share_friends) {
             share(4);
             dismiss();
-        } else if (i == R.id.ll_share_qq) {
+        } else if (id == R.id.ll_share_qq) {
             share(1);
             dismiss();
-        } else if (i == R.id.ll_share_zone) {
+        } else if (id == R.id.ll_share_zone) {
             share(2);
             dismiss();
-        } else if (i == R.id.tv_cancel) {
+        } else if (id == R.id.tv_cancel) {
             dismiss();
         }
     }

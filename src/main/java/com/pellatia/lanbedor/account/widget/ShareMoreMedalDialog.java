@@ -130,20 +130,20 @@ public class ShareMoreMedalDialog extends BaseDialog implements View.OnClickList
         if (!Utils.enableClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.ll_share_wechat) {
+        int id = v.getId();
+        if (id == R.id.ll_share_wechat) {
             share(3);
             dismiss();
-        } else if (i == R.id.ll_share_friends) {
+        } else if (id == R.id.ll_share_friends) {
             share(4);
             dismiss();
-        } else if (i == R.id.ll_share_qq) {
+        } else if (id == R.id.ll_share_qq) {
             share(1);
             dismiss();
-        } else if (i == R.id.ll_share_zone) {
+        } else if (id == R.id.ll_share_zone) {
             share(2);
             dismiss();
-        } else if (i == R.id.tv_cancel) {
+        } else if (id == R.id.tv_cancel) {
             dismiss();
         }
     }

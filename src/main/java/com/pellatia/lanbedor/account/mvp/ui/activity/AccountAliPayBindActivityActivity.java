@@ -247,8 +247,8 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
     @OnClick({R2.id.tv_get_verify, R2.id.bind_alipay_confirm})
     public void onClick(View view) {
         // The annotation uses R2 ids, but at runtime the view id is compared against R.id.
-        int i = view.getId();
-        if (i == R.id.tv_get_verify) {
+        int id = view.getId();
+        if (id == R.id.tv_get_verify) {
             if (checkPhoneEmpty()) {
                 ToastUtils.showToast("请输入手机号");
                 return;
@@ -271,7 +271,7 @@ public class AccountAliPayBindActivityActivity extends AbsBaseDriverActivity<Acc
                 mPresenter.verify(mActivity, verifiCodeReq);
             }
 
-        } else if (i == R.id.bind_alipay_confirm) {
+        } else if (id == R.id.bind_alipay_confirm) {
             if (checkIDCardEmpty()) {
                 ToastUtils.showToast("请输入身份证号");
                 return;

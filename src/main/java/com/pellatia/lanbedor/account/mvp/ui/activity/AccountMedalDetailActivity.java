@@ -91,12 +91,12 @@ public class AccountMedalDetailActivity extends AbsBaseDriverActivity {
 
     @OnClick(R.id.tv_share)
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Clicks refused by Utils.enableClick are dropped before the id is checked.
         if (!Utils.enableClick()){
             return;
         }
-        if (i == R.id.tv_share) {
+        if (id == R.id.tv_share) {
             new ShareMedalDialog(mActivity,mAccountMenuInfo).show();
         }
     }

@@ -203,11 +203,11 @@ public class AccountMyMedalActivity extends AbsBaseDriverActivity<AccountMyMedal
 
     @OnClick(R.id.iv_share)
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         if (!Utils.enableClick()) {
             return;
         }
-        if (i == R.id.iv_share) {
+        if (id == R.id.iv_share) {
             // mLightVos stays null until setBadges runs with a non-null response.
             new ShareMoreMedalDialog(mActivity, mLightVos).show();
         }

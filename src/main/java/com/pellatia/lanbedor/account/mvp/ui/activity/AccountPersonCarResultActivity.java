@@ -138,13 +138,13 @@ public class AccountPersonCarResultActivity extends AbsBaseDriverActivity {
 
     @OnClick({R2.id.tv_reauth, R2.id.tv_call})
     public void personCarResultClick(View view) {
-        int i = view.getId();
+        int id = view.getId();
         // Re-auth closes without setting a result, so the caller does not see RESULT_OK.
-        if (i == R.id.tv_reauth) {
+        if (id == R.id.tv_reauth) {
             //重新认证
             finish();
 
-        } else if (i == R.id.tv_call) {
+        } else if (id == R.id.tv_call) {
             //联系客服
             CallUtils.callPhoneWithTitle(mActivity, DeviceManager.getInstance().getUserBaseInfo().getContactPhone(), "联系客服");
         }

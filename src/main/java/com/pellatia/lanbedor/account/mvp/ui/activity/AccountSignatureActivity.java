@@ -84,12 +84,12 @@ public class AccountSignatureActivity extends AbsBaseDriverActivity<AccountSigna
 
     @OnClick({R2.id.cl_rewirte, R2.id.cl_preview, R2.id.cl_save, R2.id.view, R2.id.iv_show})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.view) {
+        int id = view.getId();
+        if (id == R.id.view) {
             // clicks on the hint overlay are consumed without action
-        }else if(i == R.id.cl_rewirte){
+        }else if(id == R.id.cl_rewirte){
             signatureView.clear();
-        }else if(i == R.id.cl_preview){
+        }else if(id == R.id.cl_preview){
             // Preview captures the drawn view itself. Save uses the view's signature bitmap after
             // compressScale, so the two images can differ.
             bitmap = ScreenUtil.loadBitmapFromViewBySystem(signatureView);
@@ -97,10 +97,10 @@ public class AccountSignatureActivity extends AbsBaseDriverActivity<AccountSigna
                 ivShow.setVisibility(View.VISIBLE);
                 ivShow.setImageBitmap(bitmap);
             }
-        }else if(i == R.id.iv_show){
+        }else if(id == R.id.iv_show){
             // Tapping the preview image closes it.
             ivShow.setVisibility(View.GONE);
-        }else if(i == R.id.cl_save){
+        }else if(id == R.id.cl_save){
             bitmap = SignatureUtils.compressScale(signatureView.getSignatureBitmap());
             if (bitmap != null) {
                 ToastUtils.showToast("保存成功");

@@ -251,13 +251,13 @@ public class UserFaceVerifyTipsActivity extends AbsBaseDriverActivity<UserFaceVe
         // ms gap.
         if (!Utils.enableClick(1000))
             return;
-        int i = view.getId();
-        if (i == R.id.tv_start_scan || i == R.id.tvUserFace || i == R.id.tvOtherFace) {
+        int id = view.getId();
+        if (id == R.id.tv_start_scan || id == R.id.tvUserFace || id == R.id.tvOtherFace) {
             //开始人脸扫描
             aliPayFaceData = null;
             faceStateType = 2;
             startFaceVerify();
-        }else if(i == R.id.aliFace){
+        }else if(id == R.id.aliFace){
             // faceStateType 3 marks the Alipay flow. The response handler stores the Alipay data
             // and opens Alipay, and onResume uploads on return.
             faceStateType = 3;
