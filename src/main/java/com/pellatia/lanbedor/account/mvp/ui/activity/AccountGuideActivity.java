@@ -135,9 +135,9 @@ public class AccountGuideActivity extends AbsBaseDriverActivity {
     public void initData() {
         super.initData();
         // Push registration and SDK setup run only after the service agreement has been granted.
-        boolean b = SharedPreferencesUtils.getPersistenceBoolean("SERVICE_AGREEMENT_GRANT", false);
-        LogUtil.d("哈哈哈哈哈：" + b);
-        if (b) {
+        boolean agreementGranted = SharedPreferencesUtils.getPersistenceBoolean("SERVICE_AGREEMENT_GRANT", false);
+        LogUtil.d("哈哈哈哈哈：" + agreementGranted);
+        if (agreementGranted) {
             //已签署协议，需要初始化，启动app的sdk
             PushHttp.getInstance().checkPushRegId(mActivity);
             InitSdkManager.getInstance().initSdk(getApplicationContext());
