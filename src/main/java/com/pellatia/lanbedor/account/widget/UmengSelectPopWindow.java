@@ -102,9 +102,9 @@ public class UmengSelectPopWindow extends PopupWindow {
      * Sets the whole activity window's alpha: 0.5 while shown, 1 after dismiss. FLAG_DIM_BEHIND is
      * added on both calls.
      */
-    public void backgroundAlpha(float f, Activity activity) {
+    public void backgroundAlpha(float bgAlpha, Activity activity) {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.alpha = f;
+        lp.alpha = bgAlpha;
         activity.getWindow().setAttributes(lp);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);//添加flag
     }
