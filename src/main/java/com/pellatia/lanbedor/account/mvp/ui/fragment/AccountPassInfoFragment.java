@@ -225,7 +225,7 @@ public class AccountPassInfoFragment extends AccountBaseInfoFragment<AccountPass
 
     @Override
     protected BaseView getViewImp() {
-        return ((BaseView) this);
+        return this;
     }
 
     @Override
