@@ -301,7 +301,7 @@ public class AccountIndividualCenterActivity extends AbsBaseDriverActivity<Accou
      */
     private void initNsvView() {
         // The scroll distance over which the title bar goes from transparent to opaque.
-        int distance = (int) getResources().getDimensionPixelOffset(R.dimen.wsresx79);
+        int distance = getResources().getDimensionPixelOffset(R.dimen.wsresx79);
         // The same drawable is reused for every scroll event. Only its alpha changes, and it is
         // set again as the background.
         ColorDrawable cd = new ColorDrawable(ActivityCompat.getColor(mActivity, R.color.wsres_color_ffffff));
