@@ -129,7 +129,7 @@ public class AccountTaxitDrivingInfoView extends LinearLayout {
         // Passing this as the root attaches the layout to this view, so lookups through view
         // search this view's own hierarchy.
         view = View.inflate(mContext, R.layout.account_layout_driving_info, this);
-        View tv_idcard_line2 = (View) view.findViewById(R.id.tv_idcard_line2);
+        View tv_idcard_line2 = view.findViewById(R.id.tv_idcard_line2);
         // Either kind of taxi driver gets one line colour, and all other users get the other.
         if (DeviceManager.getInstance().getUserBaseInfo().isTaxiDriver() || DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver())
             tv_idcard_line2.setBackgroundColor(ContextCompat.getColor(BaseApplication.context(), R.color.wsres_color_3A99FF));
