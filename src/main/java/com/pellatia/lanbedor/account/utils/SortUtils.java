@@ -15,7 +15,7 @@ public class SortUtils {
             char firstChar = first.charAt(index);
             char secondChar = second.charAt(index);
             if (firstChar != secondChar) {
-                if (!Character.isSupplementaryCodePoint((int)firstChar) && !Character.isSupplementaryCodePoint((int)secondChar)) {
+                if (!Character.isSupplementaryCodePoint(firstChar) && !Character.isSupplementaryCodePoint(secondChar)) {
                     String firstPinyin = pinyin(firstChar);
                     String secondPinyin = pinyin(secondChar);
                     if (firstPinyin != null && secondPinyin != null) {
