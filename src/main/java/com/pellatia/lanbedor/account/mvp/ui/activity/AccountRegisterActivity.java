@@ -187,18 +187,18 @@ public class AccountRegisterActivity extends AbsBaseDriverActivity<RegisterModel
     void onPassWordTextChanged(CharSequence s, int start, int before, int count) {
         try {
             String password = passwordEdit.getText().toString();
-            String string = RegExUtils.stringFilter(password);
-            if (!password.equals(string)) {
-                passwordEdit.setText(string);
+            String filteredPassword = RegExUtils.stringFilter(password);
+            if (!password.equals(filteredPassword)) {
+                passwordEdit.setText(filteredPassword);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             String passwordRepeat = passwordRepeatEdit.getText().toString();
-            String string1 = RegExUtils.stringFilter(passwordRepeat);
-            if (!passwordRepeat.equals(string1)) {
-                passwordRepeatEdit.setText(string1);
+            String filteredPasswordRepeat = RegExUtils.stringFilter(passwordRepeat);
+            if (!passwordRepeat.equals(filteredPasswordRepeat)) {
+                passwordRepeatEdit.setText(filteredPasswordRepeat);
             }
         } catch (Exception e) {
             e.printStackTrace();
