@@ -199,7 +199,7 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
         // The same key is observed twice with different payload classes. Account events go to
         // onEvent.
         LiveEventBus.get("DRIVER_ACCOUNT_EVENT_KEY", AccountMessageEvent.class).observe(this, accountMessageEvent -> onEvent(accountMessageEvent));
-        LiveEventBus.get("DRIVER_ACCOUNT_EVENT_KEY", EventBusMsg.class).observe(this, eventBusMsg -> onEvent2(eventBusMsg));
+        LiveEventBus.get("DRIVER_ACCOUNT_EVENT_KEY", EventBusMsg.class).observe(this, eventBusMsg -> onEventBusMsg(eventBusMsg));
         LiveEventBus.get("DRIVER_FACE_RESULT_KEY", FaceResultEventMsg.class).observe(this, faceResultEventMsg -> {
             // Face results without a tag are ignored.
             if (faceResultEventMsg!=null&&!TextUtils.isEmpty(faceResultEventMsg.getTag())){
@@ -209,7 +209,7 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
     }
 
     //接受数据
-    private void onEvent2(EventBusMsg msg) {
+    private void onEventBusMsg(EventBusMsg msg) {
         if (msg != null) {
             TextUtils.isEmpty(msg.tag);
         }
@@ -799,9 +799,9 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
         // renameTo's result is not checked. If the rename fails, the new path does not exist and
         // the method ends with no upload and no message.
         if (null != file && file.exists()) {
-            String path1 = file.getAbsolutePath();
+            String filePath = file.getAbsolutePath();
 
-            if (TextUtils.isEmpty(path1)) {
+            if (TextUtils.isEmpty(filePath)) {
                 ToastUtils.showToast("上传图片失败，请稍后重试");
                 return;
             }
@@ -819,7 +819,7 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
                         idNumber = mCardOcr.getIdcard();
                         mName = mCardOcr.getName();
                     }
-                    mPresenter.upLoadImg(mContext, type, path1, req);
+                    mPresenter.upLoadImg(mContext, type, filePath, req);
                     break;
                 case DRIVER://驾驶证
                 case DRIVE_CARD_ELEC://电子驾驶证
@@ -828,7 +828,7 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
                         req1.setDriverLicenseOcr(driverLicenseOcr);
                     }
                     if (mPresenter != null)
-                        mPresenter.upLoadImg(mContext, type, path1, req1);
+                        mPresenter.upLoadImg(mContext, type, filePath, req1);
                     break;
                 case TRAVEL://行驶证
                 case VEHICLE_BACKSIDE://行驶证反面
@@ -836,7 +836,7 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
                     if (mOcrVehicle != null) {
                         req2.setVehicleLicenseOcr(mOcrVehicle);
                     }
-                    mPresenter.upLoadImg(mContext, type, path1, req2);
+                    mPresenter.upLoadImg(mContext, type, filePath, req2);
                     break;
                 // These types are uploaded without an OCR payload.
                 case DRIVE_BACKSIDE://驾驶证反面
@@ -846,7 +846,7 @@ public class AccountInfoDetailsFragment extends AccountBaseInfoFragment<AccountI
                 case BUSINESS_INSURACE://商业保险
                 case STRONG_INSURANCE://强制保险
                     if (mPresenter != null)
-                        mPresenter.upLoadImg(mContext, type, path1);
+                        mPresenter.upLoadImg(mContext, type, filePath);
                     break;
 
             }
