@@ -636,13 +636,13 @@ public class AccountTaxitV2InfoDetailsFragment extends AccountBaseInfoFragment<A
         }
         File file = null;
         try {
-            File file1 = new File(imgLocalPath);
+            File pickedFile = new File(imgLocalPath);
             // The picked file is renamed in its own folder to "<type value>_<current millis>.jpg",
             // for example "5_<millis>.jpg" for a type whose value is 5, so files of different
             // types never share a name. If the rename fails, the new file does not exist and the
             // method ends without a message.
-            file = new File(file1.getParent(), type.getValue() + "_" + System.currentTimeMillis() + ".jpg");
-            file1.renameTo(file);
+            file = new File(pickedFile.getParent(), type.getValue() + "_" + System.currentTimeMillis() + ".jpg");
+            pickedFile.renameTo(file);
         } catch (Exception e) {
             e.printStackTrace();
         }
