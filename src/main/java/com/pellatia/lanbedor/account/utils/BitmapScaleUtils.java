@@ -25,7 +25,7 @@ public class BitmapScaleUtils {
         int h = bitmap.getHeight();
         LogUtil.d(TAG, "source with:" + w + "----height:" + h);
         // 压缩图片到指定大小之内
-        Bitmap bitmap2;
+        Bitmap scaledBitmap;
         // Only images taller than 2000 px are scaled and rewritten; others are left as they are,
         // and the same path is returned either way.
         if (h > 2000) {
@@ -36,15 +36,15 @@ public class BitmapScaleUtils {
             double sy = (double) baseHeight / h;
             // The larger factor wins, capped at 1, so the shorter side becomes at most 600 px: 1500x3000
             // gives max(0.4, 0.2) = 0.4, i.e. 600x1200.
-            float s = (float) Math.min(1.0, Math.max(sx, sy));
-            matrix.setScale(s, s);
-            bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
+            float scale = (float) Math.min(1.0, Math.max(sx, sy));
+            matrix.setScale(scale, scale);
+            scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
             File file = new File(srcPath);
             BufferedOutputStream bos = null;
             try {
                 // Writes over the source file, so the original image is replaced.
                 bos = new BufferedOutputStream(new FileOutputStream(file));
-                bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
                 bos.flush();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -53,7 +53,7 @@ public class BitmapScaleUtils {
                     if (bos != null) {
                         bos.close();
                     }
-                    bitmap2.recycle();
+                    scaledBitmap.recycle();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
