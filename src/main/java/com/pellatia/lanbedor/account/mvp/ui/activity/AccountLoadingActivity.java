@@ -212,19 +212,19 @@ public class AccountLoadingActivity extends AbsBaseDriverActivity<BaseLoginModel
         // Either date stays "now" when its string is empty or does not parse, so an empty end time
         // gives 0. The division truncates: end 10:30:45 against now 10:00:00 gives 30, and a gap
         // under 60 seconds gives 0, which showAdv treats as expired.
-        Date date1 = new Date();
-        Date date2 = new Date();
+        Date endDate = new Date();
+        Date currentDate = new Date();
         try {
             if (!TextUtils.isEmpty(endTime)) {
-                date1 = df.parse(endTime);
+                endDate = df.parse(endTime);
             }
             if (!TextUtils.isEmpty(time)) {
-                date2 = df.parse(time);
+                currentDate = df.parse(time);
             }
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return (int) ((date1 != null && date2 != null) ? ((date1.getTime() - date2.getTime()) / (60000)) : 0);
+        return (int) ((endDate != null && currentDate != null) ? ((endDate.getTime() - currentDate.getTime()) / (60000)) : 0);
     }
 
     public void startTime(int time) {
