@@ -1089,18 +1089,18 @@ public class PinkPersonalCenterFragment extends AbsBaseDriverFragment<AccountInd
 
         mBannerAdapter.setOnBannerListener((data, position) -> {
 
-            AccountMenuInfo data1 = mBannerList.get(position);
-            data1.setNewData();
-            FunctionRouteManager.handlerRoute((Activity) mContext, data1);
+            AccountMenuInfo menuInfo = mBannerList.get(position);
+            menuInfo.setNewData();
+            FunctionRouteManager.handlerRoute((Activity) mContext, menuInfo);
         });
 
         //添加点击监听
         mBannerAdapter2.setOnBannerListener((data, position) -> {
 
-            AccountMenuInfo data1 = mBannerList2.get(position);
-            data1.setMode(1);
-            data1.setNewData();
-            FunctionRouteManager.handlerRoute((Activity) mContext, data1);
+            AccountMenuInfo menuInfo = mBannerList2.get(position);
+            menuInfo.setMode(1);
+            menuInfo.setNewData();
+            FunctionRouteManager.handlerRoute((Activity) mContext, menuInfo);
         });
     }
 
@@ -1266,9 +1266,9 @@ public class PinkPersonalCenterFragment extends AbsBaseDriverFragment<AccountInd
 
         mDriverBannerAdapter.setOnBannerListener((data, position) -> {
 
-            AccountMenuInfo data1 = mDriverBannerList.get(position);
-            data1.setNewData();
-            FunctionRouteManager.handlerRoute((Activity) mContext, data1);
+            AccountMenuInfo menuInfo = mDriverBannerList.get(position);
+            menuInfo.setNewData();
+            FunctionRouteManager.handlerRoute((Activity) mContext, menuInfo);
         });
     }
 
