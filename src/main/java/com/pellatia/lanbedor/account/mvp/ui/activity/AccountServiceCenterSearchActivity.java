@@ -96,8 +96,8 @@ public class AccountServiceCenterSearchActivity extends AbsBaseDriverActivity {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if(!hasFocus){
-                    String str = searchEdit.getEditView().getText().toString();
-                    search(str);
+                    String keyword = searchEdit.getEditView().getText().toString();
+                    search(keyword);
                 }
             }
         });
@@ -135,12 +135,12 @@ public class AccountServiceCenterSearchActivity extends AbsBaseDriverActivity {
     /**
      * An empty query shows a toast and is neither saved nor searched.
      */
-    private void search(String str) {
-        if(TextUtils.isEmpty(str)){
+    private void search(String keyword) {
+        if(TextUtils.isEmpty(keyword)){
             ToastUtils.showToast("请输入服务站");
             return;
         }
-        saveSearchText(str);
+        saveSearchText(keyword);
         if(historyList.isEmpty()){
             noRecord.setVisibility(View.VISIBLE);
         }else{
@@ -149,22 +149,22 @@ public class AccountServiceCenterSearchActivity extends AbsBaseDriverActivity {
         vosList.clear();
         for(int i=0;i<list.size();i++){
             AccountServiceCenterResp resp = list.get(i);
-            List<AccountServiceCenterResp.DriverStationVos> vs = resp.getDriverStationVos();
-            if(vs == null || vs.size()<=0){
+            List<AccountServiceCenterResp.DriverStationVos> stations = resp.getDriverStationVos();
+            if(stations == null || stations.size()<=0){
                 continue;
             }
-            for(int j=0;j<vs.size();j++){
-                AccountServiceCenterResp.DriverStationVos v = vs.get(j);
-                if(v == null || TextUtils.isEmpty(v.getStationName())){
+            for(int j=0;j<stations.size();j++){
+                AccountServiceCenterResp.DriverStationVos station = stations.get(j);
+                if(station == null || TextUtils.isEmpty(station.getStationName())){
                     continue;
                 }
                 // Plain case-sensitive substring match. Stations with a null or empty name are
                 // never matched.
-                if(v.getStationName().contains(str)){
-                    vosList.add(v);
+                if(station.getStationName().contains(keyword)){
+                    vosList.add(station);
                     // Writes the centre name onto the shared station object, so it stays set on
                     // the list passed in from the centre screen.
-                    v.setServiceCenterName(resp.getServiceCenterName());
+                    station.setServiceCenterName(resp.getServiceCenterName());
                 }
             }
         }
@@ -172,7 +172,7 @@ public class AccountServiceCenterSearchActivity extends AbsBaseDriverActivity {
         emptyView.setVisibility(vosList.isEmpty() ? View.VISIBLE : View.GONE);
         historySearchRecycler.setVisibility(View.GONE);
         // Puts the query back into the box, so a history tap shows what was searched.
-        searchEdit.getEditView().setText(str);
+        searchEdit.getEditView().setText(keyword);
     }
 
     @OnClick({R2.id.service_center_search_back,R2.id.center_search_btn,R2.id.center_search_clear})
