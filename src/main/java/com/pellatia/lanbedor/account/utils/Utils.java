@@ -58,7 +58,7 @@ public class Utils {
     }
 
     //直接生成bitmap
-    public static Bitmap getBitmap3(View view) {
+    public static Bitmap getDrawingCacheBitmap(View view) {
         view.setDrawingCacheEnabled(true);
         Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
         view.setDrawingCacheEnabled(false);
@@ -69,7 +69,7 @@ public class Utils {
      * Draws the decor view at its current size. Before the first layout the size is 0, and
      * createBitmap then throws.
      */
-    public static Bitmap getBitmap2(Activity context) {
+    public static Bitmap getDecorViewBitmap(Activity context) {
         View decorView = context.getWindow().getDecorView();
         int width = decorView.getWidth();
         int height = decorView.getHeight();

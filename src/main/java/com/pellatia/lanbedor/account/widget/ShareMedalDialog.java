@@ -99,7 +99,7 @@ public class ShareMedalDialog extends BaseDialog implements View.OnClickListener
      */
     private String getBitMapStr() {
         if (TextUtils.isEmpty(bitMapStr)) {
-            Bitmap bitmap = com.pellatia.lanbedor.account.utils.Utils.getBitmap3(mLlShareContent);
+            Bitmap bitmap = com.pellatia.lanbedor.account.utils.Utils.getDrawingCacheBitmap(mLlShareContent);
             bitMapStr = ShareUtils.bitmapToBase64(bitmap);
         }
         return bitMapStr;

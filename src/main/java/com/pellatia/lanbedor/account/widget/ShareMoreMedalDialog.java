@@ -118,7 +118,7 @@ public class ShareMoreMedalDialog extends BaseDialog implements View.OnClickList
      */
     private String getBitMapStr() {
         if (TextUtils.isEmpty(bitMapStr)) {
-            Bitmap bitmap = com.pellatia.lanbedor.account.utils.Utils.getBitmap3(mLlShareContent);
+            Bitmap bitmap = com.pellatia.lanbedor.account.utils.Utils.getDrawingCacheBitmap(mLlShareContent);
             bitMapStr = ShareUtils.bitmapToBase64(bitmap);
         }
         return bitMapStr;
