@@ -25,20 +25,20 @@ public class Utils {
     /**
      * 讲一个view当前状态，生成bitmap
      */
-    public static Bitmap getBitmap(View v, Float... mHeight) {
+    public static Bitmap getBitmap(View v, Float... heightRatio) {
         WindowManager windowManager = (WindowManager) v.getContext().getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(displayMetrics);
-        int mWidth = displayMetrics.widthPixels;
+        int width = displayMetrics.widthPixels;
         int height = (int) (1.77f * displayMetrics.widthPixels);
-        if (mHeight != null && mHeight.length > 0) {
-            height = (int) (displayMetrics.widthPixels * mHeight[0]);
+        if (heightRatio != null && heightRatio.length > 0) {
+            height = (int) (displayMetrics.widthPixels * heightRatio[0]);
         }
-        v.layout(0, 0, mWidth, height);
+        v.layout(0, 0, width, height);
         // Width is exact and height is AT_MOST, then layout uses the measured size, so the bitmap
         // may be shorter than the limit.
-        v.measure(View.MeasureSpec.makeMeasureSpec(mWidth,
+        v.measure(View.MeasureSpec.makeMeasureSpec(width,
                 View.MeasureSpec.EXACTLY), View.MeasureSpec
                 .makeMeasureSpec(height,
                         View.MeasureSpec.AT_MOST));
