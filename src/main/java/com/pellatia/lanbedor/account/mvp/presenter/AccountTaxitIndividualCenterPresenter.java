@@ -57,10 +57,10 @@ public class AccountTaxitIndividualCenterPresenter extends AccountTaxitIndividua
 
     @Override
     public void getDriverInfo(Context context) {
-        String url1 = AccountUrlManager.getInstance().getDriverInfoUrl();
+        String driverInfoUrl = AccountUrlManager.getInstance().getDriverInfoUrl();
         AccountTaxiPerfectReq driverInfoReq = new AccountTaxiPerfectReq();
         driverInfoReq.setShowToast(false);
-        driverInfoReq.setUrl(url1);
+        driverInfoReq.setUrl(driverInfoUrl);
         driverInfoReq.setHttpOnNextListener(new HttpOnNextListener<HttpResponse>() {
             @Override
             public void onNext(HttpResponse o) {
