@@ -44,7 +44,7 @@ public interface AccountIndividualCenterContract {
 
         void getActivityList(Context context, AccountActivityDetailReq activityDetailReq);
 
-        void createGroupChat(Context context, IMCommonReq obj);
+        void createGroupChat(Context context, IMCommonReq req);
 
         void driverSign(Context context, AccountActivityDriverSignReq req);
 
@@ -73,9 +73,9 @@ public interface AccountIndividualCenterContract {
         void onDriverSign(int signType);
 
         //处理勋章
-        void getBadges(AccountBadgesResp obj);
+        void getBadges(AccountBadgesResp resp);
 
-        void personalConfigSuc(AccountPersonalConfigResp obj);
+        void personalConfigSuc(AccountPersonalConfigResp resp);
 
         void showRankInfo(AccountRankingResp resp);
 
@@ -90,7 +90,7 @@ public interface AccountIndividualCenterContract {
         //等级权益配置
         void onMemberLevelConf(List<AccountMemberConfigResp> list);
 
-        void getAdvertisementInfo(AdvertisementResp obj);
+        void getAdvertisementInfo(AdvertisementResp resp);
 
     }
 
@@ -136,7 +136,7 @@ public interface AccountIndividualCenterContract {
          * Takes one style entry of an AdvertisementResp, not the whole response that
          * getAdvertisementInfo receives.
          */
-        public abstract void downAdvertisementPicture(Context context, AdvertisementResp.AppAdvertisementStyles obj);
+        public abstract void downAdvertisementPicture(Context context, AdvertisementResp.AppAdvertisementStyles advertisementStyles);
 
     }
 }

@@ -66,7 +66,7 @@ public interface AccountInfoDetailContract {
 
         void showCarColor(List<AccountCarColorResp> carColors);
 
-        void getCarShareApplyListSuc(ApplyShareStateAllResp obj);
+        void getCarShareApplyListSuc(ApplyShareStateAllResp resp);
 
         //ocr的标志符返回
         void getOcrSgin(FileType fileType, OcrBean ocrBean, String filePath);

@@ -29,7 +29,7 @@ public interface AccountMyMedalContract {
     interface View extends BaseView{
         void showMedal(List<AccountMenuInfo> list);
         //处理勋章
-        void getBadges(AccountBadgesResp obj);
+        void getBadges(AccountBadgesResp resp);
         /**
          * Takes no arguments, so the view cannot tell from the call which request failed.
          */

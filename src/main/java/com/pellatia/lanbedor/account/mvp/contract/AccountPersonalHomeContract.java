@@ -31,7 +31,7 @@ public interface AccountPersonalHomeContract {
 
         void showDriverInfo(AccountPerfectInfoResp bean);
 
-        void showAdInfo(AdvertisementResp obj);
+        void showAdInfo(AdvertisementResp resp);
 
     }
 
