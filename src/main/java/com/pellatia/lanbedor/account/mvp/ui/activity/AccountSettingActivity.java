@@ -194,16 +194,16 @@ public class AccountSettingActivity extends AbsBaseDriverActivity {
                                 +DeviceManager.getInstance().getUserBaseInfo().getAccountRole()+
                                 "&platform="+DeviceManager.getInstance().getDeviceBaseInfo().getPlatform();
                         String url = AccessLayerHostNew.getInstance().getH5Path("/newPhone?")+query;
-                        String url1;
+                        String changePhoneUrl;
                         // New taxi drivers get the same page and query from the taxi host.
                         // Everyone else gets the standard H5 path.
                         if (DeviceManager.getInstance().getUserBaseInfo().isTaxiNewDriver()){
-                            url1 = AccessLayerHostNew.getInstance().getNewTaxiHost("/newPhone?")+query;
+                            changePhoneUrl = AccessLayerHostNew.getInstance().getNewTaxiHost("/newPhone?")+query;
                         }else {
-                            url1 = url;
+                            changePhoneUrl = url;
                         }
                         WsWebConfig webConfig = new WsWebConfig();
-                        webConfig.setWebUrl(url1);
+                        webConfig.setWebUrl(changePhoneUrl);
                         webConfig.setTitle("更换手机号");
                         RouterManager.showWebViewRouterUrlWithSerializable("/account/user/webview", webConfig);
                         break;
@@ -227,18 +227,18 @@ public class AccountSettingActivity extends AbsBaseDriverActivity {
                         ActivityUtil.create(mActivity).go(AccountDeleteActivity.class).start();
                         break;
                     case 6:
-                        WsWebConfig webConfig1 = new WsWebConfig();
-                        String url6 = AccessLayerHostNew.getInstance().getH5PathNew("/questionFeedback/report-problem?");
-                        webConfig1.setWebUrl( url6 );
-                        RouterManager.showWebViewRouterUrlWithSerializable("/account/user/webview", webConfig1);
+                        WsWebConfig feedbackConfig = new WsWebConfig();
+                        String feedbackUrl = AccessLayerHostNew.getInstance().getH5PathNew("/questionFeedback/report-problem?");
+                        feedbackConfig.setWebUrl( feedbackUrl );
+                        RouterManager.showWebViewRouterUrlWithSerializable("/account/user/webview", feedbackConfig);
                         break;
                     case 7:
-                        WsWebConfig webConfig2 = new WsWebConfig();
-                        String url2 = "https://h5.example/carMobile/html/privacyPolicyAgreement.html?type=driver";
-                        webConfig2.setWebUrl(url2);
-                        webConfig2.setShowClose(false);
-                        webConfig2.setTitle("隐私政策摘要");
-                        RouterManager.showWebViewRouterUrlWithSerializable( "/main/native/webview", webConfig2);
+                        WsWebConfig privacyConfig = new WsWebConfig();
+                        String privacyUrl = "https://h5.example/carMobile/html/privacyPolicyAgreement.html?type=driver";
+                        privacyConfig.setWebUrl(privacyUrl);
+                        privacyConfig.setShowClose(false);
+                        privacyConfig.setTitle("隐私政策摘要");
+                        RouterManager.showWebViewRouterUrlWithSerializable( "/main/native/webview", privacyConfig);
                         break;
                     case 8:
                         H5ParamsReq mH5ParamsReq = new H5ParamsReq(1);
@@ -295,22 +295,22 @@ public class AccountSettingActivity extends AbsBaseDriverActivity {
                         }
 
                         mH5ParamsReq.append("type", "driver");
-                        String url3 = AccessLayerHostNew.getInstance().getH5Path("/driverInformationList?") + mH5ParamsReq.build();
+                        String infoListUrl = AccessLayerHostNew.getInstance().getH5Path("/driverInformationList?") + mH5ParamsReq.build();
 
-                        WsWebConfig webConfig3 = new WsWebConfig();
-                        webConfig3.setWebUrl(url3);
-                        webConfig3.setShowClose(false);
-                        webConfig3.setTitle("已收集个人信息清单");
-                        webConfig3.setRightTitle("刷新");
-                        RouterManager.showWebViewRouterUrlWithSerializable("/main/native/webview", webConfig3);
+                        WsWebConfig infoListConfig = new WsWebConfig();
+                        infoListConfig.setWebUrl(infoListUrl);
+                        infoListConfig.setShowClose(false);
+                        infoListConfig.setTitle("已收集个人信息清单");
+                        infoListConfig.setRightTitle("刷新");
+                        RouterManager.showWebViewRouterUrlWithSerializable("/main/native/webview", infoListConfig);
                         break;
                     case 9:
-                        WsWebConfig webConfig4 = new WsWebConfig();
-                        String url4 = "https://h5.example/carMobile/html/sharedInformationList.html?type=driver";
-                        webConfig4.setWebUrl(url4);
-                        webConfig4.setShowClose(false);
-                        webConfig4.setTitle("第三方共享信息清单");
-                        RouterManager.showWebViewRouterUrlWithSerializable( "/main/native/webview", webConfig4);
+                        WsWebConfig sharedListConfig = new WsWebConfig();
+                        String sharedListUrl = "https://h5.example/carMobile/html/sharedInformationList.html?type=driver";
+                        sharedListConfig.setWebUrl(sharedListUrl);
+                        sharedListConfig.setShowClose(false);
+                        sharedListConfig.setTitle("第三方共享信息清单");
+                        RouterManager.showWebViewRouterUrlWithSerializable( "/main/native/webview", sharedListConfig);
                         break;
                     case 10:
                         ActivityUtil.create(mActivity).go(AccountAboutUsActivity.class).start();
