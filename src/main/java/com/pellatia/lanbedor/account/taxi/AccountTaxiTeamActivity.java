@@ -59,9 +59,9 @@ public class AccountTaxiTeamActivity extends AbsBaseDriverActivity {
     public void initEvent() {
         accountTaxitSearchTopLayout.setSearchTextResultListener(new AccountTaxitSearchTopLayout.SearchTextResultListener() {
             @Override
-            public void inputSearchText(String str) {
+            public void inputSearchText(String text) {
                 if (accountTaxiTeamFragment != null) {
-                    accountTaxiTeamFragment.onRefreshMyData(str);
+                    accountTaxiTeamFragment.onRefreshMyData(text);
                 }
             }
         });

@@ -58,9 +58,9 @@ public class AccountTaxiV2CompanySearchActivity extends AbsBaseDriverActivity {
     public void initEvent() {
         accountTaxitSearchTopLayout.setSearchTextResultListener(new AccountTaxitSearchTopLayout.SearchTextResultListener() {
             @Override
-            public void inputSearchText(String str) {
+            public void inputSearchText(String text) {
                 if (accountTaxiV2CompanySearchFragment != null) {
-                    accountTaxiV2CompanySearchFragment.onRefreshMyData(str);
+                    accountTaxiV2CompanySearchFragment.onRefreshMyData(text);
                 }
             }
         });
