@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
-import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -114,8 +113,7 @@ public class AccountTakeUpMobileFragment extends AbsBaseDriverFragment implement
                 // found at index 6 gives the span 6..17.
                 int start = content.indexOf(mobile);
                 int end = start + mobile.length();
-                SpannableStringBuilder str = StringUtils.getSpannableString(mContext, content, start, end, R.color.wsres_color_F26229);
-                mTvMobileDesc.setText(str);
+                mTvMobileDesc.setText(StringUtils.getSpannableString(mContext, content, start, end, R.color.wsres_color_F26229));
             }
         }
     }
