@@ -23,8 +23,7 @@ import com.pellatia.wsutils.Utils;
 public class AccountTakeUpMainFragment extends AbsBaseDriverFragment {
 
     public static AccountTakeUpMainFragment newInstance() {
-        AccountTakeUpMainFragment fragment = new AccountTakeUpMainFragment();
-        return fragment;
+        return new AccountTakeUpMainFragment();
     }
 
     @BindView(R2.id.tv_bind_choose_one)
