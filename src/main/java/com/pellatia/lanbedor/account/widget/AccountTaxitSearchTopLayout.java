@@ -62,8 +62,7 @@ public class AccountTaxitSearchTopLayout extends LinearLayout implements TextWat
      * Strips only plain spaces, so "A 12 3" gives "A123".
      */
     public String getEditText(){
-        String text = editView.getText().toString().replace(" ","");
-        return text;
+        return editView.getText().toString().replace(" ","");
     }
 
 
