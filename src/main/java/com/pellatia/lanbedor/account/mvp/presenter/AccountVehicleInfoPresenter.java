@@ -51,9 +51,9 @@ public class AccountVehicleInfoPresenter extends AccountVehicleInfoContract.Pres
         req.setUrl(AccountUrlManager.getInstance().requestUploadVehicleInfo());
         getModel().doRequestBaseInfo(mContext, req, new HttpOnNextListener<HttpResponse>() {
             @Override
-            public void onNext(HttpResponse s) {
+            public void onNext(HttpResponse response) {
                 if (getView() != null) {
-                    getView().updateDriverResult(s.isSuccess(), s.getMsg());
+                    getView().updateDriverResult(response.isSuccess(), response.getMsg());
                 }
             }
 

@@ -31,11 +31,11 @@ public class AccountVehiclePersonInfoPresenter extends AccountVehiclePersonContr
         req.setUrl(AccessLayerHostNew.getInstance().getUrl("/driver/personVehicle/submit"));
         getModel().doRequest(mContext, req, new HttpOnNextListener<HttpResponse>() {
             @Override
-            public void onNext(HttpResponse s) {
+            public void onNext(HttpResponse response) {
                 // If parsing the response throws, the call is routed to onFailure, so the view
                 // gets callBackCommitFaile and the exception does not escape.
                 try {
-                    CommitVehiclePersionResp resp = s.getDataBean(CommitVehiclePersionResp.class);
+                    CommitVehiclePersionResp resp = response.getDataBean(CommitVehiclePersionResp.class);
                     if (getView() != null) {
                         getView().callBackCommitResult(resp);
                     }
