@@ -247,7 +247,7 @@ public class AccountHeadImgConfirmFragment extends AbsBaseDriverFragment<Account
     }
 
     @Override
-    public void imgUploadProgress(FileType type, long p, int progress) {
+    public void imgUploadProgress(FileType type, long total, int progress) {
         if (type == FileType.HEAD) {
             mNivImage.setProgress(progress);
         }
