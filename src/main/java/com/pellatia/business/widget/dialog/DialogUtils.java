@@ -9,23 +9,22 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 
 public class DialogUtils {
-    public static void showInfoDialog(Context context, String str) {
+    public static void showInfoDialog(Context context, String message) {
         // With null negative text and null listeners, only a single positive button is shown, and
         // it closes the dialog.
-        showInfoDialog(context, str, "提示", null, "知道了", null, null);
+        showInfoDialog(context, message, "提示", null, "知道了", null, null);
     }
 
     /**
-     * str is the message, str2 the title, str3 the negative text and str4 the positive text. The
-     * first listener goes to the negative button, the second to the positive one. Back and outside
-     * touches do not close this dialog.
+     * The first listener goes to the negative button, the second to the positive one. Back and
+     * outside touches do not close this dialog.
      */
-    public static void showInfoDialog(Context context, String str, String str2, String str3, String str4, DialogInterface.OnClickListener onClickListener, final DialogInterface.OnClickListener onClickListener2) {
+    public static void showInfoDialog(Context context, String message, String title, String negativeText, String positiveText, DialogInterface.OnClickListener onNegativeClick, final DialogInterface.OnClickListener onPositiveClick) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setTitle(str2);
-        builder.setMessage(str);
-        builder.setPositiveButton(str4, onClickListener2);
-        builder.setNegativeButton(str3, onClickListener);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(positiveText, onPositiveClick);
+        builder.setNegativeButton(negativeText, onNegativeClick);
         builder.setCancelable(false);
         builder.show();
     }
