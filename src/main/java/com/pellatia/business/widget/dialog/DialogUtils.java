@@ -32,9 +32,9 @@ public class DialogUtils {
     public static void showAlwaysFinishDialog(Context context) {
         // Reads the developer option that destroys activities on leave. A value of 1 means it is
         // on; if the setting is absent it reads as 0 and nothing is shown.
-        int i = Settings.Global.getInt(context.getContentResolver(), Settings.Global.ALWAYS_FINISH_ACTIVITIES, 0);
-        if (i == 1) {
-            AlertDialog create = new AlertDialog.Builder(context)
+        int alwaysFinishActivities = Settings.Global.getInt(context.getContentResolver(), Settings.Global.ALWAYS_FINISH_ACTIVITIES, 0);
+        if (alwaysFinishActivities == 1) {
+            AlertDialog dialog = new AlertDialog.Builder(context)
                     .setMessage("由于您已开启 [不保留活动] ，导致部分功能无法正常使用。我们建议您点击左下方 [设置] 按钮，在 [开发者选项] 中关闭 [不保留活动] 功能。")
                     .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                         @Override
@@ -55,7 +55,7 @@ public class DialogUtils {
                             }
                         }
                     }).create();
-            create.show();
+            dialog.show();
         }
     }
 }
