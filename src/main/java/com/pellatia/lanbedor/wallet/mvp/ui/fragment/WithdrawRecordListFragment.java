@@ -238,22 +238,22 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
      * is exchanged for an openId, otherwise WeChat auth is requested first.
      */
     private void doSendWxChatWithDraw(WithDrawRecordResp recordResp) {
-        String string = (String) SharedPreferencesUtils.getPersistence("DRIVER_WECHAT_OPENID_DATA", "");
-        LogUtil.d("MBL>>>>>openId>>>" + string);
-        if (!TextUtils.isEmpty(string)) {
+        String openId = (String) SharedPreferencesUtils.getPersistence("DRIVER_WECHAT_OPENID_DATA", "");
+        LogUtil.d("MBL>>>>>openId>>>" + openId);
+        if (!TextUtils.isEmpty(openId)) {
             //已经拿到了openID
             if (mPresenter != null) {
-                mPresenter.requestTransferBills(mContext, recordResp.getId(), string);
+                mPresenter.requestTransferBills(mContext, recordResp.getId(), openId);
             }
         } else {
-            WXChatDataResp persistence = (WXChatDataResp) SharedPreferencesUtils.getPersistence("FLAG_WXCHAT_DATA_RESP", (Object) WXChatDataResp.class);
-            if (persistence == null || TextUtils.isEmpty(persistence.getCode())) {
+            WXChatDataResp wxChatData = (WXChatDataResp) SharedPreferencesUtils.getPersistence("FLAG_WXCHAT_DATA_RESP", (Object) WXChatDataResp.class);
+            if (wxChatData == null || TextUtils.isEmpty(wxChatData.getCode())) {
                 //请求WXcode
                 requestGetWxCode(mContext);
             } else {
-                LogUtil.d("MBL>>>>>dataResp>>getCode>" + persistence.getCode());
+                LogUtil.d("MBL>>>>>dataResp>>getCode>" + wxChatData.getCode());
                 //请求openID
-                doRequestOpenId(persistence.getCode());
+                doRequestOpenId(wxChatData.getCode());
             }
         }
     }
