@@ -246,7 +246,7 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
                 mPresenter.requestTransferBills(mContext, recordResp.getId(), openId);
             }
         } else {
-            WXChatDataResp wxChatData = (WXChatDataResp) SharedPreferencesUtils.getPersistence("FLAG_WXCHAT_DATA_RESP", (Object) WXChatDataResp.class);
+            WXChatDataResp wxChatData = (WXChatDataResp) SharedPreferencesUtils.getPersistence("FLAG_WXCHAT_DATA_RESP", WXChatDataResp.class);
             if (wxChatData == null || TextUtils.isEmpty(wxChatData.getCode())) {
                 //请求WXcode
                 requestGetWxCode(mContext);
