@@ -54,12 +54,12 @@ public class WalletDriverAccountActivity extends AbsBaseDriverActivity {
         // message so the header update runs in handlerMessage.
         walletDriverAccountFragment.setDriverAccountHeaderRefreshListener(new WalletDriverAccountFragment.DriverAccountHeaderRefreshListener() {
             @Override
-            public void headerRefresh(WalletAccountInfoResp obj) {
+            public void headerRefresh(WalletAccountInfoResp accountInfo) {
                 // If baseHandler is null, that refresh is dropped.
                 if (baseHandler != null) {
                     Message message = new Message();
                     message.what = 1;
-                    message.obj = obj;
+                    message.obj = accountInfo;
                     baseHandler.sendMessage(message);
                 }
             }
