@@ -522,10 +522,10 @@ public class WalletWithdrawActivity extends AbsBaseDriverActivity<WithDrawModelI
 
     @OnTextChanged(R2.id.etWithdrawMoney)
     void moneyChanged(CharSequence s, int start, int before, int count) {
-        String str = s.toString();
+        String text = s.toString();
         // A leading "." is cleared. The setText call re-enters this method with empty text and
         // takes the empty branch.
-        if (!TextUtils.isEmpty(str) && str.startsWith(".")) {
+        if (!TextUtils.isEmpty(text) && text.startsWith(".")) {
             etWithdrawMoney.setText("");
             return;
         }
