@@ -99,8 +99,8 @@ public class VipRemindDialog extends PopupWindow implements View.OnClickListener
             if (TextUtils.isEmpty(price) || startIndex == -1) {
                 tv_vip_tips.setText(vipOpenTips);
             } else {
-                String str = vipOpenTips.replaceAll("#", price);
-                SpannableString spannableString = new SpannableString(str);
+                String tipsText = vipOpenTips.replaceAll("#", price);
+                SpannableString spannableString = new SpannableString(tipsText);
 
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#F15F28"));
                 spannableString.setSpan(foregroundColorSpan, startIndex, startIndex + price.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
