@@ -116,8 +116,8 @@ public class DriverVipMenuAdapter extends BaseQuickAdapter<ContractItemResp, Bas
      * A value is treated as whole when its fractional part is under 1e-10. For example, 300.0
      * gives true and 299.5 gives false.
      */
-    private boolean isIntegerForDouble(double obj) {
+    private boolean isIntegerForDouble(double value) {
         double eps = 1e-10;  // 精度范围
-        return (obj - Math.floor(obj)) < eps;
+        return (value - Math.floor(value)) < eps;
     }
 }

@@ -143,10 +143,10 @@ public class VipRecordAdapter extends BaseQuickAdapter<VipRecordItem, BaseViewHo
      * True when the fractional part is under 1e-10. Subtracting floor keeps the difference
      * non-negative, so negative amounts work too.
      */
-    private boolean isIntegerForDouble(double obj){
+    private boolean isIntegerForDouble(double value){
         double eps = 1e-10;
 
-        return obj-Math.floor(obj) < eps;
+        return value-Math.floor(value) < eps;
     }
 
     @Override
