@@ -32,8 +32,8 @@ public class IncomeDayAdapter extends BaseQuickAdapter<IncomeDayInfo,BaseViewHol
 
         // Without a create time the time text is cleared.
         if(item.getCreateTime()!=null){
-            String str = TimeUtils.getTimeHM(item.getCreateTime());
-            helper.setText(R.id.tv_time_fee, str);
+            String time = TimeUtils.getTimeHM(item.getCreateTime());
+            helper.setText(R.id.tv_time_fee, time);
         } else {
             helper.setText(R.id.tv_time_fee, "");
         }
