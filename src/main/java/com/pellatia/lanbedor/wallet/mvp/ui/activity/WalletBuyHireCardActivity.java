@@ -94,8 +94,8 @@ public class WalletBuyHireCardActivity extends AbsBaseDriverActivity<BuyHireCard
 
     @Override
     public void initData() {
-        String string = getIntent().getStringExtra("money");
-        mTvMoney.setText(string);
+        String money = getIntent().getStringExtra("money");
+        mTvMoney.setText(money);
         // Starts the load chain: the address result below triggers the package request.
         mPresenter.getHireCarAddress(this);
     }
