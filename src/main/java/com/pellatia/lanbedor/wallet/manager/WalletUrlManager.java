@@ -217,8 +217,7 @@ public class WalletUrlManager {
      */
     public String getOrderNopayStatusUrl() {
         // Fixed exp path, not chosen by driver kind like the methods above.
-        String url = "/carOrder/exp/driver/paymentStatus";
-        return url;
+        return "/carOrder/exp/driver/paymentStatus";
     }
 
     /**
@@ -228,8 +227,7 @@ public class WalletUrlManager {
      */
     public String getOrderNopayToPayUrl() {
         // Also a fixed exp path, whatever the driver kind.
-        String url = "/carOrder/exp/driver/paymentRemind";
-        return url;
+        return "/carOrder/exp/driver/paymentRemind";
     }
 
 }
