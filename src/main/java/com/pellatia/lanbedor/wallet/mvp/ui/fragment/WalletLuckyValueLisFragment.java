@@ -37,8 +37,7 @@ public class WalletLuckyValueLisFragment extends BaseRecyclerViewFragment<Wallet
     private int currentPage;
 
     public static WalletLuckyValueLisFragment newInstance() {
-        WalletLuckyValueLisFragment fragment = new WalletLuckyValueLisFragment();
-        return fragment;
+        return new WalletLuckyValueLisFragment();
     }
 
     @Override

@@ -85,8 +85,7 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
 
     @Override
     protected RecyclerView.ItemDecoration setItemDecoration() {
-        SpaceItemDecoration decoration = new SpaceItemDecoration(DensityUtil.dp2px(mContext, 0));
-        return decoration;
+        return new SpaceItemDecoration(DensityUtil.dp2px(mContext, 0));
     }
 
     /**
