@@ -198,7 +198,7 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
                 // the computed value.
                 if ((Math.abs(lastRotation - rotation) > 10)){
                     currentMarker.setRotation(rotation);
-                    lastRotation = (float) currentMarker.getRotation();
+                    lastRotation = currentMarker.getRotation();
                 }
             }
         }
