@@ -50,22 +50,22 @@ public class BasePassengerPresenter<V extends BasePassengerContract.View, M exte
             @Override
             public void onNext(HttpResponse httpResponse) {
                 ShowLogHelper.showRespLog(requestApi, url, httpResponse);
-                Object obj = null;
+                Object data = null;
                 // The same response is parsed either as a list of cls or as a single cls bean,
                 // depending on the request.
                 if (requestApi.isRequestList()) {
-                    obj = httpResponse.getDataListBean(cls);
+                    data = httpResponse.getDataListBean(cls);
                 } else {
-                    obj = httpResponse.getDataBean(cls);
+                    data = httpResponse.getDataBean(cls);
                 }
                 // With interceptDataNull set, a null result is dropped: the view gets neither
                 // requestSuccess nor requestFail.
-                if (requestApi.isInterceptDataNull() && obj == null) {
+                if (requestApi.isInterceptDataNull() && data == null) {
                     return;
                 }
                 // The view may have been detached before the response arrives.
                 if (mView != null) {
-                    mView.requestSuccess(url, obj);
+                    mView.requestSuccess(url, data);
                 }
             }
 
@@ -114,15 +114,15 @@ public class BasePassengerPresenter<V extends BasePassengerContract.View, M exte
             public void onSuccess(HttpResponse httpResponse) {
                 // Upload replies are always parsed as a single bean. A null bean is reported as a
                 // failure with code 1, not as a success.
-                Object obj = httpResponse.getDataBean(cls);
-                if (obj == null) {
+                Object data = httpResponse.getDataBean(cls);
+                if (data == null) {
                     if (getView() != null) {
                         getView().requestFail(url, 1, "响应成功，但数据为空");
                     }
                     return;
                 }
                 if (getView() != null) {
-                    getView().requestSuccess(url, obj);
+                    getView().requestSuccess(url, data);
                 }
             }
         };
