@@ -56,21 +56,21 @@ public abstract class ImplBaseService<P extends BasePassengerPresenter> extends 
      * 执行公共业务请求网络
      *
      * @param url      请求标识
-     * @param obj      参数
+     * @param request  参数
      * @param listener 回调
      */
     @Override
-    public void requestApi(Context mContext, String url, BaseRequestApi obj, HttpOnNextListener listener) {
+    public void requestApi(Context mContext, String url, BaseRequestApi request, HttpOnNextListener listener) {
         // Without a request object nothing is sent and the listener is never called.
-        if (obj == null) {
+        if (request == null) {
             LogUtil.e("reqiestApi 不能为空，需在此之前初始化");
             return;
         }
         // The URL and listener are stored on the request object itself, so reusing one object
         // overwrites what an earlier call set.
-        obj.setUrl(url);//设置URL
-        obj.setHttpOnNextListener(listener);//设置回调
-        HttpManager.getInstance().post(mContext, obj);//网络请求
+        request.setUrl(url);//设置URL
+        request.setHttpOnNextListener(listener);//设置回调
+        HttpManager.getInstance().post(mContext, request);//网络请求
 
     }
 
@@ -80,7 +80,7 @@ public abstract class ImplBaseService<P extends BasePassengerPresenter> extends 
     }
 
     @Override
-    public void uploadFile(Context mContext, String url, UploadRequestApi obj, List<File> files, Observer subscriber, UploadProgressListener progressListener) {
+    public void uploadFile(Context mContext, String url, UploadRequestApi uploadRequest, List<File> files, Observer subscriber, UploadProgressListener progressListener) {
 
     }
 
