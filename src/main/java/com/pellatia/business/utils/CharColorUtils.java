@@ -12,10 +12,10 @@ public class CharColorUtils {
      * Each digit or '.' gets its own one-character span. For example, "12.5元" colors the four
      * characters "12.5". When blob is true, those same characters are also made bold.
      */
-    public static SpannableString setTextNumberColor(String str, int color, boolean blob){
-        SpannableString spannableString = new SpannableString(str);
-        for (int i = 0; i < str.length(); i++) {
-            if (Character.isDigit(str.charAt(i)) || ".".equals(String.valueOf(str.charAt(i)))) { // 数字或小数点
+    public static SpannableString setTextNumberColor(String text, int color, boolean blob){
+        SpannableString spannableString = new SpannableString(text);
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i)) || ".".equals(String.valueOf(text.charAt(i)))) { // 数字或小数点
                 spannableString.setSpan(new ForegroundColorSpan(color), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 if(blob){
                     spannableString.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), i, i + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//设置粗体
@@ -29,10 +29,10 @@ public class CharColorUtils {
      * Only Character.isLetter characters are colored. CJK ideographs also count as letters, so
      * they are colored too.
      */
-    public static SpannableString setTextLetterColor(String str, int color){
-        SpannableString spannableString = new SpannableString(str);
-        for (int i = 0; i < str.length(); i++) {
-            if (Character.isLetter(str.charAt(i))) { // 字母
+    public static SpannableString setTextLetterColor(String text, int color){
+        SpannableString spannableString = new SpannableString(text);
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isLetter(text.charAt(i))) { // 字母
                 spannableString.setSpan(new ForegroundColorSpan(color), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
