@@ -15,18 +15,18 @@ public class ConvertUtils {
      * Returns null on any failure. Failures include a malformed URL, a non-HTTP URL (the cast
      * throws), a network call on the main thread, or an undecodable image.
      */
-    public static Bitmap url2Bitmap(String str){
+    public static Bitmap url2Bitmap(String imageUrl){
         /*
          *下载图片
          *
-         * @param str：图片的网络地址
+         * @param imageUrl：图片的网络地址
          * @return
          */
         //创建图片
         Bitmap bitmap=null;
         try {
             //创建URL网络地址
-            URL url=new URL(str);
+            URL url=new URL(imageUrl);
             //获取网络连接
             URLConnection connection=url.openConnection();
             HttpURLConnection httpURLConnection=(HttpURLConnection) connection;
