@@ -66,18 +66,18 @@ public class BasePassengerModel implements BasePassengerContract.Model {
         // The request fields are serialized to JSON, wrapped in DataBase, serialized again and
         // URL-encoded into a "packet" query parameter. The fields travel in the URL and the body
         // carries only files.
-        String f = new Gson().toJson(new DataBase(gson.toJson(uploadRequestApi)));
-        String url3 = "";
+        String packet = new Gson().toJson(new DataBase(gson.toJson(uploadRequestApi)));
+        String packetUrl = "";
         try {
-            url3 = url + "?packet=" + URLEncoder.encode(f, "utf-8");
+            packetUrl = url + "?packet=" + URLEncoder.encode(packet, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        // url3 stays empty only if encoding throws, and Java always supports UTF-8, so this return
+        // packetUrl stays empty only if encoding throws, and Java always supports UTF-8, so this return
         // is not reached in practice.
-        if (TextUtils.isEmpty(url3))
+        if (TextUtils.isEmpty(packetUrl))
             return;
-        uploadRequestApi.setUrl(url3);
+        uploadRequestApi.setUrl(packetUrl);
         uploadRequestApi.setShowProgress(true);
         MultipartBody.Builder builderMap = new MultipartBody.Builder().setType(MultipartBody.FORM);
         //添加文件
