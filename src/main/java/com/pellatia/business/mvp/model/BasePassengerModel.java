@@ -57,7 +57,7 @@ public class BasePassengerModel implements BasePassengerContract.Model {
     }
 
     @Override
-    public void uploadFile(Context context, String url, UploadRequestApi uploadRequestApi, List<File> files, Observer observer, UploadProgressListener httpOnNextListener) {
+    public void uploadFile(Context context, String url, UploadRequestApi uploadRequestApi, List<File> files, Observer observer, UploadProgressListener progressListener) {
         if (uploadRequestApi == null) {
             LogUtil.e("reqiestApi 不能为空，需在此之前初始化");
             return;
