@@ -53,12 +53,12 @@ public class WebJS {
     }
 
     @JavascriptInterface
-    public void getDataFromVue(String str) {
-        Log.i("webviewss", "jsMethodName:" + str);
-        if (str == null) {
+    public void getDataFromVue(String message) {
+        Log.i("webviewss", "jsMethodName:" + message);
+        if (message == null) {
             return;
         }
-        JSONObject jsonObject = JsonUtils.getJsonObject(str.getBytes());
+        JSONObject jsonObject = JsonUtils.getJsonObject(message.getBytes());
         if (jsonObject == null) {
             return;
         }
@@ -117,8 +117,8 @@ public class WebJS {
         }
 
         if (mActivity != null) {
-            final ShareParmasList l = shareParmasList;
-            mActivity.runOnUiThread(() -> ShareCoreBiz.getInstance().doShare(mActivity, l, R.mipmap.icon_passenger));
+            final ShareParmasList shareList = shareParmasList;
+            mActivity.runOnUiThread(() -> ShareCoreBiz.getInstance().doShare(mActivity, shareList, R.mipmap.icon_passenger));
         }
     }
 
@@ -136,8 +136,8 @@ public class WebJS {
     /**
      * h5回调方法
      */
-    private void callbackJs(final String jsMethodName, final String str) {
-        final String data = "javascript:" + jsMethodName + "('" + str + "')";
+    private void callbackJs(final String jsMethodName, final String json) {
+        final String data = "javascript:" + jsMethodName + "('" + json + "')";
         Log.i("webviewss", "javascript:$jsMethodName( $str )");
         Log.i("webviewss", data);
         mActivity.runOnUiThread(() -> mWebView.loadUrl(data));
@@ -145,8 +145,8 @@ public class WebJS {
 
 
     @JavascriptInterface
-    public void getJsData(String str) {
-        ToastUtils.showToast( str );
+    public void getJsData(String message) {
+        ToastUtils.showToast( message );
     }
 
     @JavascriptInterface
