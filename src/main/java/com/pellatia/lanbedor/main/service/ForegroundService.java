@@ -159,12 +159,12 @@ public class ForegroundService extends AbsWorkService {
         LogUtil.i(TAG, "startServiceForeground");
         if (!isStartForeground) {
             isStartForeground = true;
-            Intent intent1 = new Intent();
-            intent1.setClass(this, IntervalAlarm.class);
-            intent1.setAction(IntervalAlarm.ACTION_START_ACTIVITY);
-            PendingIntent contentIntent = PendingIntent.getBroadcast(this, PID, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
-            Notification nf = NotificationUtils.getInstance().getNotification(null, contentIntent);
-            startForeground(PID, nf);
+            Intent alarmIntent = new Intent();
+            alarmIntent.setClass(this, IntervalAlarm.class);
+            alarmIntent.setAction(IntervalAlarm.ACTION_START_ACTIVITY);
+            PendingIntent contentIntent = PendingIntent.getBroadcast(this, PID, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            Notification notification = NotificationUtils.getInstance().getNotification(null, contentIntent);
+            startForeground(PID, notification);
         }
     }
 
