@@ -451,12 +451,12 @@ public class CityLineMapFragment extends MapFragment implements MapNaviPop.OnMap
         driverSCTXManager.getRouteDiverManager().setWayPoints(addRouteImg(sctxWayPointInfos));
         driverRouteCallbackAdapter = new DriverRouteCallbackAdapter() {
             @Override
-            public void onRouteStatusChange(float v, long l, float v1, long l1) {
+            public void onRouteStatusChange(float traveledDistance, long traveledTime, float remainingDistance, long remainingTime) {
                 if (routerDetails != null) {
-                    routerDetails.setMoveDistance(v);
-                    routerDetails.setMoveTime(l);
-                    routerDetails.setLastDistance((int) v1);
-                    routerDetails.setLastTime((int) l1);
+                    routerDetails.setMoveDistance(traveledDistance);
+                    routerDetails.setMoveTime(traveledTime);
+                    routerDetails.setLastDistance((int) remainingDistance);
+                    routerDetails.setLastTime((int) remainingTime);
                     if (iNaviCallback != null) {
                         iNaviCallback.callbackRouterDetails(routerDetails);
                     }
