@@ -103,22 +103,22 @@ public class IntervalAlarm extends BroadcastReceiver {
             start();
             releaseWakeLock();
         } else if (TextUtils.equals(ACTION_START_ACTIVITY, intent.getAction())) {
-            Activity ttop = AppManager.getAppManager().getTopActivity();
-            if (null != ttop) {
-                Class ctop = ttop.getClass();
-                Intent a = new Intent();
-                a.setClass(mContext, ctop);
+            Activity topActivity = AppManager.getAppManager().getTopActivity();
+            if (null != topActivity) {
+                Class topClass = topActivity.getClass();
+                Intent frontIntent = new Intent();
+                frontIntent.setClass(mContext, topClass);
                 // NEW_TASK is needed because mContext is not an Activity; REORDER_TO_FRONT brings
                 // an existing instance forward.
-                a.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
-                mContext.startActivity(a);
-                LogUtil.w("==========onReceive==============>" + ctop.getName());
+                frontIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
+                mContext.startActivity(frontIntent);
+                LogUtil.w("==========onReceive==============>" + topClass.getName());
             } else {
                 // When no activity is tracked, OrderHomeActivity is opened by class name.
-                Intent i = new Intent();
-                i.setClassName(mContext, "com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity");
-                i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
-                mContext.startActivity(i);
+                Intent homeIntent = new Intent();
+                homeIntent.setClassName(mContext, "com.pellatia.lanbedor.order.mvp.ui.activity.OrderHomeActivity");
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
+                mContext.startActivity(homeIntent);
             }
         }
     }
