@@ -1032,9 +1032,9 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
         TencentSearch tencentSearch = new TencentSearch(getContext(), "YOUR_TENCENT_MAP_KEY");
         tencentSearch.getRoutePlan(param, new HttpResponseListener<DrivingResultObject>() {
             @Override
-            public void onSuccess(int arg0, DrivingResultObject arg1) {
-                if (arg1 != null && arg1.result != null && arg1.result.routes != null && !arg1.result.routes.isEmpty()) {
-                    DrivingResultObject.Route route = arg1.result.routes.get(0);
+            public void onSuccess(int arg0, DrivingResultObject drivingResultObject) {
+                if (drivingResultObject != null && drivingResultObject.result != null && drivingResultObject.result.routes != null && !drivingResultObject.result.routes.isEmpty()) {
+                    DrivingResultObject.Route route = drivingResultObject.result.routes.get(0);
                     RouterDetails details = new RouterDetails();
                     // Results from this path carry a fixed route id instead of a navigator route
                     // id.
