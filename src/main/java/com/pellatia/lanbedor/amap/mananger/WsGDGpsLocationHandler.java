@@ -227,7 +227,7 @@ public class WsGDGpsLocationHandler {
         // The navigating map's type is reported only while traveling and when a non-zero map type
         // is set. In every other case AMAP is reported.
         if (BusinessStateMachine.getInstant().isTraveling() &&
-                DeviceManager.getInstance().getMapType() != 0) {
+                DeviceManager.getInstance().getMapType() != MapEnum.BUILT_IN.getValue()) {
             lastLocation.setMapType(DeviceManager.getInstance().getCurrentMap());
         } else {
             lastLocation.setMapType(MapEnum.AMAP.getValue());

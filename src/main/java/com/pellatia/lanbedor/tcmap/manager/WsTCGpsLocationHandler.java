@@ -186,7 +186,7 @@ public class WsTCGpsLocationHandler {
         else lastLocation.setLocTime(tencentTime);
 
         //定位数据打标记
-        if (BusinessStateMachine.getInstant().isTraveling() && DeviceManager.getInstance().getMapType() != 0) {
+        if (BusinessStateMachine.getInstant().isTraveling() && DeviceManager.getInstance().getMapType() != MapEnum.BUILT_IN.getValue()) {
             // During a trip with a non-zero map type, the point is tagged with the current map.
             // Otherwise it is tagged as Tencent.
             lastLocation.setMapType(DeviceManager.getInstance().getCurrentMap());
