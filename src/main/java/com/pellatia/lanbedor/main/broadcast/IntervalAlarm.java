@@ -154,8 +154,8 @@ public class IntervalAlarm extends BroadcastReceiver {
      */
     private static PendingIntent getHBPendIntent() {
         if(mPendingIntent==null) {
-            Intent i = new Intent(ACTION_ALARM);
-            mPendingIntent = PendingIntent.getBroadcast(mContext, ALARM_ID, i, 0);
+            Intent alarmIntent = new Intent(ACTION_ALARM);
+            mPendingIntent = PendingIntent.getBroadcast(mContext, ALARM_ID, alarmIntent, 0);
         }
         return mPendingIntent;
     }
