@@ -205,19 +205,19 @@ public class DrivingRouteOverlay {
     }
 
     public LatLngBounds getLatLngBounds() {
-        LatLngBounds.Builder b = LatLngBounds.builder();
+        LatLngBounds.Builder boundsBuilder = LatLngBounds.builder();
         if (startPoint != null) {
-            b.include(startPoint);
+            boundsBuilder.include(startPoint);
         }
         if (endPoint != null) {
-            b.include(endPoint);
+            boundsBuilder.include(endPoint);
         }
         for (Polyline line : allPolyLines) {
             for (LatLng latLng : line.getPoints()) {
-                b.include(latLng);
+                boundsBuilder.include(latLng);
             }
         }
-        return b.build();
+        return boundsBuilder.build();
     }
 
     private void addPolyLine(List<LatLng> points) {

@@ -913,14 +913,14 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
     private LatLngBounds getLatLngBounds(LatLonPoint... points) {
         // Returns null for no points. A single point gives bounds of zero size.
         if (points.length > 0) {
-            LatLngBounds.Builder b = new LatLngBounds.Builder();
+            LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
 
             for (int i = 0; i < points.length; ++i) {
                 LatLng mark = new LatLng(points[i].getLatitude(), points[i].getLongitude());
-                b.include(mark);
+                boundsBuilder.include(mark);
             }
 
-            return b.build();
+            return boundsBuilder.build();
         } else {
             return null;
         }
