@@ -71,12 +71,12 @@ public class HttpManager {
         if (context != null && context instanceof RxAppCompatActivity) {
             rxAppCompatActivity = (RxAppCompatActivity) context;
         }
-        Observable o = getObservableOnPost(rxAppCompatActivity, baseRequestApi);
-        if (o == null) {
+        Observable observable = getObservableOnPost(rxAppCompatActivity, baseRequestApi);
+        if (observable == null) {
             return;
         }
         // An observer supplied by the request takes precedence over the default one.
-        o.subscribe(getObserver(context, baseRequestApi));
+        observable.subscribe(getObserver(context, baseRequestApi));
     }
 
     private Observable getObservableOnPost(RxAppCompatActivity rxAppCompatActivity, BaseRequestApi baseRequestApi) {
@@ -89,7 +89,7 @@ public class HttpManager {
         // Third-party requests use getRequestBody and all others use getBody.
         RequestBody requestBody = baseRequestApi.isThirdPartyRequest() ? RetrofitUtils.getRequestBody(baseRequestApi) : RetrofitUtils.getBody(baseRequestApi);
 
-        Observable o = getService()
+        Observable observable = getService()
                 .doPost(requestUrl.toString(), requestBody)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -97,7 +97,7 @@ public class HttpManager {
         // The stream is disposed on the activity's DESTROY event, so no callback reaches a
         // destroyed screen.
         if (rxAppCompatActivity != null) {
-            o = o.compose(rxAppCompatActivity.bindUntilEvent(ActivityEvent.DESTROY));
+            observable = observable.compose(rxAppCompatActivity.bindUntilEvent(ActivityEvent.DESTROY));
         }
         // Only strategy 1 retries POSTs; any other value sends the request once. A response code
         // below 0, for example INVALID_TOKEN (-13), throws RetryException so retryWhen can
@@ -105,7 +105,7 @@ public class HttpManager {
         if (baseRequestApi.getRetryStrategy() == 1) {
             //指数重试策略
             LogUtil.w("RetryStrategy===============>指数重试策略");
-            o = o.doOnNext(new Consumer<HttpResponse>() {
+            observable = observable.doOnNext(new Consumer<HttpResponse>() {
                 @Override
                 public void accept(HttpResponse response) throws Exception {
                     if (response.getCode() < 0) {
@@ -114,7 +114,7 @@ public class HttpManager {
                 }
             }).retryWhen(new RetryWhenNetworkException());
         }
-        return o;
+        return observable;
     }
 
     /*
@@ -128,11 +128,11 @@ public class HttpManager {
         if (context != null && context instanceof RxAppCompatActivity) {
             rxAppCompatActivity = (RxAppCompatActivity) context;
         }
-        Observable o = getObservableOnGet(rxAppCompatActivity, baseRequestApi);
-        if (o == null) {
+        Observable observable = getObservableOnGet(rxAppCompatActivity, baseRequestApi);
+        if (observable == null) {
             return;
         }
-        o.subscribe(getObserver(context, baseRequestApi));
+        observable.subscribe(getObserver(context, baseRequestApi));
     }
 
     private Observable getObservableOnGet(RxAppCompatActivity rxAppCompatActivity, BaseRequestApi baseRequestApi) {
@@ -142,16 +142,16 @@ public class HttpManager {
             return null;
         }
         // GETs always retry, up to NetWorkConfiguration.getRetryCount().
-        Observable o = getService()
+        Observable observable = getService()
                 .doGet(requestUrl.toString(), baseRequestApi.getParams())
                 .retryWhen(new RetryWhenNetworkException(NetWorkConfiguration.getRetryCount()))
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         if (rxAppCompatActivity != null) {
-            o = o.compose(rxAppCompatActivity.bindUntilEvent(ActivityEvent.DESTROY));
+            observable = observable.compose(rxAppCompatActivity.bindUntilEvent(ActivityEvent.DESTROY));
         }
-        return o;
+        return observable;
     }
 
     /**

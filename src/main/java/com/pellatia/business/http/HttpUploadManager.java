@@ -46,11 +46,11 @@ public class HttpUploadManager extends HttpManager {
             if (context != null && context instanceof RxAppCompatActivity) {
                 rxAppCompatActivity = (RxAppCompatActivity) context;
             }
-            Observable o = getObservableOnUpload(rxAppCompatActivity, uploadRequestApi);
-            if (o == null) {
+            Observable observable = getObservableOnUpload(rxAppCompatActivity, uploadRequestApi);
+            if (observable == null) {
                 return;
             }
-            o.subscribe(getObserver(context, uploadRequestApi));
+            observable.subscribe(getObserver(context, uploadRequestApi));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,16 +67,16 @@ public class HttpUploadManager extends HttpManager {
         }
         // Retries up to NetWorkConfiguration.getRetryCount(). The parts are sent as given in the
         // list.
-        Observable o = getService()
+        Observable observable = getService()
                 .upLoadFiles(requestUrl.toString(), uploadRequestApi.getParts())
                 .retryWhen(new RetryWhenNetworkException(NetWorkConfiguration.getRetryCount()))
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         if (rxAppCompatActivity != null) {
-            o = o.compose(rxAppCompatActivity.bindUntilEvent(ActivityEvent.DESTROY));
+            observable = observable.compose(rxAppCompatActivity.bindUntilEvent(ActivityEvent.DESTROY));
         }
-        return o;
+        return observable;
     }
 
 }
