@@ -23,7 +23,6 @@ import com.tencent.map.sdk.utilities.visualization.datamodels.WeightedLatLng;
 import com.tencent.navix.api.config.LocatorStyleConfig;
 import com.tencent.navix.api.config.MapAutoScaleConfig;
 import com.tencent.navix.api.layer.NavigatorLayerRootDrive;
-import com.tencent.navix.api.map.MapApi;
 import com.tencent.navix.api.model.NavCameraInfo;
 import com.tencent.navix.api.model.NavDayNightMode;
 import com.tencent.navix.api.model.NavDayNightStatus;
@@ -1044,7 +1043,7 @@ public class TCHotMapFragment extends MapFragment implements OnNaviInfoListener,
                         .arrow(true)
                         .clickable(false)
                         .color(Color.RED);
-                polyline = ((MapApi)mMapCtrl).addPolyline(polylineOptions);
+                polyline = mMapCtrl.addPolyline(polylineOptions);
             }
             // The address is reported only once a camera position has been chosen.
             if (mapRefreshListener != null && currentMoveLatLng != null) {
