@@ -270,11 +270,11 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
                         if (drivingResultObject == null) {
                             return;
                         }
-                        DrivingResultObject.Result result1 = drivingResultObject.result;
-                        if (result1 == null) {
+                        DrivingResultObject.Result result = drivingResultObject.result;
+                        if (result == null) {
                             return;
                         }
-                        List<DrivingResultObject.Route> routes = result1.routes;
+                        List<DrivingResultObject.Route> routes = result.routes;
                         if (routes == null || routes.isEmpty()) {
                             return;
                         }
