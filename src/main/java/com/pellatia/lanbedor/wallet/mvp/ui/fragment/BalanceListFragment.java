@@ -75,7 +75,7 @@ public class BalanceListFragment extends BaseRecyclerViewFragment<BalanceListMod
         Bundle bundle = getArguments();
         if (bundle != null) {
             // With no arguments or no key, the catalog stays CATALOG_ALL (0).
-            mReqCatalog = bundle.getInt(BUNDLE_KEY_REQUEST_CATALOG, 0);
+            mReqCatalog = bundle.getInt(BUNDLE_KEY_REQUEST_CATALOG, CATALOG_ALL);
         }
     }
 
