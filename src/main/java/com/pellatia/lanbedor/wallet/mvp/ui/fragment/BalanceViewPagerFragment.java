@@ -73,12 +73,12 @@ public class BalanceViewPagerFragment extends AbsDriverBasePagerFragment impleme
         // Builds a fresh list on each call and replaces the field, so later refreshes reach these
         // instances. Each tab reports its totals back through this fragment.
         fragments = new ArrayList<>();
-        BalanceListFragment balanceListFragment1 = BalanceListFragment.newInstance(BalanceListFragment.CATALOG_ALL, this);
-        fragments.add(balanceListFragment1);
-        BalanceListFragment balanceListFragment2 = BalanceListFragment.newInstance(BalanceListFragment.CATALOG_IN, this);
-        fragments.add(balanceListFragment2);
-        BalanceListFragment balanceListFragment4 = BalanceListFragment.newInstance(BalanceListFragment.CATALOG_OUT, this);
-        fragments.add(balanceListFragment4);
+        BalanceListFragment allFragment = BalanceListFragment.newInstance(BalanceListFragment.CATALOG_ALL, this);
+        fragments.add(allFragment);
+        BalanceListFragment incomeFragment = BalanceListFragment.newInstance(BalanceListFragment.CATALOG_IN, this);
+        fragments.add(incomeFragment);
+        BalanceListFragment expenseFragment = BalanceListFragment.newInstance(BalanceListFragment.CATALOG_OUT, this);
+        fragments.add(expenseFragment);
         return fragments;
     }
 
