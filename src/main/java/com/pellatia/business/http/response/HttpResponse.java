@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
+import com.pellatia.business.constant.CodeConstant;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public class HttpResponse implements Serializable {
     private long createTime;
 
     public boolean isSuccess() {
-        return code == 1;
+        return code == CodeConstant.SUCCESS;
     }
 
     public int getCode() {

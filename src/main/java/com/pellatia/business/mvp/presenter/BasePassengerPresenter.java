@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.demo.common_rx.exception.RxException;
 import com.demo.common_rx.subsciber.BaseSubscriber;
+import com.pellatia.business.constant.CodeConstant;
 import com.pellatia.business.http.requestapi.BaseRequestApi;
 import com.pellatia.business.http.requestapi.UploadRequestApi;
 import com.pellatia.business.http.response.HttpResponse;
@@ -73,7 +74,7 @@ public class BasePassengerPresenter<V extends BasePassengerContract.View, M exte
             public void onFailure(int code, String error) {
                 ShowLogHelper.showFailureLog(requestApi, url, code, error);
                 //错误码为-13时跳转登录页
-                if (code == -13
+                if (code == CodeConstant.INVALID_TOKEN
                         && AppBasicManager.getInstance().getLoginActivityClass() != null) {
                     // The login screen opens only when a login activity class is registered, and
                     // requestFail below still runs either way.
