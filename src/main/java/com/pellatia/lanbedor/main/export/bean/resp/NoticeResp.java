@@ -166,8 +166,8 @@ public class NoticeResp implements Serializable {
             // Comparing exact classes means a subclass instance never equals a NoticeContent.
             if (obj.getClass() != this.getClass())
                 return false;
-            NoticeContent student = (NoticeContent) obj;
-            return (Objects.equals(this.getNoticeId(), student.getNoticeId()));
+            NoticeContent other = (NoticeContent) obj;
+            return (Objects.equals(this.getNoticeId(), other.getNoticeId()));
 
         }
 
