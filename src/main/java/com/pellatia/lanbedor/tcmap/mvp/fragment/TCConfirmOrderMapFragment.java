@@ -49,9 +49,9 @@ public class TCConfirmOrderMapFragment extends MapFragment {
         // The caller must pass a TravelOrderInfo; any other type throws ClassCastException. The
         // order is stored in the arguments so initData can read it back. commitAllowingStateLoss
         // lets the commit go through after state is saved, but the change can be lost on restore.
-        TravelOrderInfo orderInfo1 = (TravelOrderInfo) orderInfo;
+        TravelOrderInfo travelOrderInfo = (TravelOrderInfo) orderInfo;
         Bundle bundle = new Bundle();
-        bundle.putSerializable(TAG_ORDER, orderInfo1);
+        bundle.putSerializable(TAG_ORDER, travelOrderInfo);
         this.setArguments(bundle);
         fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(container, this);

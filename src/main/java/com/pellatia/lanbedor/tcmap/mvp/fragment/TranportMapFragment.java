@@ -47,9 +47,9 @@ public class TranportMapFragment extends MapFragment {
     public void init(FragmentManager fragmentManager, Object orderInfo, int container) {
         // Same contract as the confirm-order map: the order must be a TravelOrderInfo and it
         // travels through the arguments under TAG_ORDER.
-        TravelOrderInfo orderInfo1 = (TravelOrderInfo) orderInfo;
+        TravelOrderInfo travelOrderInfo = (TravelOrderInfo) orderInfo;
         Bundle bundle = new Bundle();
-        bundle.putSerializable(TAG_ORDER, orderInfo1);
+        bundle.putSerializable(TAG_ORDER, travelOrderInfo);
         this.setArguments(bundle);
         fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(container, this);
