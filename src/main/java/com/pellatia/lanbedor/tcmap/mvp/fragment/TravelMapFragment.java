@@ -707,7 +707,7 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
             if (marker != null) {
                 marker.setPosition(latLng);
             } else {
-                final Marker marker1 = mMarkManger.getMarker(wsMarker.getId());
+                final Marker markerById = mMarkManger.getMarker(wsMarker.getId());
                 int widthAndHeight = (int) getContext().getResources().getDimension(R.dimen.wsresx32);
                 RequestOptions options = new RequestOptions()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -724,13 +724,13 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
-                                marker1.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
+                                markerById.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
                             }
 
                             @Override
                             public void onLoadFailed(Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
-                                marker1.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
+                                markerById.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
 
                             }
                         });

@@ -1509,7 +1509,7 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
             if (marker!=null){
                 marker.setPosition(latLng);
             }else {
-                Marker marker1 = mMarkManger.getMarker(wsMarker.getId());
+                Marker markerById = mMarkManger.getMarker(wsMarker.getId());
                 int avatarSize = (int)getContext().getResources().getDimension(R.dimen.wsresx32);
                 final RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                         .centerCrop()
@@ -1525,14 +1525,14 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
                         // This assumes Glide delivers a BitmapDrawable.
                         BitmapDrawable bd = (BitmapDrawable) resource;
                         Bitmap bitmap = bd.getBitmap();
-                        marker1.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
+                        markerById.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
 
                     }
 
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
-                        marker1.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
+                        markerById.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
                     }
                 });
             }
