@@ -668,9 +668,9 @@ public class CityLineMapFragment extends MapFragment implements OnNaviInfoListen
         LatLng endLatLng = new LatLng(endPoint.getLat(), endPoint.getLon());
         latLngs.add(startLatLng);
         latLngs.add(endLatLng);
-        LatLngBounds.Builder builder1 = new LatLngBounds.Builder();
-        builder1.include(latLngs);
-        LatLngBounds latLngBounds = builder1.build();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+        boundsBuilder.include(latLngs);
+        LatLngBounds latLngBounds = boundsBuilder.build();
 
         if (mMapCtrl != null) {
             mMapCtrl.moveCamera(CameraUpdateFactory.newLatLngBoundsRect(latLngBounds,
@@ -763,10 +763,10 @@ public class CityLineMapFragment extends MapFragment implements OnNaviInfoListen
                 return;
             }
             //将所有要显示的所有点显示在画面中 包含终点 和道路所有点
-            LatLngBounds.Builder builder1 = new LatLngBounds.Builder();
+            LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
             for (final WayPoint wayPointDatum : wayPointList) {
                 LatLng latLng = ConvertHelper.convertWayPointToLatLng(wayPointDatum);
-                builder1.include(latLng);
+                boundsBuilder.include(latLng);
             }
             // Requires runningOrder. The current location joins the bounds only while travelling,
             // so before pickup the camera shows the waypoints alone.
@@ -774,9 +774,9 @@ public class CityLineMapFragment extends MapFragment implements OnNaviInfoListen
                     runningOrder.getOrderStatus() == OrderCityDriverStateEnum.START_TRAVEL.getValue()) {
                 //只有在这两种模式下才包含当前位置
                 BaseLocation.Location location = DeviceManager.getInstance().getLocationBaseInfo().getLocation();
-                builder1.include(new LatLng(location.getLat(), location.getLon()));
+                boundsBuilder.include(new LatLng(location.getLat(), location.getLon()));
             }
-            LatLngBounds latLngBounds = builder1.build();
+            LatLngBounds latLngBounds = boundsBuilder.build();
             if (mMapCtrl != null) {
                 LatLngBounds bounds = latLngBounds;
                 mMapCtrl.moveCamera(CameraUpdateFactory.newLatLngBoundsRect(bounds,

@@ -1120,10 +1120,10 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
      */
     private void showMapInScreen(LatLng... latLngs) {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
-        List<LatLng> latLngs1 = new ArrayList<>();
-        latLngs1.add(latLngs[0]);
-        latLngs1.add(latLngs[1]);
-        builder.include(latLngs1);
+        List<LatLng> boundsPoints = new ArrayList<>();
+        boundsPoints.add(latLngs[0]);
+        boundsPoints.add(latLngs[1]);
+        builder.include(boundsPoints);
         LatLngBounds latLngBounds = builder.build();
         if (mMapCtrl != null) {
             // Uses the same 30/30/110/90 dp insets as addCarNaviPanel and moveToCenter, so every

@@ -1712,8 +1712,8 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
         String tag = relayOrderInfo.getOrderID();
         if (driverSCTXManager!=null){
             OrderProperty orderProperty = new OrderProperty(0, tag);
-            Point startPoint1 = relayOrderInfo.getStartPoint();
-            LatLng latLng = new LatLng(startPoint1.getLat(), startPoint1.getLon());
+            Point relayStartPoint = relayOrderInfo.getStartPoint();
+            LatLng latLng = new LatLng(relayStartPoint.getLat(), relayStartPoint.getLon());
             SCTXRelayOrderInfo sctxRelayOrderInfo = new SCTXRelayOrderInfo(orderProperty.getOrderId(), latLng);
             driverSCTXManager.addRelayOrderInfo(sctxRelayOrderInfo);
             WSLog.d(TAG,"\u5173\u8054\u8fde\u73af\u8ba2\u5355\u6210\u529f>>>>>>");
