@@ -536,13 +536,13 @@ public class WalletInfoActivity extends AbsBaseDriverActivity<WalletInfoModelImp
                  // The highlighted range is the text strictly between the first "额" and the last
                  // "元". If "额" is at 3 and the last "元" is at 9, characters 4 to 8 are styled.
                  // Both markers must be present, otherwise the plain text is shown.
-                 int index1=withDrawing.indexOf("额");
-                 int index2=withDrawing.lastIndexOf("元");
-                 if(index1!=-1&&index2!=-1){
-                     SpannableString spanString1 = new SpannableString(withDrawing);
-                     spanString1.setSpan(new ForegroundColorSpan(Color.parseColor("#E8341D")), index1 + 1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                     spanString1.setSpan(new RelativeSizeSpan(1.2f), index1 + 1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                     tv_withdraw_tips.setText(spanString1);
+                 int labelIndex=withDrawing.indexOf("额");
+                 int unitIndex=withDrawing.lastIndexOf("元");
+                 if(labelIndex!=-1&&unitIndex!=-1){
+                     SpannableString withdrawingSpan = new SpannableString(withDrawing);
+                     withdrawingSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#E8341D")), labelIndex + 1, unitIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                     withdrawingSpan.setSpan(new RelativeSizeSpan(1.2f), labelIndex + 1, unitIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                     tv_withdraw_tips.setText(withdrawingSpan);
                  }else{
                      tv_withdraw_tips.setText(withDrawing);
                  }
@@ -558,17 +558,17 @@ public class WalletInfoActivity extends AbsBaseDriverActivity<WalletInfoModelImp
                 if(!TextUtils.isEmpty(earnestMoneyStr)){
                     tv_safe_server_tips.setVisibility(View.VISIBLE);
                     String earnestMoney = StandardDataUtils.standardPrice(1, baseEntity.getEarnestMoney());
-                    // As with describe, index3 is taken before "N" is replaced, and the span
+                    // As with describe, placeholderIndex is taken before "N" is replaced, and the span
                     // covers keyword.length() characters from there. This lines up with the
                     // inserted amount when the text holds one "N".
-                    int index3 = earnestMoneyStr.lastIndexOf("N");
-                    if(!TextUtils.isEmpty(earnestMoney)&&index3!=-1){
+                    int placeholderIndex = earnestMoneyStr.lastIndexOf("N");
+                    if(!TextUtils.isEmpty(earnestMoney)&&placeholderIndex!=-1){
                         String keyword=earnestMoney;
                         String replacedStr=earnestMoneyStr.replaceAll("N", keyword);
-                        SpannableString spanString3 = new SpannableString(replacedStr);
-                        spanString3.setSpan(new ForegroundColorSpan(Color.parseColor("#E8341D")), index3, index3 + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                        spanString3.setSpan(new RelativeSizeSpan(1.2f), index3, index3 + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                        tv_safe_server_tips.setText(spanString3);
+                        SpannableString earnestMoneySpan = new SpannableString(replacedStr);
+                        earnestMoneySpan.setSpan(new ForegroundColorSpan(Color.parseColor("#E8341D")), placeholderIndex, placeholderIndex + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        earnestMoneySpan.setSpan(new RelativeSizeSpan(1.2f), placeholderIndex, placeholderIndex + keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        tv_safe_server_tips.setText(earnestMoneySpan);
                     }else{
                         tv_safe_server_tips.setText(earnestMoneyStr);
                     }
