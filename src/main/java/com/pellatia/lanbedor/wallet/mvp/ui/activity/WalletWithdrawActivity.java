@@ -276,15 +276,15 @@ public class WalletWithdrawActivity extends AbsBaseDriverActivity<WithDrawModelI
             }
         }
 
-        String maxWithDraw2 = StandardDataUtils.standardPrice(1, maxWithdraw);
-        String minWithDraw2 = StandardDataUtils.standardPrice(1, minWtihdraw);
+        String maxWithdrawText = StandardDataUtils.standardPrice(1, maxWithdraw);
+        String minWithdrawText = StandardDataUtils.standardPrice(1, minWtihdraw);
         StringBuilder sb = new StringBuilder();
         // The parts are joined with "/". If only a maximum is set, the text starts with "/".
         if (minWtihdraw > 0){
-            sb.append("最小提现金额为").append(minWithDraw2).append("元");
+            sb.append("最小提现金额为").append(minWithdrawText).append("元");
         }
         if (maxWithdraw > 0){
-            sb.append("/单笔提现金额不得超过").append(maxWithDraw2).append("元");
+            sb.append("/单笔提现金额不得超过").append(maxWithdrawText).append("元");
         }
         tip_money.setText(sb.toString());
         mTvCashReset.setText(Html.fromHtml(lastCash));
