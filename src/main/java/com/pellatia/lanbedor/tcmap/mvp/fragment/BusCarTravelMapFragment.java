@@ -880,10 +880,10 @@ public class BusCarTravelMapFragment extends MapFragment implements TcSCTXITLSDr
                     return;
                 }
                 List<LatLng> latLngList = new ArrayList<>();
-                LatLng latLng1 = new LatLng(currentStartPoint.getLat(), currentStartPoint.getLon());
-                LatLng latLng2 = new LatLng(currentEndPoint.getLat(), currentEndPoint.getLon());
-                latLngList.add(latLng1);
-                latLngList.add(latLng2);
+                LatLng startLatLng = new LatLng(currentStartPoint.getLat(), currentStartPoint.getLon());
+                LatLng endLatLng = new LatLng(currentEndPoint.getLat(), currentEndPoint.getLon());
+                latLngList.add(startLatLng);
+                latLngList.add(endLatLng);
                 LocationBaseInfo locationBaseInfo = DeviceManager.getInstance().getLocationBaseInfo();
                 if (locationBaseInfo != null && locationBaseInfo.getLocation() != null) {
                     latLngList.add(new LatLng(locationBaseInfo.getLocation().getLat(), locationBaseInfo.getLocation().getLon()));
