@@ -276,11 +276,11 @@ public class TranportMapFragment extends MapFragment {
         }
 
         // Uses startLatlng and endLatlng, so both must already be set.
-        DrivingRouteOverlay drivingRouteOverlay2 = new DrivingRouteOverlay(
+        DrivingRouteOverlay pathOverlay = new DrivingRouteOverlay(
                 getContext(), mMapCtrl, new LatLonPoint(startLatlng.latitude,startLatlng.longitude),
                 new LatLonPoint(endLatlng.latitude,endLatlng.longitude),path);
-        drivingRouteOverlay2.setRouteWidth(BaseApplication.context().getResources().getDimension(R.dimen.wsresx16));
-        drivingRouteOverlay2.setPolyline();
+        pathOverlay.setRouteWidth(BaseApplication.context().getResources().getDimension(R.dimen.wsresx16));
+        pathOverlay.setPolyline();
     }
 
     private void showMapInScreen(DrivePath drivePath) {
