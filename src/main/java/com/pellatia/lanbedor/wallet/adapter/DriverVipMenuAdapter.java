@@ -67,8 +67,8 @@ public class DriverVipMenuAdapter extends BaseQuickAdapter<ContractItemResp, Bas
         // "约10.0元/天".
         if (TextUtils.isEmpty(unitPrice)) {
             BigDecimal db = BigDecimal.valueOf(item.getVipPricePer()/(item.getVipDays() + item.getGiveVipDays())/100.0);
-            BigDecimal bigDecimal1 = db.setScale(1, BigDecimal.ROUND_HALF_UP);
-            helper.setText(R.id.adapter_contract_money_by_month, "约" + bigDecimal1 + "元/天");
+            BigDecimal perDayPrice = db.setScale(1, BigDecimal.ROUND_HALF_UP);
+            helper.setText(R.id.adapter_contract_money_by_month, "约" + perDayPrice + "元/天");
         }else {
             helper.setText(R.id.adapter_contract_money_by_month,unitPrice);
         }
