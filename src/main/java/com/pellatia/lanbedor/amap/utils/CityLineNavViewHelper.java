@@ -175,10 +175,10 @@ public class CityLineNavViewHelper {
                 }
             });
 
-            LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams switchNaviParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
             daoanLayout.setGravity(Gravity.CENTER);
-            daoanLayout.addView(switchNaviTxt, params1);
+            daoanLayout.addView(switchNaviTxt, switchNaviParams);
 
             if(switchPassengerRoutue != null){
                 daoanLayout.addView(switchPassengerRoutue, new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
