@@ -510,20 +510,20 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
                     // shared-display manager. The field keeps the destroyed manager, so state 50
                     // or 40 arriving later would call into it.
                     if (state == 60) {
-                        WSMarker marker2 = new WSMarker();
-                        marker2.setId(TAG + "startMarker");
-                        marker2.setClickable(false);
-                        marker2.setIconId(R.mipmap.ic_map_from);
-                        marker2.setLatitude(startPoint.getLat());
-                        marker2.setLongitude(startPoint.getLon());
-                        addMarker(marker2);
-                        WSMarker marker3 = new WSMarker();
-                        marker3.setId(TAG + "endMarker");
-                        marker3.setClickable(false);
-                        marker3.setIconId(R.mipmap.ic_map_end);
-                        marker3.setLatitude(endPoint.getLat());
-                        marker3.setLongitude(endPoint.getLon());
-                        addMarker(marker3);
+                        WSMarker startMarker = new WSMarker();
+                        startMarker.setId(TAG + "startMarker");
+                        startMarker.setClickable(false);
+                        startMarker.setIconId(R.mipmap.ic_map_from);
+                        startMarker.setLatitude(startPoint.getLat());
+                        startMarker.setLongitude(startPoint.getLon());
+                        addMarker(startMarker);
+                        WSMarker endMarker = new WSMarker();
+                        endMarker.setId(TAG + "endMarker");
+                        endMarker.setClickable(false);
+                        endMarker.setIconId(R.mipmap.ic_map_end);
+                        endMarker.setLatitude(endPoint.getLat());
+                        endMarker.setLongitude(endPoint.getLon());
+                        addMarker(endMarker);
                         if (startPoint != null && endPoint != null) {
                             this.initSearchRoute(getContext(), startPoint, endPoint, null, 2);
                         }
@@ -545,21 +545,21 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
                 }
                 // The same marker ids (TAG + "startMarker" / "endMarker") are used in every
                 // branch. Each state change adds markers under those two ids.
-                WSMarker marker1 = new WSMarker();
-                marker1.setId(TAG + "startMarker");
-                marker1.setClickable(false);
-                marker1.setIconId(R.mipmap.ic_map_from);
-                marker1.setLatitude(startPoint.getLat());
-                marker1.setLongitude(startPoint.getLon());
-                addMarker(marker1);
+                WSMarker startMarker = new WSMarker();
+                startMarker.setId(TAG + "startMarker");
+                startMarker.setClickable(false);
+                startMarker.setIconId(R.mipmap.ic_map_from);
+                startMarker.setLatitude(startPoint.getLat());
+                startMarker.setLongitude(startPoint.getLon());
+                addMarker(startMarker);
                 if (endPoint != null) {
-                    WSMarker marker2 = new WSMarker();
-                    marker2.setId(TAG + "endMarker");
-                    marker2.setClickable(false);
-                    marker2.setIconId(R.mipmap.ic_map_end);
-                    marker2.setLatitude(endPoint.getLat());
-                    marker2.setLongitude(endPoint.getLon());
-                    addMarker(marker2);
+                    WSMarker endMarker = new WSMarker();
+                    endMarker.setId(TAG + "endMarker");
+                    endMarker.setClickable(false);
+                    endMarker.setIconId(R.mipmap.ic_map_end);
+                    endMarker.setLatitude(endPoint.getLat());
+                    endMarker.setLongitude(endPoint.getLon());
+                    addMarker(endMarker);
                 }
                 if (startPoint != null && endPoint != null) {
                     this.initSearchRoute(getContext(), startPoint, endPoint, null, 2);
@@ -578,13 +578,13 @@ public class BusCarTravelMapFragment extends MapFragment implements MapNaviPop.O
                 marker.setLongitude(startPoint.getLon());
                 addMarker(marker);
                 if (endPoint != null) {
-                    WSMarker marker2 = new WSMarker();
-                    marker2.setId(TAG + "endMarker");
-                    marker2.setClickable(false);
-                    marker2.setIconId(R.mipmap.ic_map_end);
-                    marker2.setLatitude(endPoint.getLat());
-                    marker2.setLongitude(endPoint.getLon());
-                    addMarker(marker2);
+                    WSMarker endMarker = new WSMarker();
+                    endMarker.setId(TAG + "endMarker");
+                    endMarker.setClickable(false);
+                    endMarker.setIconId(R.mipmap.ic_map_end);
+                    endMarker.setLatitude(endPoint.getLat());
+                    endMarker.setLongitude(endPoint.getLon());
+                    addMarker(endMarker);
                 }
 
                 LocationBaseInfo baseLocation = DeviceManager.getInstance().getLocationBaseInfo();
