@@ -215,9 +215,9 @@ public class MQttManager implements MQttMsgEventCallBack {
     }
 
     @Override
-    public void connectLog(String s) {
-        WSLog.logger.debug("->connectLog: " + s);
-        LogUtil.d(TAG, s);
+    public void connectLog(String log) {
+        WSLog.logger.debug("->connectLog: " + log);
+        LogUtil.d(TAG, log);
     }
 
     @Override
@@ -363,8 +363,8 @@ public class MQttManager implements MQttMsgEventCallBack {
 
             // Throttle: a pull within 2000 ms of the last one sent is dropped. The 5 s timer
             // period normally passes this, but testPull or queued ticks may not.
-            long l = SystemClock.elapsedRealtime() - intervalTime;
-            if (l < 2000) {
+            long sinceLastPull = SystemClock.elapsedRealtime() - intervalTime;
+            if (sinceLastPull < 2000) {
                 WSLog.d(TAG, "限流处理/driver/im/message/pull");
                 return;
             } else intervalTime = SystemClock.elapsedRealtime();
@@ -421,12 +421,12 @@ public class MQttManager implements MQttMsgEventCallBack {
     private String currentErrInfoMsg;
 
     private void reportMQttErr(Throwable throwable) {
-        String s = throwable.toString();
-        LogUtil.d(TAG, "reportMQttErr:   " + s);
+        String errorText = throwable.toString();
+        LogUtil.d(TAG, "reportMQttErr:   " + errorText);
         // Only an error whose text matches the one just before it is skipped. The last text is
         // stored even when the report is not posted because the user is logged out, so that error
         // is not reported later either.
-        if (currentErrInfoMsg != null && currentErrInfoMsg.equals(s)) return;
+        if (currentErrInfoMsg != null && currentErrInfoMsg.equals(errorText)) return;
         MQTTErrReport mqttReportReq = new MQTTErrReport();
         mqttReportReq.setUrl("/driver/im/exception/report");
         // A random UUID with dashes removed gives a 32-character hex id.
@@ -489,11 +489,11 @@ public class MQttManager implements MQttMsgEventCallBack {
     }
 
     private void handlerMQTTMessage(final MQTTResponse mqttResponse) {
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Purges at most once every 300000 ms (5 * 60 * 1000), by wall clock. monitoringTimer
         // starts at 0, so the first message always triggers a purge.
-        if (l - monitoringTimer > 5 * 60 * 1000) {
-            monitoringTimer = l;
+        if (now - monitoringTimer > 5 * 60 * 1000) {
+            monitoringTimer = now;
             if (garbageManager != null)
                 garbageManager.clearTimeOutMessage(5 * 60 * 1000);//阀值时间毫秒数
         }
