@@ -110,11 +110,11 @@ public class TimeUtils {
         if (TextUtils.isEmpty(time)) {
             return "";
         }
-        SimpleDateFormat d = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
-        SimpleDateFormat f1 = new SimpleDateFormat("HH:mm", Locale.CHINA);
+        SimpleDateFormat parser = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
+        SimpleDateFormat formatter = new SimpleDateFormat("HH:mm", Locale.CHINA);
         String mDate = "";
         try {
-            mDate = f1.format(d.parse(time));
+            mDate = formatter.format(parser.parse(time));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -125,11 +125,11 @@ public class TimeUtils {
         if (TextUtils.isEmpty(time)) {
             return "";
         }
-        SimpleDateFormat d = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
-        SimpleDateFormat f1 = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+        SimpleDateFormat parser = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         String mDate = "";
         try {
-            mDate = f1.format(d.parse(time));
+            mDate = formatter.format(parser.parse(time));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -140,11 +140,11 @@ public class TimeUtils {
         if (TextUtils.isEmpty(time)) {
             return "";
         }
-        SimpleDateFormat d = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
-        SimpleDateFormat f1 = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA);
+        SimpleDateFormat parser = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
+        SimpleDateFormat formatter = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA);
         String mDate = "";
         try {
-            mDate = f1.format(d.parse(time));
+            mDate = formatter.format(parser.parse(time));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -155,8 +155,8 @@ public class TimeUtils {
         if (mDate == null){
             return "";
         }
-        SimpleDateFormat d1 = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
-        String str = d1.format(mDate);
+        SimpleDateFormat sdf = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
+        String str = sdf.format(mDate);
         return str;
     }
 
@@ -164,12 +164,12 @@ public class TimeUtils {
         if (TextUtils.isEmpty(mTime)) {
             return "";
         }
-        SimpleDateFormat d = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS);
+        SimpleDateFormat parser = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS);
         // No locale is set here, so the device default is used. "H" is not padded, so 9:05 on 5
         // Mar gives "03月05日 9:05".
-        SimpleDateFormat f1 = new SimpleDateFormat("MM月dd日 H:mm");
+        SimpleDateFormat formatter = new SimpleDateFormat("MM月dd日 H:mm");
         try {
-            return f1.format(d.parse(mTime));
+            return formatter.format(parser.parse(mTime));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -177,12 +177,12 @@ public class TimeUtils {
         return null;
     }
     public static String getSimpleMDHM(String mTime) {
-        SimpleDateFormat d = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS);
+        SimpleDateFormat parser = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS);
         // Month, day and hour are unpadded, so 5 Mar 09:05 gives "3月5日 9:05". There is no
         // empty-input check, and a parse failure returns null.
-        SimpleDateFormat f1 = new SimpleDateFormat("M月d日 H:mm");
+        SimpleDateFormat formatter = new SimpleDateFormat("M月d日 H:mm");
         try {
-            return f1.format(d.parse(mTime));
+            return formatter.format(parser.parse(mTime));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -233,9 +233,9 @@ public class TimeUtils {
             return "";
         }
         String timeStr = "";
-        SimpleDateFormat d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         try {
-            timeStr = dateToMsWithTodayAndTomorrowDay(d.parse(date).getTime());
+            timeStr = dateToMsWithTodayAndTomorrowDay(sdf.parse(date).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -508,11 +508,11 @@ public class TimeUtils {
         if (TextUtils.isEmpty(time)){
             return "";
         }
-        SimpleDateFormat d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         long mTime;
         String mDate = "";
         try {
-            Date date = d.parse(time);
+            Date date = sdf.parse(time);
             mTime = (new Date().getTime() - date.getTime()) / 1000;
             // Values under 10 s, including future times, give "刚刚". 10–60 s shows seconds. 61–3599
             // s shows whole minutes (150 s gives "2分前"). Up to 24 h shows whole hours (7199 s
@@ -988,10 +988,10 @@ public class TimeUtils {
         if (TextUtils.isEmpty(time)){
             return "";
         }
-        SimpleDateFormat d3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
         try {
-            date = (time != null) ? d3.parse(time) : null;
+            date = (time != null) ? sdf.parse(time) : null;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1146,15 +1146,15 @@ public class TimeUtils {
         if (TextUtils.isEmpty(date)){
             return 0;
         }
-        long s = 0;
+        long millis = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date d = sdf.parse(date);
-            s = d.getTime();
+            millis = d.getTime();
         }catch (Exception e){
             e.printStackTrace();
         }
-        return s;
+        return millis;
     }
 
     //今天零点的毫秒数
