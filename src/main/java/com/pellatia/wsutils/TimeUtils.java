@@ -156,8 +156,7 @@ public class TimeUtils {
             return "";
         }
         SimpleDateFormat sdf = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
-        String str = sdf.format(mDate);
-        return str;
+        return sdf.format(mDate);
     }
 
     public static String getMMDDHM(String mTime) {

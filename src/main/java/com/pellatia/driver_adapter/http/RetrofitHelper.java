@@ -35,11 +35,10 @@ public class RetrofitHelper implements HttpLoggingInterceptor.Logger {
      * Unescapes JSON held in strings, e.g. {"d":"{\"b\":1}","c":2} becomes {"d":{"b":1},"c":2}.
      */
     private String getReplaceBody(String body) {
-        String str = body.replace("\\\"","\"")
+        return body.replace("\\\"","\"")
                 .replace(":\"{\"",":{\"")
                 .replace("}\",","},")
                 .replace("\":\"[","\":[")
                 .replace("]\",","],");
-        return str;
     }
 }

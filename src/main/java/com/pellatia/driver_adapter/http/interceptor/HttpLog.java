@@ -100,12 +100,11 @@ public class HttpLog implements Interceptor {
      * or array.
      */
     private String getReplaceBody(String body){
-        String str = body.replace("\\\"","\"")
+        return body.replace("\\\"","\"")
                 .replace(":\"{\"",":{\"")
                 .replace("}\",","},")
                 .replace("\":\"[","\":[")
                 .replace("]\",","],");
-        return str;
 
     }
 }
