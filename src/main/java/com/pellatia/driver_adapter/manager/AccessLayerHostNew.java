@@ -97,8 +97,7 @@ public class AccessLayerHostNew {
     }
 
     public String getH5Path() {
-        String h5Path = H5_RELEASE;
-        return h5Path;
+        return H5_RELEASE;
     }
 
     //重置H5路径
@@ -109,13 +108,11 @@ public class AccessLayerHostNew {
 
     // 车生活H5
     public String getCarLifeH5Path() {
-        String h5Path = H5_CAR_LIFE;
-        return h5Path;
+        return H5_CAR_LIFE;
     }
 
     public String getH5PathNew() {
-        String h5Path = H5_RELEASE_NEW;
-        return h5Path;
+        return H5_RELEASE_NEW;
     }
 
     /**

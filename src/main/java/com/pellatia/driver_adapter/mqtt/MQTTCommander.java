@@ -88,8 +88,7 @@ public class MQTTCommander {
 
             int i = mqttBranch.indexOf(queryBean);
 
-            MQTTConfig.UrlsBean urlsBean = mqttBranch.get(i);
-            return urlsBean;
+            return mqttBranch.get(i);
         }
 
         return null;

@@ -363,8 +363,7 @@ public class TDataUtils {
         // gives "", and transformTime passes "" straight through.
         String outputDate = transformTime(inputDate,inputPattern,outupPattern);
         String checkTime = checkOcrIdCardDateBySubString(outputDate);
-        String result = transformTime(checkTime,outupPattern,inputPattern);
-        return result;
+        return transformTime(checkTime,outupPattern,inputPattern);
     }
 
 
@@ -393,8 +392,7 @@ public class TDataUtils {
             }
             if(startDate!=null){
                 SimpleDateFormat endFormat = new SimpleDateFormat(outupPattern, java.util.Locale.CANADA);
-                String result = endFormat.format(startDate);
-                return result;
+                return endFormat.format(startDate);
             }else{
                 return "";
             }
