@@ -27,16 +27,14 @@ public class WSPermissionUtil {
      * Activity中使用
      */
     public static WSPermissionUtil get(FragmentActivity activity) {
-        WSPermissionUtil livePermissions = new WSPermissionUtil(activity);
-        return livePermissions;
+        return new WSPermissionUtil(activity);
     }
 
     /**
      * Fragment中使用
      */
     public static WSPermissionUtil get(Fragment fragment) {
-        WSPermissionUtil livePermissions = new WSPermissionUtil(fragment);
-        return livePermissions;
+        return new WSPermissionUtil(fragment);
     }
 
     /**
@@ -45,8 +43,7 @@ public class WSPermissionUtil {
      * @param rationale 是否开启告知权限作用
      */
     public static WSPermissionUtil get(FragmentActivity activity, boolean rationale) {
-        WSPermissionUtil livePermissions = new WSPermissionUtil(activity, rationale);
-        return livePermissions;
+        return new WSPermissionUtil(activity, rationale);
     }
 
     /**
@@ -55,8 +52,7 @@ public class WSPermissionUtil {
      * @param rationale 是否开启告知权限作用
      */
     public static WSPermissionUtil get(Fragment fragment, boolean rationale) {
-        WSPermissionUtil livePermissions = new WSPermissionUtil(fragment, rationale);
-        return livePermissions;
+        return new WSPermissionUtil(fragment, rationale);
     }
 
     public WSPermissionUtil(FragmentActivity activity) {
