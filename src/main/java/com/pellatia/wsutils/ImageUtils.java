@@ -238,8 +238,8 @@ public class ImageUtils {
         // These are integer divisions against the screen size. A 3000x4000 image on a 1080x1920
         // display gives 2 and 2, so inSampleSize is 2. An image smaller than the screen gives 0,
         // which is clamped to 1.
-        int w = (int) (newOpts.outWidth / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth());
-        int h = (int) (newOpts.outHeight / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getHeight());
+        int w = newOpts.outWidth / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
+        int h = newOpts.outHeight / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
         int be = Math.max(w, h);
         if (be <= 0) be = 1;
         newOpts.inSampleSize = be;//设置采样率
@@ -276,8 +276,8 @@ public class ImageUtils {
         BitmapFactory.decodeFile(filePath, options);
         DisplayMetrics dm = new DisplayMetrics();
         dm = context.getApplicationContext().getResources().getDisplayMetrics();
-        int scaleWidth = (int) (options.outWidth / dm.widthPixels);
-        int scaleHeight = (int) (options.outHeight / dm.heightPixels);
+        int scaleWidth = options.outWidth / dm.widthPixels;
+        int scaleHeight = options.outHeight / dm.heightPixels;
         int scale = Math.max(scaleWidth, scaleHeight);
         if (scale <= 0) scale = 1;
         options.inJustDecodeBounds = false;

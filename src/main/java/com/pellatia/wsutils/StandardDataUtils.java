@@ -170,8 +170,8 @@ public class StandardDataUtils {
                     // Over 60 minutes the time splits into hours and whole minutes, and the
                     // leftover seconds round the minute: 3725 s is 1 hour, 2 minutes and 5
                     // seconds, so it shows "1小时2分钟".
-                    int hourF = (int) ((time + 30) / 60 / 60);
-                    int minuteF = (int) ((time - hourF * 60 * 60) / 60);
+                    int hourF = (time + 30) / 60 / 60;
+                    int minuteF = (time - hourF * 60 * 60) / 60;
                     if ((time - hourF * 60 * 60) % 60 < 30) {
                         informStr = hourF + "小时" + minuteF;
                         if (unit) {
@@ -215,8 +215,8 @@ public class StandardDataUtils {
                         }
                     }
                 } else {
-                    int hourF = (int) ((time + 30) / 60 / 60);
-                    int minuteF = (int) ((time - hourF * 60 * 60) / 60);
+                    int hourF = (time + 30) / 60 / 60;
+                    int minuteF = (time - hourF * 60 * 60) / 60;
                     if ((time - hourF * 60 * 60) % 60 < 30) {
                         informStr = hourF + "小时" + minuteF;
                         if (unit) {
@@ -264,24 +264,24 @@ public class StandardDataUtils {
             case PROGRAMME_MIN_TIME:
                 // Nothing is padded here: 3725 s gives "1小时2分钟5秒", or "1:2:5" without units.
                 if (time >= 3600) {//至少一小时
-                    int hours = (int) (time / 60 / 60);
-                    int minute2 = (int) ((time - hours * 60 * 60) / 60);
-                    int second2 = (int) ((time - hours * 60 * 60) % 60);
+                    int hours = time / 60 / 60;
+                    int minute2 = (time - hours * 60 * 60) / 60;
+                    int second2 = (time - hours * 60 * 60) % 60;
                     informStr = hours + hour + minute2 + minute + second2 + second;
                     if (!unit) {
                         informStr = hours + ":" + minute2 + ":" + second2;
                     }
                 } else {
-                    int minute2 = (int) (time / 60);
+                    int minute2 = time / 60;
                     if (minute2 >= 1) {//至少一分钟
-                        int second2 = (int) (time % 60);
+                        int second2 = time % 60;
                         informStr = minute2 + minute;
                         if (!unit) {
                             informStr = minute2 + ":";
                         }
                         informStr += second2 + second;
                     } else {
-                        int second2 = (int) (time % 60);
+                        int second2 = time % 60;
                         informStr = second2 + "";
                         if (unit) {
                             informStr = second2 + second;

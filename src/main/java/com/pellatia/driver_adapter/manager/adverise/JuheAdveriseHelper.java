@@ -182,7 +182,7 @@ public class JuheAdveriseHelper {
 
     public List<TCAdvertResp> getCacheTcAdvert() {
         try {
-            String data = (String) SharedPreferencesUtils.getPersistence(TCADVERT_CONFIG, (Object) String.class);
+            String data = (String) SharedPreferencesUtils.getPersistence(TCADVERT_CONFIG, String.class);
             LogUtil.i("MBL", "=====>>" + data);
             // An empty stored value or any parse exception yields an empty list.
             if (StringUtils.isEmpty(data)) {

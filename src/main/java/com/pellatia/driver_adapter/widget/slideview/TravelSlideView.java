@@ -593,9 +593,9 @@ public class TravelSlideView extends ViewGroup {
         int endRight = endLeft + mPriceTextView.getMeasuredWidth();
 
         int left = (int) (startLeft + mSlideProgress * (endLeft - startLeft));
-        int top = (int) (startTop);
+        int top = startTop;
         int right = (int) (startRight + mSlideProgress * (endRight - startRight));
-        int bottom = (int) (startBottom);
+        int bottom = startBottom;
 
         mPriceTextView.layout(left, top, right, bottom);
         // 透明度动画
