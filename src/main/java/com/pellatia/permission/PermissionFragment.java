@@ -228,10 +228,10 @@ public class PermissionFragment extends Fragment {
                                 // setAttachedInDecor exists from API 22 and setWindowLayoutType
                                 // from API 23. The checks keep older devices away from methods
                                 // they lack.
-                                if (Build.VERSION.SDK_INT >= 22) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                                     popWindowPermission.setAttachedInDecor(true);
                                 }
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     popWindowPermission.setWindowLayoutType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL);
                                 }
                                 popWindowPermission.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.TOP, 0, 0);

@@ -58,7 +58,7 @@ public class NotifyManager {
         Notification notifyMessage;
         // Notification.Builder.build() needs API 16, so older versions go through
         // NotificationCompat.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             NotificationCompat.Builder notificationbuilder = new NotificationCompat.Builder(context);
             notificationbuilder
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), notifyIconId))
@@ -73,7 +73,7 @@ public class NotifyManager {
             notifyMessage = notificationbuilder.build();
         } else {
             Notification.Builder notificationbuilder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (notificationManager == null) {
                     notificationManager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                 }
@@ -127,7 +127,7 @@ public class NotifyManager {
             // every call reuses one PendingIntent and the content intent is never null.
             actionIntent = PendingIntent.getBroadcast(context, android.os.Process.myPid(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
             if (!TextUtils.isEmpty(category))
@@ -143,7 +143,7 @@ public class NotifyManager {
                     .build();
         } else {
             Notification.Builder builder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel id and name are fixed here and the channel is created on every call,
                 // separate from the package-named channel used by the other builder.
                 NotificationChannel channel = new NotificationChannel("com.pellatia.lanbedor", "APPLICATION", NotificationManager.IMPORTANCE_DEFAULT);

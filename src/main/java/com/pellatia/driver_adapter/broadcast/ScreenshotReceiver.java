@@ -120,7 +120,7 @@ public class ScreenshotReceiver extends BroadcastReceiver {
             String fileName = "wsdriver_" + userId + System.currentTimeMillis() + ".png";
             // API 34 and above go through the helper. Everything up to 33 uses the direct
             // MediaStore insert below.
-            if (Build.VERSION.SDK_INT > 33) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 MediaStoreHelperAndroid13.performSaveImage(context, bitmap, fileName, null);
             } else {
                 ContentValues values = new ContentValues();

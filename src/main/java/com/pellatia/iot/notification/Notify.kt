@@ -30,7 +30,7 @@ object Notify {
             appName = "示例应用"
         }
         val notificationBuilder: NotificationCompat.Builder
-        return if (Build.VERSION.SDK_INT >= 26) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel = NotificationChannel(channelId, getAppName(context), NotificationManager.IMPORTANCE_LOW)
             notificationChannel.setShowBadge(false)
             notificationChannel.enableVibration(false)

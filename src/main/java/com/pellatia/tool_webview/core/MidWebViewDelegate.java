@@ -31,7 +31,7 @@ public abstract class MidWebViewDelegate {
      * Android 5.0 ~ 5.1 上返回基于新 Configuration 创建的 Context，其他版本返回原 Context
      */
     public static Context getFixedContext(Context context) {
-        return Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                 ? context.createConfigurationContext(new Configuration())
                 : context;
     }
@@ -60,7 +60,7 @@ public abstract class MidWebViewDelegate {
         webSettings.setAllowContentAccess(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setSupportMultipleWindows(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 不允许访问https和http混合的内容
             webSettings.setMixedContentMode(IWebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
@@ -79,7 +79,7 @@ public abstract class MidWebViewDelegate {
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setAllowFileAccessFromFileURLs(false);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             webSettings.setSafeBrowsingEnabled(false);
         }
     }

@@ -55,7 +55,7 @@ public class WebkitWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return;
         }
         iWebViewClient.onReceivedError(midWebViewDelegate, errorCode, description, failingUrl);
@@ -64,7 +64,7 @@ public class WebkitWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        if (Build.VERSION.SDK_INT < 23 || !request.isForMainFrame()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || !request.isForMainFrame()) {
             return;
         }
         iWebViewClient.onReceivedError(midWebViewDelegate, error.getErrorCode(), error.getDescription(),

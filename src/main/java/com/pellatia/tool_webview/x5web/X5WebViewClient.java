@@ -64,7 +64,7 @@ public class X5WebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         super.onReceivedError(webView, errorCode, description, failingUrl);
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // 23 及以上由带 WebResourceRequest 的回调处理
             return;
         }
@@ -81,7 +81,7 @@ public class X5WebViewClient extends WebViewClient {
         super.onReceivedError(webView, request, error);
         // Mirrors the check in the legacy overload: below 23 that overload has already reported
         // the error.
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             return;
         }
         // Sub-resource failures such as images or scripts are dropped; only main-frame errors
