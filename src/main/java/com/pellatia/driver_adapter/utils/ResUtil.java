@@ -132,56 +132,56 @@ public class ResUtil {
     }
 
     /*****加粗样式*****/
-    public static SpannableString getBoldColor(String context, int id) {
+    public static SpannableString getBoldColor(String text, int id) {
         int color = ContextCompat.getColor(BaseApplication.context(),id);
-        SpannableString str = new SpannableString(context);
-        str.setSpan(new ForegroundColorSpan(color),
-                0, context.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new StyleSpan(Typeface.BOLD),
-                0, context.length(), 0);
-        return str;
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new ForegroundColorSpan(color),
+                0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD),
+                0, text.length(), 0);
+        return spannable;
     }
 
     /*****正常样式*****/
-    public static SpannableString getNormalColor(String context, int id,int size) {
+    public static SpannableString getNormalColor(String text, int id,int size) {
         int color = ContextCompat.getColor(BaseApplication.context(),id);
-        SpannableString str = new SpannableString(context);
-        str.setSpan(new ForegroundColorSpan(color),
-                0, context.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new StyleSpan(Typeface.NORMAL),
-                0, context.length(), 0);
-        str.setSpan(new AbsoluteSizeSpan(size,true), 0, context.length(), 0);
-        return str;
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new ForegroundColorSpan(color),
+                0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.NORMAL),
+                0, text.length(), 0);
+        spannable.setSpan(new AbsoluteSizeSpan(size,true), 0, text.length(), 0);
+        return spannable;
     }
 
     /*****下划线样式*****/
-    public static SpannableString getBoldUnderlineColor(String context, int id) {
+    public static SpannableString getBoldUnderlineColor(String text, int id) {
         int color = ContextCompat.getColor(BaseApplication.context(),id);
-        SpannableString str = new SpannableString(context);
-        str.setSpan(new ForegroundColorSpan(color),
-                0, context.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new UnderlineSpan(),
-                0, context.length(), 0);
-        return str;
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new ForegroundColorSpan(color),
+                0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new UnderlineSpan(),
+                0, text.length(), 0);
+        return spannable;
     }
 
     /*****更换颜色样式*****/
-    public static SpannableString getColor(String context, int id) {
+    public static SpannableString getColor(String text, int id) {
         int color = ContextCompat.getColor(BaseApplication.context(),id);
-        SpannableString str = new SpannableString(context);
-        str.setSpan(new ForegroundColorSpan(color),
-                0, context.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return str;
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new ForegroundColorSpan(color),
+                0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return spannable;
     }
 
     /*****更换颜色和字号样式*****/
-    public static SpannableString getColorSize(String context, int id,int size) {
+    public static SpannableString getColorSize(String text, int id,int size) {
         int color = ContextCompat.getColor(BaseApplication.context(),id);
-        SpannableString str = new SpannableString(context);
-        str.setSpan(new ForegroundColorSpan(color),
-                0, context.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new AbsoluteSizeSpan(size, true), 0, context.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return str;
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new ForegroundColorSpan(color),
+                0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(size, true), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return spannable;
     }
 
 
