@@ -142,15 +142,15 @@ public class BaseDialog extends Dialog implements LifecycleObserver {
     }
 
     /**
-     * Shows the title bar and hides the warning image. An empty str leaves the title's current
+     * Shows the title bar and hides the warning image. An empty titleText leaves the title's current
      * text and visibility unchanged.
      */
-    public BaseDialog setTitle(String str) {
+    public BaseDialog setTitle(String titleText) {
         layoutTitle.setVisibility(View.VISIBLE);
         img.setVisibility(View.GONE);
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(titleText)) {
             title.setVisibility(View.VISIBLE);
-            title.setText(str);
+            title.setText(titleText);
         }
         return this;
     }
@@ -160,7 +160,7 @@ public class BaseDialog extends Dialog implements LifecycleObserver {
      *
      * @return
      */
-    public BaseDialog setTitleWithColor(String str, String color) {
+    public BaseDialog setTitleWithColor(String titleText, String color) {
         layoutTitle.setVisibility(View.VISIBLE);
         img.setVisibility(View.GONE);
         // color must be a format Color.parseColor accepts, such as "#FF0000", or it throws
@@ -171,9 +171,9 @@ public class BaseDialog extends Dialog implements LifecycleObserver {
             TextPaint tp = title.getPaint();
             tp.setFakeBoldText(true);
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(titleText)) {
             title.setVisibility(View.VISIBLE);
-            title.setText(str);
+            title.setText(titleText);
         }
         return this;
     }
@@ -181,25 +181,25 @@ public class BaseDialog extends Dialog implements LifecycleObserver {
     /**
      * Image and title text share the title bar. Showing the image hides the text.
      */
-    public BaseDialog setImg(int strId) {
+    public BaseDialog setImg(int resId) {
         layoutTitle.setVisibility(View.VISIBLE);
         img.setVisibility(View.VISIBLE);
         title.setVisibility(View.GONE);
-        img.setImageResource(strId);
+        img.setImageResource(resId);
         return this;
     }
 
 
-    public BaseDialog setMessage(String str) {
+    public BaseDialog setMessage(String messageText) {
         // A null or empty message hides the text view instead of leaving a blank gap.
-        message.setVisibility(TextUtils.isEmpty(str) ? View.GONE : View.VISIBLE);
-        message.setText(str);
+        message.setVisibility(TextUtils.isEmpty(messageText) ? View.GONE : View.VISIBLE);
+        message.setText(messageText);
         return this;
     }
 
-    public BaseDialog setMessage(SpannableString sstr) {
+    public BaseDialog setMessage(SpannableString messageText) {
         message.setVisibility(View.VISIBLE);
-        message.setText(sstr);
+        message.setText(messageText);
         return this;
     }
 
@@ -239,26 +239,26 @@ public class BaseDialog extends Dialog implements LifecycleObserver {
     }
 
     /**
-     * @param str
+     * @param label
      * @param onListener(null 默认dismiss)
      * @return
      */
-    public BaseDialog setPositiveButton(String str, View.OnClickListener onListener) {
+    public BaseDialog setPositiveButton(String label, View.OnClickListener onListener) {
         LogUtil.d("Able", "setPositiveButton");
         // An empty label skips everything, so the button keeps its layout visibility and has no
         // listener.
-        if (!TextUtils.isEmpty(str)) {
-            ok.setText(str);
+        if (!TextUtils.isEmpty(label)) {
+            ok.setText(label);
             setPositiveButton(onListener);
         }
         return this;
     }
 
-    public BaseDialog setPositiveButtonWithDialog(String str, OnDialogClickListener onListener) {
+    public BaseDialog setPositiveButtonWithDialog(String label, OnDialogClickListener onListener) {
         LogUtil.d("Able", "setPositiveButton");
         // Unlike the plain variant, the label is set even when empty, and the button is always
         // shown.
-        ok.setText(str);
+        ok.setText(label);
         setPositiveButtonWithDialog(onListener);
         return this;
     }
@@ -291,21 +291,21 @@ public class BaseDialog extends Dialog implements LifecycleObserver {
     }
 
     /**
-     * @param str
+     * @param label
      * @param onListener(null 默认Dismiss)
      * @return
      */
-    public BaseDialog setCancelButton(String str, View.OnClickListener onListener) {
-        if (!TextUtils.isEmpty(str)) {
-            cancel.setText(str);
+    public BaseDialog setCancelButton(String label, View.OnClickListener onListener) {
+        if (!TextUtils.isEmpty(label)) {
+            cancel.setText(label);
             setCancelButton(onListener);
         }
         return this;
     }
 
-    public BaseDialog setCancelButtonWithDialog(String str, OnDialogClickListener onListener) {
-        if (!TextUtils.isEmpty(str)) {
-            cancel.setText(str);
+    public BaseDialog setCancelButtonWithDialog(String label, OnDialogClickListener onListener) {
+        if (!TextUtils.isEmpty(label)) {
+            cancel.setText(label);
             setCancelButtonWithDialog(onListener);
         }
         return this;

@@ -78,11 +78,11 @@ public class CallDialog extends Dialog implements LifecycleObserver {
     }
 
     /**虚拟外显*/
-    public CallDialog setOnExternalClick(String str, View.OnClickListener onListener) {
-        // An empty str keeps the existing text, but the view is still shown and gets the listener,
+    public CallDialog setOnExternalClick(String label, View.OnClickListener onListener) {
+        // An empty label keeps the existing text, but the view is still shown and gets the listener,
         // which may be null.
-        if (!TextUtils.isEmpty(str)) {
-            external.setText(str);
+        if (!TextUtils.isEmpty(label)) {
+            external.setText(label);
             // Linkify.ALL turns web addresses, emails, phone numbers and map addresses in the text
             // into links.
             external.setAutoLinkMask(Linkify.ALL);
@@ -92,10 +92,10 @@ public class CallDialog extends Dialog implements LifecycleObserver {
         return this;
     }
 
-    public CallDialog setTitle(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public CallDialog setTitle(String titleText) {
+        if (!TextUtils.isEmpty(titleText)) {
             title.setVisibility(View.VISIBLE);
-            title.setText(str);
+            title.setText(titleText);
         }
         return this;
 
@@ -106,24 +106,24 @@ public class CallDialog extends Dialog implements LifecycleObserver {
      *
      * @return
      */
-    public CallDialog setTitleWithColor(String str, String color) {
+    public CallDialog setTitleWithColor(String titleText, String color) {
         if (!TextUtils.isEmpty(color)) {
             title.setTextColor(Color.parseColor(color));
             title.setTextSize(24);
             TextPaint tp = title.getPaint();
             tp.setFakeBoldText(true);
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(titleText)) {
             title.setVisibility(View.VISIBLE);
-            title.setText(str);
+            title.setText(titleText);
         }
         return this;
     }
 
-    public CallDialog setMessage(String str) {
-        // Unlike BaseDialog, the message stays visible even when str is empty.
+    public CallDialog setMessage(String messageText) {
+        // Unlike BaseDialog, the message stays visible even when messageText is empty.
         message.setVisibility(View.VISIBLE);
-        message.setText(str);
+        message.setText(messageText);
         return this;
     }
 
@@ -143,18 +143,18 @@ public class CallDialog extends Dialog implements LifecycleObserver {
     }
 
     /**
-     * @param str
+     * @param label
      * @param onListener(null 默认dismiss)
      * @return
      */
-    public CallDialog setPositiveButton(String str, View.OnClickListener onListener) {
-        ok.setText(str);
+    public CallDialog setPositiveButton(String label, View.OnClickListener onListener) {
+        ok.setText(label);
         setPositiveButton(onListener);
         return this;
     }
 
-    public CallDialog setPositiveButton(SpannableString str, View.OnClickListener onListener) {
-        ok.setText(str);
+    public CallDialog setPositiveButton(SpannableString label, View.OnClickListener onListener) {
+        ok.setText(label);
         setPositiveButton(onListener);
         return this;
     }
@@ -175,12 +175,12 @@ public class CallDialog extends Dialog implements LifecycleObserver {
     }
 
     /**
-     * @param str
+     * @param label
      * @param onListener(null 默认Dismiss)
      * @return
      */
-    public CallDialog setCancelButton(String str, View.OnClickListener onListener) {
-        cancel.setText(str);
+    public CallDialog setCancelButton(String label, View.OnClickListener onListener) {
+        cancel.setText(label);
         setCancelButton(onListener);
         return this;
     }
