@@ -319,18 +319,18 @@ public class CallUtils {
         CallPhoneDialog dialog = new CallPhoneDialog(view.getContext());
         dialog.setTitleWithColor(virtualPhoneResp.getAppUserRelationPhone(),"#E21D1D")
                 .setMessage("请确保使用此手机号呼出，您也可点击")
-                .setOnExternalClick("修改手机号", view1 -> {
+                .setOnExternalClick("修改手机号", v -> {
                     dialog.dismiss();
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", virtualPhoneResp.getAppUserRelationPhone());
                     bundle.putString("id", orderId);
                     RouterManager.showRouterUrlWithBundle("/account/user/virtual/phone/modify", "MessageBean", bundle);
                 })
-                .setPositiveButton("立即呼叫", view1 -> {
+                .setPositiveButton("立即呼叫", v -> {
                     dialog.dismiss();
                     startPhoneWithKeyBoard(view.getContext(),virtualPhoneResp.getPhone());
                 })
-                .setCancelButton(view12 -> {
+                .setCancelButton(v -> {
                     if(isBack){
                         requestVirtualPhoneUnBind(view.getContext(),orderId);
                     }
@@ -386,7 +386,7 @@ public class CallUtils {
         CallPhoneDialog dialog = new CallPhoneDialog(view.getContext());
         dialog.setTitle("呼叫乘客")
                 .setMessage(phone)
-                .setPositiveButton(view1 -> {
+                .setPositiveButton(v -> {
                     dialog.dismiss();
                     startPhoneWithKeyBoard(view.getContext(),phone);
                 });
