@@ -438,7 +438,7 @@ public class TDataUtils {
      * @return
      */
     private String formatTime(int second, boolean isPlayVoice) {
-        String str = "";
+        String emptyUnit = "";
         // 30 s or less gives "0.5分钟" only when the text is spoken, else "". 31–59 s gives "1分钟".
         if (second <= 30) {
             if(isPlayVoice){
@@ -453,11 +453,11 @@ public class TDataUtils {
             if (min < 60) {
                 // Minutes are kept to one decimal: 90 s gives 1.5, 120 s gives 2.0. A whole value
                 // is printed as the int min, so "2" rather than "2.0".
-                double d = Double.parseDouble(new DecimalFormat("#.#").format((double) second / 60));
-                if (Math.round(d) == d) {
-                    return min + (isPlayVoice ? "分钟" : str);
+                double decimalMinutes = Double.parseDouble(new DecimalFormat("#.#").format((double) second / 60));
+                if (Math.round(decimalMinutes) == decimalMinutes) {
+                    return min + (isPlayVoice ? "分钟" : emptyUnit);
                 } else {
-                    return d + (isPlayVoice ? "分钟" : str);
+                    return decimalMinutes + (isPlayVoice ? "分钟" : emptyUnit);
                 }
             } else {
                 // Leftover seconds round to the nearest minute. For 3690 s: hour 1, ssec 90, sec
@@ -470,10 +470,10 @@ public class TDataUtils {
 					if(sec == 0){
 						return hour + "小时";
 					}else{
-						return hour + "小时" + sec + (isPlayVoice ? "分钟" : str);
+						return hour + "小时" + sec + (isPlayVoice ? "分钟" : emptyUnit);
 					}
 				}else{
-                    return hour + "小时" + (sec+1) + (isPlayVoice ? "分钟" : str);
+                    return hour + "小时" + (sec+1) + (isPlayVoice ? "分钟" : emptyUnit);
 				}
             }
         }
@@ -673,7 +673,7 @@ public class TDataUtils {
 
     /**
      * Splits on '&' and then '='. A duplicate key keeps its last value. A piece with no value
-     * after '=' (e.g. "b=" inside "a=1&b=") makes p2[1] throw. In "a=b=c" only "b" is kept as the
+     * after '=' (e.g. "b=" inside "a=1&b=") makes pair[1] throw. In "a=b=c" only "b" is kept as the
      * value.
      */
     public static Map<String, String> getUrlParams(String param) {
@@ -682,12 +682,12 @@ public class TDataUtils {
             if (param.contains("&")) {
                 String[] params = param.split("&");
                 for (String p : params) {
-                    String[] p2 = p.split("=");
-                    map.put(p2[0], p2[1]);
+                    String[] pair = p.split("=");
+                    map.put(pair[0], pair[1]);
                 }
             } else {
-                String[] p2 = param.split("=");
-                map.put(p2[0], p2[1]);
+                String[] pair = param.split("=");
+                map.put(pair[0], pair[1]);
             }
         }
         return map;
