@@ -166,9 +166,9 @@ public class ACache {
 
     public boolean remove(String key) {
         synchronized (this) {
-            boolean a = file(key).delete();
-            boolean b = file(key + "#object").delete();
-            return a || b;
+            boolean valueDeleted = file(key).delete();
+            boolean objectDeleted = file(key + "#object").delete();
+            return valueDeleted || objectDeleted;
         }
     }
 

@@ -45,7 +45,7 @@ public class CheckAccessibilityUtils {
      * 判断当前服务是否正在运行
      */
     private static boolean isScreenReaderActive(Context mContext, String packageName) {
-        List<String> s = new ArrayList<>();
+        List<String> runningPackages = new ArrayList<>();
         Intent screenReaderIntent = new Intent(SCREEN_READER_INTENT_ACTION);
 
         PackageManager pm = mContext.getPackageManager();
@@ -74,10 +74,10 @@ public class CheckAccessibilityUtils {
                     // short.
                     List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(Integer.MAX_VALUE);
                     for (ActivityManager.RunningServiceInfo service : runningServices) {
-                        s.add(service.service.getPackageName());
+                        runningPackages.add(service.service.getPackageName());
                     }
                     for (ResolveInfo screenReader : screenReaders) {
-                        if (s.contains(screenReader.serviceInfo.packageName) && TextUtils.equals(packageName, screenReader.serviceInfo.packageName)) {
+                        if (runningPackages.contains(screenReader.serviceInfo.packageName) && TextUtils.equals(packageName, screenReader.serviceInfo.packageName)) {
                             AccessibilityName = screenReader.serviceInfo.toString() + ";" + screenReader.serviceInfo.permission + ";" + screenReader.serviceInfo.name;
                             return true;
                         }
