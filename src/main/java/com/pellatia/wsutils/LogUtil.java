@@ -19,10 +19,10 @@ public class LogUtil {
     public static String DOWNLOAD_LOG_DIR;
     public static final SimpleDateFormat DATE_FORMAT_DATE = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
 
-    public static void init(Application ap, boolean d) {
-        application = ap;
+    public static void init(Application app, boolean debug) {
+        application = app;
         DOWNLOAD_LOG_DIR = application.getExternalFilesDir("").getPath() + File.separator + "ws_ecar" + File.separator + "log" + File.separator;
-        isDebug = d;
+        isDebug = debug;
     }
 
     /**
@@ -197,7 +197,7 @@ public class LogUtil {
     public static void save(String tag, String content, String type) {
         if (isDebug) {
             long time = System.currentTimeMillis();
-            String d = formatDate(time);
+            String day = formatDate(time);
             // If init(Application) was never called, the directory falls back to the storage root
             // returned by LogUtilBoostWeave.
             if (TextUtils.isEmpty(DOWNLOAD_LOG_DIR)){
@@ -211,10 +211,10 @@ public class LogUtil {
             // There is one file per day and type, at
             // <DOWNLOAD_LOG_DIR><type>/log_<yyyyMMdd>_p.txt. Missing parent directories are
             // created first.
-            String file = DOWNLOAD_LOG_DIR + type + File.separator + "log_" + d + "_p.txt";
-            File file1 = new File(file);
-            if (!file1.getParentFile().exists()) {
-                file1.getParentFile().mkdirs();
+            String file = DOWNLOAD_LOG_DIR + type + File.separator + "log_" + day + "_p.txt";
+            File logFile = new File(file);
+            if (!logFile.getParentFile().exists()) {
+                logFile.getParentFile().mkdirs();
             }
             Utils.writeFile(file, "\r\n" + tag + ":  " + TimeUtils.getMMddHHmmss(time) + "=>" + content, true);
             // lastTime starts at 0, so a marker follows the first saved line. After that, a marker
@@ -230,7 +230,7 @@ public class LogUtil {
         if (isDebug) {
             w(tag, content);
             long time = System.currentTimeMillis();
-            String d = formatDate(time);
+            String day = formatDate(time);
             if (TextUtils.isEmpty(DOWNLOAD_LOG_DIR)){
                 if (application!=null){
                     DOWNLOAD_LOG_DIR = application.getExternalFilesDir("").getPath() + File.separator + "ws_ecar" + File.separator + "log" + File.separator;
@@ -239,11 +239,11 @@ public class LogUtil {
                 }
             }
             String filename = "";
-            filename = "maplog_" + d + "_p.txt";
+            filename = "maplog_" + day + "_p.txt";
             String file = DOWNLOAD_LOG_DIR + type + File.separator + filename;
-            File file1 = new File(file);
-            if (!file1.getParentFile().exists()) {
-                file1.getParentFile().mkdirs();
+            File logFile = new File(file);
+            if (!logFile.getParentFile().exists()) {
+                logFile.getParentFile().mkdirs();
             }
             Utils.writeFile(file, "\r\n" + tag + ":  " + TimeUtils.getMMddHHmmss(time) + "    |    " + content, true);
         }
@@ -254,7 +254,7 @@ public class LogUtil {
             try {
                 w(tag, content);
                 long time = System.currentTimeMillis();
-                String d = formatDate(time);
+                String day = formatDate(time);
 
                 if (TextUtils.isEmpty(DOWNLOAD_LOG_DIR)){
                     if (application!=null){
@@ -264,13 +264,13 @@ public class LogUtil {
                     }
                 }
                 String filename = "";
-                filename = "maplog_" + d + "_p.txt";
+                filename = "maplog_" + day + "_p.txt";
                 // Unlike the three-argument overload, this writes straight into DOWNLOAD_LOG_DIR
                 // with no type subfolder. Any exception is swallowed.
                 String file = DOWNLOAD_LOG_DIR + filename;
-                File file1 = new File(file);
-                if (!file1.getParentFile().exists()) {
-                    file1.getParentFile().mkdirs();
+                File logFile = new File(file);
+                if (!logFile.getParentFile().exists()) {
+                    logFile.getParentFile().mkdirs();
                 }
                 i(tag, content);
                 Utils.writeFile(file, "\r\n" + tag + ":  " + TimeUtils.getMMddHHmmss(time) + "    |    " + content, true);
