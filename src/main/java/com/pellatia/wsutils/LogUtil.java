@@ -73,10 +73,10 @@ public class LogUtil {
     public static String SAVE_TAG = "SAVE_TAG";
     public static String WS_PASSENGER = "ws_passenger";
     /**
-     * str, className, methodName and lineNumber are static state shared by every log call.
-     * createLog clears str before building each message.
+     * logBuffer, className, methodName and lineNumber are static state shared by every log call.
+     * createLog clears logBuffer before building each message.
      */
-    static StringBuffer str = new StringBuffer();
+    static StringBuffer logBuffer = new StringBuffer();
     static long lastTime = 0; //存储上一次小时
     static String className, methodName;
     static int lineNumber;
@@ -174,14 +174,14 @@ public class LogUtil {
 
         // A null message is logged as the text "null".
         if (log == null) log = "null";
-        str.setLength(0);
-        str.append(methodName);
-        str.append("():[");
-        str.append(lineNumber);
-        str.append("]=>");
-        str.append(log);
+        logBuffer.setLength(0);
+        logBuffer.append(methodName);
+        logBuffer.append("():[");
+        logBuffer.append(lineNumber);
+        logBuffer.append("]=>");
+        logBuffer.append(log);
 
-        return str.toString();
+        return logBuffer.toString();
     }
 
     private static String formatDate(long time) {
