@@ -91,21 +91,21 @@ public class DatePickerHelper {
         String[] day = genDay(YEAR_START, MONTH_START);
 
         //月份，天数调整（类似2月30号，做一个月份天数的偏移）
-        int r = makerMin / 60;
-        // r is the whole hours in makerMin. At 24 or more they carry into days: with makerMin 1500
-        // (r = 25) and start hour 10, dayOff is 1 and the hour becomes 11.
-        if (r >= 24) {
-            int hourOff = r;
+        int wholeHours = makerMin / 60;
+        // wholeHours is the whole hours in makerMin. At 24 or more they carry into days: with makerMin 1500
+        // (wholeHours = 25) and start hour 10, dayOff is 1 and the hour becomes 11.
+        if (wholeHours >= 24) {
+            int hourOff = wholeHours;
             int dayOff = (hourOff + HOUR_START) / 24;
             DAY_START += dayOff;
-            HOUR_START = r + HOUR_START - dayOff * 24;
+            HOUR_START = wholeHours + HOUR_START - dayOff * 24;
         } else {
-            // Under a day of offset, at most one day can carry. For example, hour 22 plus r = 3
+            // Under a day of offset, at most one day can carry. For example, hour 22 plus wholeHours = 3
             // gives the next day at hour 1.
-            if (HOUR_START + r >= 24) {
+            if (HOUR_START + wholeHours >= 24) {
                 if (DAY_START <= Integer.parseInt(day[day.length - 1])) {
                     DAY_START += 1;
-                    HOUR_START = r + HOUR_START - 24;
+                    HOUR_START = wholeHours + HOUR_START - 24;
                 }
             }
         }
@@ -221,11 +221,11 @@ public class DatePickerHelper {
      * Zero-pads values below 10 and appends the unit, so 5 with "月" gives "05月". The shared
      * dispalyTem is cleared first, and each call returns a new array.
      */
-    public String[] getDisplayValue(Integer[] arr, String value) {
+    public String[] getDisplayValue(Integer[] arr, String unit) {
         dispalyTem.clear();
         for (Integer i : arr) {
-            String str = (i < 10) ? ("0" + i) : ("" + i);
-            dispalyTem.add(str + value);
+            String padded = (i < 10) ? ("0" + i) : ("" + i);
+            dispalyTem.add(padded + unit);
         }
         return dispalyTem.toArray(new String[]{});
 
@@ -234,16 +234,16 @@ public class DatePickerHelper {
     /**
      * Each entry is parsed as an integer, so a non-numeric entry throws NumberFormatException.
      */
-    public String[] getDisplayValue(String[] arr, String value) {
+    public String[] getDisplayValue(String[] arr, String unit) {
         dispalyTem.clear();
         for (String i : arr) {
-            String str;
+            String padded;
             if (Integer.parseInt(i) < 10) {
-                str = "0" + i;
+                padded = "0" + i;
             } else {
-                str = i;
+                padded = i;
             }
-            dispalyTem.add(str + value);
+            dispalyTem.add(padded + unit);
         }
         return dispalyTem.toArray(new String[]{});
     }
