@@ -485,10 +485,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 							minuteView.setCurrentItem(0);//选当前分钟
 						}else {
 							// A later minute is mapped to its index in the limited list.
-							minuteView.setCurrentItem( datePicker.halfSearch(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
+							minuteView.setCurrentItem( datePicker.indexOf(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
 						}
 					}else {
-						hourView.setCurrentItem(datePicker.halfSearch(makerHourArr, hourArr[hourView.getCurrentItem()]));
+						hourView.setCurrentItem(datePicker.indexOf(makerHourArr, hourArr[hourView.getCurrentItem()]));
 					}
 				}
 				return;
@@ -505,10 +505,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					if (Integer.parseInt(minut) <= MINUTE_START) {
 						minuteView.setCurrentItem(0);//选当前分钟
 					}else {
-						minuteView.setCurrentItem( datePicker.halfSearch(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
+						minuteView.setCurrentItem( datePicker.indexOf(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
 					}
 				}else {
-					hourView.setCurrentItem(datePicker.halfSearch(makerHourArr, hourArr[hourView.getCurrentItem()]));
+					hourView.setCurrentItem(datePicker.indexOf(makerHourArr, hourArr[hourView.getCurrentItem()]));
 				}
 				return;
 			}
@@ -540,7 +540,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 				hourAdapter.notifyDataInvalidatedEvent();
 				hourView.setCyclic(true);
 				if (hourCount == makerHourArr.length) {
-					hourView.setCurrentItem(datePicker.halfSearch(hourArr, startHour));
+					hourView.setCurrentItem(datePicker.indexOf(hourArr, startHour));
 				}
 				if ( Integer.parseInt(startHour)== 23) {
 					minutAdapter.setData(convertData(minuteView,minArr));
@@ -548,7 +548,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minuteView.setCyclic(false);
 					// Minutes above 50 move the wheel to item 50.
 					if (Integer.parseInt(startMinut) <= 50) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, startMinut));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, startMinut));
 					}else {
 						minuteView.setCurrentItem(50);
 					}
@@ -557,7 +557,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(true);
 					if (minCount == makerMinutArr.length) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, startMinut));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, startMinut));
 					}
 				}
 
@@ -583,10 +583,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 				minutAdapter.notifyDataInvalidatedEvent();
 				minuteView.setCyclic(true);
 				if (hourCount == makerHourArr.length) {
-					hourView.setCurrentItem(datePicker.halfSearch(hourArr, startHour));
+					hourView.setCurrentItem(datePicker.indexOf(hourArr, startHour));
 				}
 				if (minCount == makerMinutArr.length) {
-					minuteView.setCurrentItem(datePicker.halfSearch(minutArr, startMinut));
+					minuteView.setCurrentItem(datePicker.indexOf(minutArr, startMinut));
 				}
 			}
 		}
@@ -622,7 +622,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					if (Integer.parseInt(minut) <= MINUTE_START) {
 						minuteView.setCurrentItem(0);
 					}else {
-						minuteView.setCurrentItem( datePicker.halfSearch(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
+						minuteView.setCurrentItem( datePicker.indexOf(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
 					}
 				}else {//其往
 					String temp="0";
@@ -636,7 +636,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(true);
 					if (number == makerMinutArr.length) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 					}
 				}
 			}else if (newValue == 23) {//选择是23
@@ -657,7 +657,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(false);
 					if (Integer.parseInt(temp) <= 50) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 					}else {
 						minuteView.setCurrentItem(50);
 					}
@@ -666,7 +666,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(true);
 					if (number == makerMinutArr.length) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 					}
 				}
 			}else {//非0非23
@@ -688,7 +688,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 				minutAdapter.notifyDataInvalidatedEvent();
 				minuteView.setCyclic(true);
 				if (number == makerMinutArr.length) {
-					minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+					minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 				}
 			}
 

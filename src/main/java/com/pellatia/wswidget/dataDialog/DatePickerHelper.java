@@ -265,14 +265,14 @@ public class DatePickerHelper {
         if (hour >= arr.length) {
             return arr;
         } else {
-            int index = halfSearch(arr, hour + "");
+            int index = indexOf(arr, hour + "");
             String[] result = new String[arr.length - index];
             System.arraycopy(arr, index, result, 0, result.length);
             return result;
         }
     }
 
-    public int halfSearch(Integer[] arr, int v) {
+    public int indexOf(Integer[] arr, int v) {
         for (int i = 0; i < arr.length; i++) {
             if (v == arr[i]) {
                 return i;
@@ -281,7 +281,7 @@ public class DatePickerHelper {
         return -1;
     }
 
-    public int halfSearch(String[] arr, String v) {
+    public int indexOf(String[] arr, String v) {
         for (int i = 0; i < arr.length; i++) {
             if (TextUtils.equals(v, arr[i])) {
                 return i;
@@ -290,7 +290,7 @@ public class DatePickerHelper {
         return -1;
     }
 
-    public int halfSearch(String[] arr, int v) {
+    public int indexOf(String[] arr, int v) {
         for (int i = 0; i < arr.length; i++) {
             if (TextUtils.equals(v + "", arr[i])) {
                 return i;
@@ -327,7 +327,7 @@ public class DatePickerHelper {
         if (min >= 59) {
             return arr;
         } else {
-            int index = halfSearch(arr, min);
+            int index = indexOf(arr, min);
             String[] result = new String[arr.length - index];
             System.arraycopy(arr, index, result, 0, result.length);
             return result;
@@ -459,7 +459,7 @@ public class DatePickerHelper {
         String[] arr = new String[makerDay];
         String[] day = genDay(YEAR_START, MONTH_START); //天数本月
         Integer[] year = getYear(); //月份问题单独处理
-        int index = halfSearch(day, DAY_START + "");
+        int index = indexOf(day, DAY_START + "");
         for (int i = 0; i < makerDay; i++) {
             // Setting index = -i makes index + i start at 0, the new month's day 1.
             if (index + i > day.length - 1) {
