@@ -774,7 +774,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 		/**
 		 * now is the dialog's start time; isNow is true only when the "now" entry was confirmed.
 		 */
-		public void onSure(Date now, Date resultCalendar, String str, boolean isNow);
+		public void onSure(Date now, Date resultCalendar, String displayText, boolean isNow);
 	}
 
 
