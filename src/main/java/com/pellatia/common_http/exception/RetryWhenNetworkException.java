@@ -104,8 +104,8 @@ public class RetryWhenNetworkException   implements Function<Observable<? extend
     /**
      * 判断该double值是否为整数
      */
-    private boolean isIntegerForDouble(double obj) {
+    private boolean isIntegerForDouble(double value) {
         double eps = 1e-10;  // 精度范围
-        return obj - Math.floor(obj) < eps;
+        return value - Math.floor(value) < eps;
     }
 }
