@@ -158,9 +158,9 @@ public class HttpManager {
             if (context != null && context instanceof RxAppCompatActivity) {
                 activity = (RxAppCompatActivity) context;
             }
-            ResponseDataObserver o = new ResponseDataObserver(new ProgressDialogLoader(context), httpOnNextListener, activity);
-            o.setIsShowProgress(isShowProgress);
-            o.setShowToast(isShowToast);
+            ResponseDataObserver observer = new ResponseDataObserver(new ProgressDialogLoader(context), httpOnNextListener, activity);
+            observer.setIsShowProgress(isShowProgress);
+            observer.setShowToast(isShowToast);
             Observable observable = getService()
                     .doPost(url, RetrofitUtils.getBody(data))
                     .retryWhen(new RetryWhenNetworkException(NetWorkConfiguration.getRetryCount()));//异常处理 重试次数设置
@@ -170,7 +170,7 @@ public class HttpManager {
             observable.subscribeOn(Schedulers.io())  //子线程访问网络
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()) //请求完成后在主线程更显UI
-                    .subscribe(o);//订阅者
+                    .subscribe(observer);//订阅者
         } catch (Exception e) {
             e.printStackTrace();
             return false;
