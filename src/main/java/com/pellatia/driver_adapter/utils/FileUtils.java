@@ -82,13 +82,13 @@ public class FileUtils {
         if (TextUtils.isEmpty(path)) {
             return "";
         }
-        String p = path;
-        int q = p.indexOf('?');
-        if (q >= 0) {
-            p = p.substring(0, q);
+        String pathOnly = path;
+        int queryStart = pathOnly.indexOf('?');
+        if (queryStart >= 0) {
+            pathOnly = pathOnly.substring(0, queryStart);
         }
-        int slash = p.lastIndexOf('/');
-        return slash >= 0 ? p.substring(slash + 1) : p;
+        int slash = pathOnly.lastIndexOf('/');
+        return slash >= 0 ? pathOnly.substring(slash + 1) : pathOnly;
     }
 
     /**
