@@ -121,8 +121,8 @@ public class SharedPreferencesUtils {
             }
             Object value = sp.getAll().get(key);
             if (value instanceof String && defaultObject != null && !(defaultObject instanceof String)) {
-                Object o = stringToObject((String) value);
-                return o == null ? defaultObject : o;
+                Object decoded = stringToObject((String) value);
+                return decoded == null ? defaultObject : decoded;
             }
             return value;
         } catch (ClassCastException | NumberFormatException e) {
@@ -147,16 +147,16 @@ public class SharedPreferencesUtils {
         }
     }
 
-    private static Object stringToObject(String s) {
-        if (TextUtils.isEmpty(s)) {
+    private static Object stringToObject(String encoded) {
+        if (TextUtils.isEmpty(encoded)) {
             return null;
         }
         try {
-            byte[] bytes = Base64.decode(s, Base64.NO_WRAP);
+            byte[] bytes = Base64.decode(encoded, Base64.NO_WRAP);
             ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bytes));
-            Object o = ois.readObject();
+            Object object = ois.readObject();
             ois.close();
-            return o;
+            return object;
         } catch (Exception e) {
             return null;
         }
