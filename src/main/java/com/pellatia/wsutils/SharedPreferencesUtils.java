@@ -197,8 +197,7 @@ public class SharedPreferencesUtils {
     }
 
     public static Object getObject(String key) {
-        String s = sp().getString(key, null);
-        return stringToObject(s);
+        return stringToObject(sp().getString(key, null));
     }
 
     public static boolean contains(String key) {
@@ -259,8 +258,7 @@ public class SharedPreferencesUtils {
     }
 
     public static Object getPersistenceObject(String key) {
-        String s = persistence().getString(key, null);
-        return stringToObject(s);
+        return stringToObject(persistence().getString(key, null));
     }
 
     public static boolean containsPersistence(String key) {
