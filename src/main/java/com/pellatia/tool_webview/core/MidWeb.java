@@ -85,9 +85,9 @@ public class MidWeb {
     /**
      * 设置JavascriptInterface,用于js交互的接口
      */
-    public void addJavascriptInterface(@NonNull Object o, @NonNull String s) {
+    public void addJavascriptInterface(@NonNull Object interfaceObject, @NonNull String interfaceName) {
         if (midWebView != null && midWebView.getMidWebViewDelegate() != null) {
-            midWebView.getMidWebViewDelegate().addJavascriptInterface(o, s);
+            midWebView.getMidWebViewDelegate().addJavascriptInterface(interfaceObject, interfaceName);
         } else {
             throw new MidWebRuntimeException("MidWeb:: 请按照正常初始化流程使用，必须要执行完ready()，才可使用次方法-addJavascriptInterface(o, s)");
         }
@@ -280,11 +280,11 @@ public class MidWeb {
          *
          * @param object JavascriptInterface实现接口对象
          */
-        public MidBuilder addJavascriptInterface(@NonNull Object object, @NonNull String s) {
+        public MidBuilder addJavascriptInterface(@NonNull Object object, @NonNull String interfaceName) {
             if (jsInterfaceMap == null) {
                 jsInterfaceMap = new ArrayMap<>();
             }
-            jsInterfaceMap.put(s, object);
+            jsInterfaceMap.put(interfaceName, object);
             return this;
         }
 

@@ -100,8 +100,8 @@ public class DefaultWebChromeClient extends MidWebChromeClient {
     }
 
     @Override
-    public void onGeolocationPermissionsShowPrompt(String s, MidGeolocationPermissionsCallback midGeolocationPermissionsCallback) {
-        super.onGeolocationPermissionsShowPrompt(s, midGeolocationPermissionsCallback);
+    public void onGeolocationPermissionsShowPrompt(String origin, MidGeolocationPermissionsCallback midGeolocationPermissionsCallback) {
+        super.onGeolocationPermissionsShowPrompt(origin, midGeolocationPermissionsCallback);
     }
 
     @Override

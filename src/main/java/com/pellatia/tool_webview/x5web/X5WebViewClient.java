@@ -39,8 +39,8 @@ public class X5WebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-        return iWebViewClient.shouldOverrideUrlLoading(midWebViewDelegate, s);
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        return iWebViewClient.shouldOverrideUrlLoading(midWebViewDelegate, url);
     }
 
     @Override
@@ -50,15 +50,15 @@ public class X5WebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
-        iWebViewClient.onPageStarted(midWebViewDelegate, s, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        iWebViewClient.onPageStarted(midWebViewDelegate, url, bitmap);
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
-        super.onPageFinished(webView, s);
-        iWebViewClient.onPageFinished(midWebViewDelegate, s);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        iWebViewClient.onPageFinished(midWebViewDelegate, url);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class X5WebViewClient extends WebViewClient {
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
-        return iWebViewClient.shouldInterceptRequestX5(midWebViewDelegate, s);
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
+        return iWebViewClient.shouldInterceptRequestX5(midWebViewDelegate, url);
     }
 
     @Override

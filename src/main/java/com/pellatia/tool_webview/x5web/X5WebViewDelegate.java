@@ -70,13 +70,13 @@ public class X5WebViewDelegate extends MidWebViewDelegate{
     }
 
     @Override
-    public void loadUrl(String s) {
-        webView.loadUrl(s);
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
     }
 
     @Override
-    public void loadUrl(String s, Map<String, String> map) {
-        webView.loadUrl(s, map);
+    public void loadUrl(String url, Map<String, String> map) {
+        webView.loadUrl(url, map);
     }
 
     @Override
@@ -100,13 +100,13 @@ public class X5WebViewDelegate extends MidWebViewDelegate{
     }
 
     @Override
-    public void evaluateJavascript(String s, MidValueCallback<String> midValueCallback) {
+    public void evaluateJavascript(String script, MidValueCallback<String> midValueCallback) {
         // Bridges the X5 callback type. midValueCallback is dereferenced without a check when the
         // result arrives, so it must not be null.
-        webView.evaluateJavascript(s, new ValueCallback<String>() {
+        webView.evaluateJavascript(script, new ValueCallback<String>() {
             @Override
-            public void onReceiveValue(String s) {
-                midValueCallback.onReceiveValue(s);
+            public void onReceiveValue(String value) {
+                midValueCallback.onReceiveValue(value);
             }
         });
     }
