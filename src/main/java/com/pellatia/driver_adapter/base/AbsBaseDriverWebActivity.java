@@ -361,8 +361,8 @@ public abstract class AbsBaseDriverWebActivity<M extends BaseModel, P extends Ba
             }
 
             @Override
-            public void onReceivedTitle(WebView view, String s) {
-                String myTitle = s;
+            public void onReceivedTitle(WebView view, String pageTitle) {
+                String myTitle = pageTitle;
                 if (TextUtils.isEmpty(myTitle)) {
                     myTitle = view.getTitle();
                 }
@@ -507,10 +507,10 @@ public abstract class AbsBaseDriverWebActivity<M extends BaseModel, P extends Ba
         });
         mWebView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 if (isDownload) {
                     try {
-                        startActivityForWebWithUrl(s);
+                        startActivityForWebWithUrl(url);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }
