@@ -102,22 +102,22 @@ public abstract class NativeLocGpsService implements INativeLocationService {
         }
 
         @Override
-        public void onStatusChanged(String arg0, int arg1, Bundle arg2) {
+        public void onStatusChanged(String provider, int status, Bundle extras) {
             // 位置状态发生改变
 
-            WSLog.d(TAG,">>>>onStatusChanged>>>>provider>" + arg0 + ">>status>>>>" + arg1);
+            WSLog.d(TAG,">>>>onStatusChanged>>>>provider>" + provider + ">>status>>>>" + status);
         }
 
         @Override
-        public void onProviderEnabled(String arg0) {
+        public void onProviderEnabled(String provider) {
             // 定位提供者开启时触发
-            WSLog.d(TAG,">>>>onProviderEnabled>>>>provider>" + arg0);
+            WSLog.d(TAG,">>>>onProviderEnabled>>>>provider>" + provider);
         }
 
         @Override
-        public void onProviderDisabled(String arg0) {
+        public void onProviderDisabled(String provider) {
             // 定位提供者禁用时触发
-            WSLog.d(TAG,">>>>onProviderDisabled>>>>provider>" + arg0);
+            WSLog.d(TAG,">>>>onProviderDisabled>>>>provider>" + provider);
         }
     };
 
