@@ -111,7 +111,7 @@ public class SlideButtonView extends AppCompatSeekBar {
         mTextPaint.setAntiAlias(true);
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int arg1, boolean fromUSER) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUSER) {
                 // While sliding is off, any movement snaps back to 0.
                 if (!isOpenSlide) {
                     seekBar.setProgress(0);
@@ -120,13 +120,13 @@ public class SlideButtonView extends AppCompatSeekBar {
                 // A jump of more than minProgress past the last accepted value counts as a tap on
                 // the track, not a drag, so it is reset. With oldProgress 15 and minProgress 15,
                 // moving to 31 resets.
-                if (arg1 > (oldProgress + minProgress)) {
+                if (progress > (oldProgress + minProgress)) {
                     seekBar.setProgress(0);
                     // Set after the nested reset callback, so the next step from 0 may again reach
                     // minProgress.
                     oldProgress = minProgress;
                 } else {
-                    oldProgress = arg1;
+                    oldProgress = progress;
                 }
             }
 
