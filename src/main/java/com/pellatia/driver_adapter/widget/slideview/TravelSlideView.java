@@ -323,8 +323,8 @@ public class TravelSlideView extends ViewGroup {
         addView(mPriceTextView);
 
         mSlideIcon = new SlideIcon(getContext());
-        ViewGroup.LayoutParams layoutParams2 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        mSlideIcon.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams iconParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        mSlideIcon.setLayoutParams(iconParams);
         addView(mSlideIcon);
         mMotionListener = new MotionListener() {
 
