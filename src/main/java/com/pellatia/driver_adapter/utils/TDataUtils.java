@@ -65,14 +65,14 @@ public class TDataUtils {
 
     /**
      * 文本高亮
-     * @param str
+     * @param text
      * @param colorInt
      * @return
      */
-    public static SpannableString highlightNumbers(String str, int colorInt) {
+    public static SpannableString highlightNumbers(String text, int colorInt) {
         // The space splits the number from its unit, so the span that ends at the first "分" also
         // covers that space.
-        String modified = str.replace("分钟", " 分钟").replace("小时", " 小时");
+        String modified = text.replace("分钟", " 分钟").replace("小时", " 小时");
         SpannableString spannableString = new SpannableString(modified);
         try {
             // Bold runs from two chars after "驶" up to "公", then from two chars after "长" up to
@@ -87,27 +87,27 @@ public class TDataUtils {
         }
         // The colour pass is made on a copy, so the returned string carries both the bold and the
         // colour spans.
-        SpannableString isHighlight = new SpannableString(spannableString);
+        SpannableString highlighted = new SpannableString(spannableString);
         try{
-            isHighlight.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("驶")+2,
+            highlighted.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("驶")+2,
                         modified.indexOf("公"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            isHighlight.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("长")+2,
+            highlighted.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("长")+2,
                         modified.indexOf("分"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }catch (Exception e){
             e.printStackTrace();
         }
-        return isHighlight;
+        return highlighted;
     }
 
 
     /**
      * 文本高亮
-     * @param str
+     * @param text
      * @param colorInt
      * @return
      */
-    public static SpannableString BoldlightNumbers(String str, int colorInt) {
-        String modified = str.replace("分钟", " 分钟").replace("小时", " 小时");
+    public static SpannableString BoldlightNumbers(String text, int colorInt) {
+        String modified = text.replace("分钟", " 分钟").replace("小时", " 小时");
         SpannableString spannableString = new SpannableString(modified);
         try{
             // Matches integers and decimals such as "12" or "3.5", and also "3." with a trailing
@@ -120,17 +120,17 @@ public class TDataUtils {
         }catch (Exception e){
             e.printStackTrace();
         }
-        SpannableString isHighlight = new SpannableString(spannableString);
+        SpannableString highlighted = new SpannableString(spannableString);
         try{
             Pattern pattern = Pattern.compile("\\d+\\.?\\d*");
             Matcher matcher = pattern.matcher(modified);
             while (matcher.find()) {
-                isHighlight.setSpan(new ForegroundColorSpan(colorInt), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                highlighted.setSpan(new ForegroundColorSpan(colorInt), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }catch (Exception e){
             e.printStackTrace();
         }
-        return isHighlight;
+        return highlighted;
     }
 
 
