@@ -21,10 +21,10 @@ object Notify {
      */
     fun foregroundNotification(context: Context): Notification {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val i = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        i?.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+        val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        launchIntent?.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
         // Request code 1 and FLAG_UPDATE_CURRENT make repeated calls reuse one PendingIntent.
-        val pendingIntent = PendingIntent.getActivity(context, 1, i, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, 1, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         var appName = getAppName(context)
         if(appName == null){
             appName = "示例应用"
