@@ -222,7 +222,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 						datePicker.getToady(DatePickerHelper.Type.YEAR);
 						// The day label is cut at its first space, so only the part before it is
 						// parsed below.
-						String moth = moth_day_Arr[dayView.getCurrentItem()].split(" ")[0];
+						String dayLabel = moth_day_Arr[dayView.getCurrentItem()].split(" ")[0];
 
 						// With isShowNow the first day entry is the "now" choice, which reports
 						// startDate as both times and skips parsing the wheels.
@@ -232,13 +232,13 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 							dismiss();
 							return;
 						} else {//预约
-							int ihour = 0;
-							String imm = "0";
+							int month = 0;
+							String day = "0";
 							try {
-								// For a label like "3月15日", ihour is 3 (text before "月") and imm
+								// For a label like "3月15日", month is 3 (text before "月") and day
 								// is "15" (text after "月" without the last character).
-								ihour = Integer.parseInt(moth.split("月")[0]);
-								imm = moth.substring(moth.indexOf("月") + 1, moth.length() - 1);
+								month = Integer.parseInt(dayLabel.split("月")[0]);
+								day = dayLabel.substring(dayLabel.indexOf("月") + 1, dayLabel.length() - 1);
 								int hournumber = ((Object[]) hourAdapter.getData()).length;
 								int minnumber = ((Object[]) minutAdapter.getData()).length;
 								// The hour wheel shows either makerHourArr or hourArr; comparing
@@ -263,9 +263,9 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 									showMinut = String.valueOf(minut);
 								}
 								onSureLisener.onSure(startDate,
-										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), ihour, imm, hour, minut)
+										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), month, day, hour, minut)
 										,
-										moth + hour + ":" + showMinut, false);
+										dayLabel + hour + ":" + showMinut, false);
 							} catch (Exception e) {
 								String showMinut;
 								if (Integer.parseInt(minut) == 0) {
@@ -274,9 +274,9 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 									showMinut = minut;
 								}
 								onSureLisener.onSure(startDate,
-										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), ihour, imm, hour, minut)
+										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), month, day, hour, minut)
 										,
-										moth + hour + ":" + showMinut, false);
+										dayLabel + hour + ":" + showMinut, false);
 							}
 						}
 					}
