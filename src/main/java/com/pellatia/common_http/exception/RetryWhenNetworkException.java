@@ -53,8 +53,8 @@ public class RetryWhenNetworkException   implements Function<Observable<? extend
         return observable
                 .zipWith(Observable.range(1, count + 1), new BiFunction<Throwable, Integer, Wrapper>() {
                     @Override
-                    public Wrapper apply(Throwable throwable, Integer integer) throws Exception {
-                        return new Wrapper(throwable, integer);
+                    public Wrapper apply(Throwable throwable, Integer index) throws Exception {
+                        return new Wrapper(throwable, index);
 
                     }
                 })
