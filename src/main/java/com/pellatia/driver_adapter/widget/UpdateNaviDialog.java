@@ -206,10 +206,10 @@ public class UpdateNaviDialog extends PopupWindow implements LifecycleObserver {
             }
 
             @Override
-            public void onSuccess(Long aLong) {
+            public void onSuccess(Long secondsLeft) {
                 // Only a value of 0 ends the countdown and reports success. Every other tick sets
                 // the label to the fixed "确认", not to a remaining count.
-                if (aLong == 0) {
+                if (secondsLeft == 0) {
                     if (ok != null) {
                         if (!TextUtils.isEmpty(tempOkStr)) {
                             ok.setText(tempOkStr);

@@ -225,10 +225,10 @@ public class CallDialog extends Dialog implements LifecycleObserver {
             }
 
             @Override
-            public void onSuccess(Long aLong) {
+            public void onSuccess(Long secondsLeft) {
                 // Per the doc above, the count reaches 0 at the end. Before that, the button shows
                 // the remaining seconds, such as "(5s)" after the fallback text.
-                if (aLong == 0) {
+                if (secondsLeft == 0) {
                     if (ok != null) {
                         if (!TextUtils.isEmpty(tempOkStr))
                             ok.setText(tempOkStr);
@@ -243,7 +243,7 @@ public class CallDialog extends Dialog implements LifecycleObserver {
                     }
                 } else {
                     if (ok != null) {
-                        ok.setText("立即呼叫(" + aLong + "s)");
+                        ok.setText("立即呼叫(" + secondsLeft + "s)");
                     }
                 }
             }

@@ -217,10 +217,10 @@ public class CallPhoneDialog extends PopupWindow implements LifecycleObserver {
             }
 
             @Override
-            public void onSuccess(Long aLong) {
+            public void onSuccess(Long secondsLeft) {
                 // A tick of 0 ends the countdown. Any other value is shown as the remaining
                 // seconds, for example 3 gives "立即呼叫(3s)".
-                if (aLong == 0) {
+                if (secondsLeft == 0) {
                     if (CallPhoneDialog.this.ok != null) {
                         if (!TextUtils.isEmpty(tempOkStr)) {
                             CallPhoneDialog.this.ok.setText(tempOkStr);
@@ -235,7 +235,7 @@ public class CallPhoneDialog extends PopupWindow implements LifecycleObserver {
                     }
                 } else {
                     if (CallPhoneDialog.this.ok != null) {
-                        CallPhoneDialog.this.ok.setText("立即呼叫(" + aLong + "s)");
+                        CallPhoneDialog.this.ok.setText("立即呼叫(" + secondsLeft + "s)");
                     }
                 }
             }
