@@ -57,7 +57,7 @@ public class StationListView extends LinearLayout implements View.OnClickListene
 
     private StationsInfoGasAdapter stationsInfoGasAdapter;
     private StationsInfoChargeAdapter stationsInfoChargeAdapter;
-    private TextView textView3;
+    private TextView tvShopTab;
     private  RecyclerView rvHomeStationGasList;
     private TabLayout tabLayout;
     private TextView tvMore;
@@ -129,9 +129,9 @@ public class StationListView extends LinearLayout implements View.OnClickListene
         tvChargeTab.setVisibility(GONE);
 
         View shopTab=LayoutInflater.from(getContext()).inflate(R.layout.carlife_custom_tab_item, null);
-        textView3= shopTab.findViewById(R.id.carlife_tab_item_text);
-        textView3.setText("汽车用品");
-        textView3.setVisibility(GONE);
+        tvShopTab= shopTab.findViewById(R.id.carlife_tab_item_text);
+        tvShopTab.setText("汽车用品");
+        tvShopTab.setVisibility(GONE);
         shopTab.setPadding(0, 0, 0, 0);
         tabLayout.addTab(tabLayout.newTab().setCustomView(shopTab));
         // The tab strip is child 0 of the TabLayout, and its child 2 is the shop tab. The shop tab
@@ -374,16 +374,16 @@ public class StationListView extends LinearLayout implements View.OnClickListene
         // carProductResps must not be null. shopTitle only relabels the tab if setSecondFloorData
         // ran before this call.
         if(carProductResps.size()>0){
-            textView3.setVisibility(VISIBLE);
+            tvShopTab.setVisibility(VISIBLE);
             ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
             vg.getChildAt(2).setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(shopTitle)){
-                textView3.setText(shopTitle);
+                tvShopTab.setText(shopTitle);
             }
 
             carProductAdapter.setNewData(this.carProductResps);
         }else{
-            textView3.setVisibility(GONE);
+            tvShopTab.setVisibility(GONE);
             ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
             vg.getChildAt(2).setVisibility(View.GONE);
 
