@@ -623,9 +623,9 @@ public class CarLifeHomeFragment extends BasePassengerFragment<BasePassengerMode
                 // starts.
                 showCarServiceListView(homeChannelInfoResp.getChannelPosPoList());
                 showWeatherInfo(homeChannelInfoResp.getWeatherInfo());
-                ShowGuideData data1 = showGuideData.getValue();
-                data1.setGetChannelPosSuccess(true);
-                showGuideData.postValue(data1);
+                ShowGuideData guideData = showGuideData.getValue();
+                guideData.setGetChannelPosSuccess(true);
+                showGuideData.postValue(guideData);
             }else if ("/carLife/station/gas/selectNearListByApp".equals(url)) {//加油站
                 if(data ==null){
                     return;
@@ -658,15 +658,15 @@ public class CarLifeHomeFragment extends BasePassengerFragment<BasePassengerMode
                     switchRoleShowView();  //页面切换
                 }
                 // Certification is marked done even if certifiedResp is null.
-                ShowGuideData data1 = showGuideData.getValue();
-                data1.setCertifiedSuccess(true);
-                showGuideData.postValue(data1);
+                ShowGuideData guideData = showGuideData.getValue();
+                guideData.setCertifiedSuccess(true);
+                showGuideData.postValue(guideData);
             } else if ("/subject/selectSubjectById".equals(url)) { //优品推荐
                 CarProductOptionBean carProductOptionBean = (CarProductOptionBean) data;
                 if(carProductOptionBean == null || carProductOptionBean.getContentVo() == null){
-                    ShowGuideData data1 = showGuideData.getValue();
-                    data1.setSelectSubjectSuccess(true);
-                    showGuideData.postValue(data1);
+                    ShowGuideData guideData = showGuideData.getValue();
+                    guideData.setSelectSubjectSuccess(true);
+                    showGuideData.postValue(guideData);
                     return;
                 }
                 carLifeSelectedView.setData(carProductOptionBean);
@@ -682,9 +682,9 @@ public class CarLifeHomeFragment extends BasePassengerFragment<BasePassengerMode
 
                 // The selected-products flag is set only after the product details arrive, not
                 // when the subject itself arrives.
-                ShowGuideData data1 = showGuideData.getValue();
-                data1.setSelectSubjectSuccess(true);
-                showGuideData.postValue(data1);
+                ShowGuideData guideData = showGuideData.getValue();
+                guideData.setSelectSubjectSuccess(true);
+                showGuideData.postValue(guideData);
             }
 
         } catch (Exception e) {
