@@ -74,10 +74,10 @@ public class MemberItemAdapter extends BaseQuickAdapter<MemberResp.MemberItemBea
         // The title is set only when both parts are present; store "North" with position "Lead"
         // shows "North-Lead".
         String storeName = bean.getStoreName();
-        String position1 = bean.getPosition();
-        if (!TextUtils.isEmpty(storeName) && !TextUtils.isEmpty(position1)) {
-            String s = storeName + "-" + position1;
-            helper.setText(R.id.tv_member_title, s);
+        String jobPosition = bean.getPosition();
+        if (!TextUtils.isEmpty(storeName) && !TextUtils.isEmpty(jobPosition)) {
+            String nameAndTitle = storeName + "-" + jobPosition;
+            helper.setText(R.id.tv_member_title, nameAndTitle);
         }
     }
 }

@@ -71,11 +71,11 @@ public class AboutMemberItemAdapter extends BaseQuickAdapter< MemberResp.MemberI
             holder.setGone( R.id.iv_member_role, false );
         }
         String storeName = item.getStoreName();
-        String position1 = item.getPosition();
+        String jobPosition = item.getPosition();
         // The title needs both parts; for example, store "North" and position "Lead" give
         // "North-Lead".
-        if( !TextUtils.isEmpty( storeName ) && !TextUtils.isEmpty( position1 ) ) {
-            String nameAndTitle = storeName + "-" + position1;
+        if( !TextUtils.isEmpty( storeName ) && !TextUtils.isEmpty( jobPosition ) ) {
+            String nameAndTitle = storeName + "-" + jobPosition;
             holder.setText( R.id.tv_member_title, nameAndTitle );
         }
         // The checkbox mirrors isChecked(), which AboutMemberListAdapter flips on each click.
