@@ -123,10 +123,10 @@ public class AccountCarBrandActivity extends CarLifeBaseActivity<BasePassengerMo
 
         // One header entry per first letter, sorted in among the brands
         for (String key : set) {
-            AccountCarBrandResp carBrandModel1 = new AccountCarBrandResp();
-            carBrandModel1.setFirstLetter(key);
-            carBrandModel1.setFullLetter(key);
-            indexCarBrandList.add(carBrandModel1);
+            AccountCarBrandResp letterHeader = new AccountCarBrandResp();
+            letterHeader.setFirstLetter(key);
+            letterHeader.setFullLetter(key);
+            indexCarBrandList.add(letterHeader);
         }
 
         // Headers go into the same list as brands, so the main recycler renders both from one
