@@ -62,16 +62,16 @@ public class SwitchTextView extends TextSwitcher {
             }
         });
         //设置ViewSwtichter切换的动画
-        TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 50, 0);
-        TranslateAnimation translateAnimation2 = new TranslateAnimation(0, 0, 0, -50);
+        TranslateAnimation inTranslateAnimation = new TranslateAnimation(0, 0, 50, 0);
+        TranslateAnimation outTranslateAnimation = new TranslateAnimation(0, 0, 0, -50);
         AlphaAnimation inAlphaAnimation = new AlphaAnimation(0.0f, 1.0f);
         AlphaAnimation outAlphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         AnimationSet mInset = new AnimationSet(true);
-        mInset.addAnimation(translateAnimation);
+        mInset.addAnimation(inTranslateAnimation);
         mInset.addAnimation(inAlphaAnimation);
         mInset.setDuration(500);
         AnimationSet mOutset = new AnimationSet(true);
-        mOutset.addAnimation(translateAnimation2);
+        mOutset.addAnimation(outTranslateAnimation);
         mOutset.addAnimation(outAlphaAnimation);
         mOutset.setDuration(500);
         setInAnimation(mInset);  //设置View进入屏幕时使用的动画
