@@ -58,8 +58,8 @@ public class ImgSelectorDialog extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    public void onActivityCreated(Bundle arg0) {
-        super.onActivityCreated(arg0);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Needs the dialog window, which exists only after the dialog is created. It is full width
         // and as tall as its content.
         getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
