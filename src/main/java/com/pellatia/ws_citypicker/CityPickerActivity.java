@@ -276,9 +276,9 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
                 return dataList;
             }
             for (CityListBean pinyinCityBean : mAllCities) {
-                Matcher matcher1 = pattern.matcher(pinyinCityBean.getPinyin());
-                Matcher matcher2 = pattern.matcher(pinyinCityBean.getName());
-                if (matcher1.find() || matcher2.find()) {
+                Matcher pinyinMatcher = pattern.matcher(pinyinCityBean.getPinyin());
+                Matcher nameMatcher = pattern.matcher(pinyinCityBean.getName());
+                if (pinyinMatcher.find() || nameMatcher.find()) {
                     dataList.add(pinyinCityBean);
                 }
             }
