@@ -224,9 +224,9 @@ public class CarInfoActivity extends CarLifeBaseActivity<BasePassengerModel, Car
                 if(len > 7)
                 {
                     int selEndIndex = Selection.getSelectionEnd(editable);
-                    String str = editable.toString();
+                    String plateNum = editable.toString();
                     //截取新字符串
-                    String newStr = str.substring(0,7);
+                    String newStr = plateNum.substring(0,7);
                     etPlateNum.setText(newStr);
                     editable = etPlateNum.getText();
 
@@ -426,9 +426,9 @@ public class CarInfoActivity extends CarLifeBaseActivity<BasePassengerModel, Car
         }
     }
 
-    private void initDialog(String str) {
+    private void initDialog(String message) {
         // The confirm label follows backType: "退出" to leave, "删除" to delete.
-        CustomDialog.showCommonDialog(this, str, "取消", backType == 0?"退出":backType == 1?"删除":null, new CustomDialog.OnBtnClickListener() {
+        CustomDialog.showCommonDialog(this, message, "取消", backType == 0?"退出":backType == 1?"删除":null, new CustomDialog.OnBtnClickListener() {
             @Override
             public void onSure() {
                 if(backType == 0){
