@@ -145,11 +145,11 @@ public class CarLifeWebViewActivity extends BaseWebViewActivity<BasePassengerMod
     }
 
     @Override
-    public void webCallback(String action, String obj) {
+    public void webCallback(String action, String data) {
         if(TextUtils.equals(action, "scanQrCodeCharge")){
             onStartScanQr();
         }else if(TextUtils.equals(action, "goChargePay")){
-            GoChargePayBean goChargePayBean = GsonUtils.fromJson(obj, GoChargePayBean.class);
+            GoChargePayBean goChargePayBean = GsonUtils.fromJson(data, GoChargePayBean.class);
             if(goChargePayBean==null){
                 return;
             }
