@@ -140,13 +140,13 @@ public abstract class WSNewBaseRecyclerViewFragment<BEAN, VH extends WsChatBaseA
 
         // Must run after the params above are set, because updateMargin casts them to
         // LinearLayout.LayoutParams.
-        if(setMarginTop() > 0) updateMargin(smartRefreshCommonLayout.getNetworkLayout().getIvDefault());
+        if(getMarginTop() > 0) updateMargin(smartRefreshCommonLayout.getNetworkLayout().getIvDefault());
     }
 
     public void updateMargin(ImageView view) {
         if(view != null) {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
-            lp.setMargins(0, setMarginTop(), 0, 0);
+            lp.setMargins(0, getMarginTop(), 0, 0);
             view.setLayoutParams(lp);
         }
     }
@@ -349,7 +349,7 @@ public abstract class WSNewBaseRecyclerViewFragment<BEAN, VH extends WsChatBaseA
      * Values above 0 push the placeholder image down by that many pixels; 0 leaves the layout
      * margin as it is.
      */
-    public int setMarginTop(){return 0;}
+    public int getMarginTop(){return 0;}
 
     public void dismissTip() {
         if (smartRefreshCommonLayout != null) {

@@ -232,7 +232,7 @@ public class WSChatSearchImgVideoFragment extends WSNewBaseRecyclerViewFragment<
     }
 
     @Override
-    public int setMarginTop() {
+    public int getMarginTop() {
             return 150;
     }
 

@@ -203,7 +203,7 @@ public class WSChatSearchTextResultFragment extends WSNewBaseRecyclerViewFragmen
 
 
     @Override
-    public int setMarginTop() {
+    public int getMarginTop() {
         return 150;
     }
 
