@@ -165,7 +165,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
         toolbar = findViewById(R.id.wcsp_toolbar);
         imgBack = findViewById(R.id.wcsp_img_back);
         txtTitle = findViewById(R.id.wcsp_txt_title);
-        mListView = (ListView) findViewById(R.id.listview_all_city);
+        mListView = findViewById(R.id.listview_all_city);
         mListView.setAdapter(mCityAdapter);
         findViewById(R.id.ll_current_city).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,9 +192,9 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
             }
         });
         // 设置右侧触摸监听
-        TextView mLetterOverlay = (TextView) findViewById(R.id.tv_letter_overlay);
-        mLetterBar = (SideLetterBar) findViewById(R.id.side_letter_bar);
-        tvCurrentCity = (TextView) findViewById(R.id.tv_current_city);
+        TextView mLetterOverlay = findViewById(R.id.tv_letter_overlay);
+        mLetterBar = findViewById(R.id.side_letter_bar);
+        tvCurrentCity = findViewById(R.id.tv_current_city);
         mLetterBar.setOverlay(mLetterOverlay);
         mLetterBar.setOnLetterChangedListener(new SideLetterBar.OnLetterChangedListener() {
             @Override
@@ -208,7 +208,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        searchBox = (EditText) findViewById(R.id.et_search);
+        searchBox = findViewById(R.id.et_search);
         searchBox.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -242,9 +242,9 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        emptyView = (LinearLayout) findViewById(R.id.empty_view);
+        emptyView = findViewById(R.id.empty_view);
 
-        mResultListView = (ListView) findViewById(R.id.listview_search_result);
+        mResultListView = findViewById(R.id.listview_search_result);
         mResultListView.setAdapter(mResultAdapter);
         mResultListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        clearBtn = (ImageView) findViewById(R.id.iv_search_clear);
+        clearBtn = findViewById(R.id.iv_search_clear);
         clearBtn.setOnClickListener(this);
         imgBack.setOnClickListener(this);
         //初始化当前城市
