@@ -38,9 +38,9 @@ public class ImgSelectorDialog extends DialogFragment implements View.OnClickLis
         // Inflated with no parent, so the root layout params are ignored. The window size is set
         // in onActivityCreated.
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.wschat_dialog_img_selector, null);
-        txt_cancel = (TextView) view.findViewById(R.id.txt_cancel);
-        txt_pictures = (TextView) view.findViewById(R.id.txt_pictures);
-        txt_photo = (TextView) view.findViewById(R.id.txt_photo);
+        txt_cancel = view.findViewById(R.id.txt_cancel);
+        txt_pictures = view.findViewById(R.id.txt_pictures);
+        txt_photo = view.findViewById(R.id.txt_photo);
         txt_cancel.setOnClickListener(this);
         txt_pictures.setOnClickListener(this);
         txt_photo.setOnClickListener(this);

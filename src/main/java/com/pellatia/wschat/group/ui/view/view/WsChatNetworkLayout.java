@@ -55,9 +55,9 @@ public class WsChatNetworkLayout extends LinearLayout {
     public void init(Context context) {
         view = inflate(context, R.layout.wschat_net_error_layout, this);
         layoutNetwork = findViewById(R.id.wschat_ll_network);
-        tvMsgTip = (TextView) findViewById(R.id.wschat_tv_default);
-        tvReconnect = (TextView) findViewById(R.id.wschat_tv_reconnect);
-        ivDefault = (ImageView) findViewById(R.id.wschat_iv_default);
+        tvMsgTip = findViewById(R.id.wschat_tv_default);
+        tvReconnect = findViewById(R.id.wschat_tv_reconnect);
+        ivDefault = findViewById(R.id.wschat_iv_default);
 
 
         // mContext is set only when the context is an Activity; otherwise it stays null.

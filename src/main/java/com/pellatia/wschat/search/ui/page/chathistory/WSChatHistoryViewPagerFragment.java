@@ -59,8 +59,8 @@ public class WSChatHistoryViewPagerFragment extends BaseFragment {
     }
 
     private void initView(View view){
-        mViewPager = (ViewPager) view.findViewById(R.id.viewPager);
-        mIndicator = (MagicIndicator) view.findViewById(R.id.magic_indicator);
+        mViewPager = view.findViewById(R.id.viewPager);
+        mIndicator = view.findViewById(R.id.magic_indicator);
 
         // tabTitles and fragmentList are paired by index. Their order and size must stay in step,
         // or a title will point at the wrong page.
