@@ -44,7 +44,7 @@ public class CarLifeHomeDebugActivity extends CarLifeBaseActivity<BasePassengerM
     @Override
     protected void initView() {
         super.initView();
-        pager=(ViewPager) findViewById(R.id.viewPager);
+        pager=findViewById(R.id.viewPager);
         list=new ArrayList<>();
         // The pager holds a single page, at index 0.
         list.add(new CarLifeHomeFragment());

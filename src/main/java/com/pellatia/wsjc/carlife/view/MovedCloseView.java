@@ -33,7 +33,7 @@ public class MovedCloseView extends RelativeLayout{
     public MovedCloseView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflate(context, R.layout.carlife_view_close_move, this);
-        dragView = (View) findViewById(R.id.tv_close);
+        dragView = findViewById(R.id.tv_close);
         // From here on, hideSize is in px.
         hideSize = DensityUtil.dp2px(context, hideSize);
         initView();

@@ -103,7 +103,7 @@ public class StationListView extends LinearLayout implements View.OnClickListene
     private void init() {
         View view = LayoutInflater.from(mActivity).inflate(R.layout.carlife_view_station_list, this, false);
         addView(view);
-        tvListMore = (TextView) view.findViewById(R.id.tv_list_more);
+        tvListMore = view.findViewById(R.id.tv_list_more);
         tabLayout = view.findViewById(R.id.carlife_tabLayout);
         // Resource id 0 removes the built-in indicator. The line view inside each custom tab
         // serves as the indicator instead.
@@ -171,9 +171,9 @@ public class StationListView extends LinearLayout implements View.OnClickListene
         tabLayout.setSelectedTabIndicator(0);
 
 
-        rvHomeStationGasList = (RecyclerView) view.findViewById(R.id.rv_home_station_gas_list);
+        rvHomeStationGasList = view.findViewById(R.id.rv_home_station_gas_list);
         //查看更多
-        tvMore = (TextView) view.findViewById(R.id.tv_more);
+        tvMore = view.findViewById(R.id.tv_more);
         //加油站list初始化
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

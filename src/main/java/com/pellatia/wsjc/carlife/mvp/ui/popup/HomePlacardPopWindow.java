@@ -82,9 +82,9 @@ public class HomePlacardPopWindow extends Dialog {
     }
 
     private void initView(){
-        layoutDialog=(LinearLayout)findViewById(R.id.layout_dialog);
-        viewpager = (CanotSlidingViewpager) findViewById(R.id.viewpager);
-        ImageView iv_cancel=(ImageView)findViewById(R.id.iv_cancel);
+        layoutDialog=findViewById(R.id.layout_dialog);
+        viewpager = findViewById(R.id.viewpager);
+        ImageView iv_cancel=findViewById(R.id.iv_cancel);
 
         iv_cancel.setOnClickListener(v->{
             isCancel=true;
@@ -94,7 +94,7 @@ public class HomePlacardPopWindow extends Dialog {
             dismissAnimation(300);
         });
 
-        notice_indicator = (LinearLayout) findViewById(R.id.notice_indicator);
+        notice_indicator = findViewById(R.id.notice_indicator);
         adapter = new HomePlacardApater(picsmList,mContext);
         viewpager.setAdapter(adapter);
         if (onPlacardClickListener!=null){

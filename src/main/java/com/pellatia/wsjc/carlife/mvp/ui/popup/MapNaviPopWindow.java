@@ -50,11 +50,11 @@ public class MapNaviPopWindow extends PopupWindow implements View.OnClickListene
         mContext = context;
         rootView = LayoutInflater.from(context).inflate(R.layout.tcmap_view_pop_navi, null);
         setContentView(rootView);
-        qq = (LinearLayout) rootView.findViewById(R.id.pop_navi_qq);
-        amap = (LinearLayout) rootView.findViewById(R.id.pop_navi_amap);
-        baidu = (LinearLayout) rootView.findViewById(R.id.pop_navi_baidu);
-        recommend = (LinearLayout) rootView.findViewById(R.id.pop_navi_recommend);
-        cancel = (TextView) rootView.findViewById(R.id.pop_navi_cancel);
+        qq = rootView.findViewById(R.id.pop_navi_qq);
+        amap = rootView.findViewById(R.id.pop_navi_amap);
+        baidu = rootView.findViewById(R.id.pop_navi_baidu);
+        recommend = rootView.findViewById(R.id.pop_navi_recommend);
+        cancel = rootView.findViewById(R.id.pop_navi_cancel);
 
         qq.setVisibility(SettingUtils.isInstalledApp(context, QQ_PACKAGE_NAME) ? View.VISIBLE : View.GONE);
         baidu.setVisibility(SettingUtils.isInstalledApp(context, BAIDU_PACKAGE_NAME) ? View.VISIBLE : View.GONE);

@@ -49,8 +49,8 @@ public abstract class BaseRecyclerViewActivity <M extends BasePassengerModel, P 
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        flHead = (FrameLayout) findViewById(R.id.fl_head);
-        smartRefreshCommonLayout = (SmartRefreshCommonLayout)findViewById(R.id.adapter_smartRefreshCommonLayout_travel);
+        flHead = findViewById(R.id.fl_head);
+        smartRefreshCommonLayout = findViewById(R.id.adapter_smartRefreshCommonLayout_travel);
         // Both flags are read once, here, during init. Overriding enableRefreshData or
         // enableLoadMoreData changes behaviour only if the override is in place before this runs.
         smartRefreshCommonLayout.getRefreshLayout().setEnableRefresh(enableRefreshData());
