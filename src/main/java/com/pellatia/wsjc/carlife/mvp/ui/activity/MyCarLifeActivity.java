@@ -170,9 +170,9 @@ public class MyCarLifeActivity extends CarLifeBaseActivity<BasePassengerModel, C
                     @Override
                     public void onBindView(BannerViewHolder holder, CarVoBean data, int position, int size) {
                         super.onBindView(holder, data, position, size);
-                        TextView tvLicenseBrand = (TextView) holder.getView(R.id.tv_license_brand);//品牌
-                        TextView tvLicenseNumber = (TextView) holder.getView(R.id.tv_license_number);//车牌号
-                        ImageView imageView = (ImageView) holder.getView(R.id.iv_love_car_left);
+                        TextView tvLicenseBrand = holder.getView(R.id.tv_license_brand);//品牌
+                        TextView tvLicenseNumber = holder.getView(R.id.tv_license_number);//车牌号
+                        ImageView imageView = holder.getView(R.id.iv_love_car_left);
                         // Id -1 marks the placeholder slot appended in requestSuccess; it shows
                         // only the prompt text, a role-specific left image and the add-car icon,
                         // with the brand hidden.

@@ -37,13 +37,13 @@ public class StationsInfoChargeAdapter extends BaseQuickAdapter<NewStationCharge
         // Any exception while binding is printed and stops binding at that point, leaving the rest
         // of this row as it was.
         try {
-            ImageView ivImage = (ImageView) holder.getView(R.id.iv_image);
-            TextView tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+            ImageView ivImage = holder.getView(R.id.iv_image);
+            TextView tvRemarks = holder.getView(R.id.tv_remarks);
             ivImage.setVisibility(bean.isRecommendStation() ? View.VISIBLE : View.GONE);
             tvRemarks.setVisibility(bean.isRecommendStation() ? View.VISIBLE : View.GONE);
 
             holder.setText(R.id.tv_station_name, bean.getStationName());
-            tvStationDistance = (TextView) holder.getView(R.id.tv_station_distance_charge);
+            tvStationDistance = holder.getView(R.id.tv_station_distance_charge);
             tvStationDistance.setText(bean.getDistance() + "km");
             // A null or empty distance hides the view, so the "km" text set just above is not
             // shown in that case.
@@ -64,7 +64,7 @@ public class StationsInfoChargeAdapter extends BaseQuickAdapter<NewStationCharge
                 }
             });
             holder.setText(R.id.tv_station_opentime, "开放时间：" + bean.getStationOpenTime());
-            TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
+            TextView tvPrice = holder.getView(R.id.tv_price);
             String realPrice = "";
             // The discount price is used only when it is non-empty and the favourable flag is set.
             // Otherwise the normal price is shown.
@@ -84,7 +84,7 @@ public class StationsInfoChargeAdapter extends BaseQuickAdapter<NewStationCharge
             tvPrice.setText(textSpannable);
 
             //快慢
-            TextView tvSlow = (TextView) holder.getView(R.id.tv_slow);
+            TextView tvSlow = holder.getView(R.id.tv_slow);
             // Shows idle count over total, for example "空3/10", with "/10" in carlife_667283A8.
             Spannable slowSpannable =  SpannableUtils.getInstance()
                     .addTextSpannable("空")
@@ -94,7 +94,7 @@ public class StationsInfoChargeAdapter extends BaseQuickAdapter<NewStationCharge
 
             tvSlow.setText(slowSpannable);
 
-            TextView tvFast = (TextView) holder.getView(R.id.tv_fast);
+            TextView tvFast = holder.getView(R.id.tv_fast);
             Spannable fastSpannable = SpannableUtils.getInstance()
                     .addTextSpannable("空")
                     .addTextSpannable(String.valueOf(bean.getQuickIdleNum()))
@@ -103,7 +103,7 @@ public class StationsInfoChargeAdapter extends BaseQuickAdapter<NewStationCharge
 
             tvFast.setText(fastSpannable);
 
-            RecyclerView rvLabels = (RecyclerView) holder.getView(R.id.rv_charge_labels);
+            RecyclerView rvLabels = holder.getView(R.id.rv_charge_labels);
             // A fresh layout manager and label adapter are set on every bind, replacing whatever a
             // recycled row carried.
             FlowLayoutManager flowLayoutManager = new FlowLayoutManager();
@@ -111,8 +111,8 @@ public class StationsInfoChargeAdapter extends BaseQuickAdapter<NewStationCharge
             rvLabels.setAdapter(new BaseQuickAdapter<StationChargeLabelBean, BaseViewHolder>(R.layout.carlife_item_station_label) {
                 @Override
                 protected void convert(BaseViewHolder holder, StationChargeLabelBean item) {
-                    ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon_p);
-                    TextView tvLabel = (TextView) holder.getView(R.id.tv_item_label);
+                    ImageView ivIcon = holder.getView(R.id.iv_icon_p);
+                    TextView tvLabel = holder.getView(R.id.tv_item_label);
                     tvLabel.setText(item.getTagName());
                     // Tag type 1 shows the icon and the label2 style. Every other type hides the
                     // icon. Both branches set all three properties so recycled rows do not keep

@@ -35,8 +35,8 @@ public class StationsInfoGasAdapter extends BaseQuickAdapter<StationGasBean, Bas
     @Override
     protected void convert(BaseViewHolder holder, StationGasBean bean) {
         try {
-            ImageView ivImage = (ImageView) holder.getView(R.id.iv_image);
-            TextView tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+            ImageView ivImage = holder.getView(R.id.iv_image);
+            TextView tvRemarks = holder.getView(R.id.tv_remarks);
             View view = holder.getView(R.id.view_id);
             // The badge image, remark and view_id are all driven by the same recommendation flag.
             ivImage.setVisibility(bean.isRecommendStation() ? View.VISIBLE : View.GONE);
@@ -47,7 +47,7 @@ public class StationsInfoGasAdapter extends BaseQuickAdapter<StationGasBean, Bas
             holder.setText(R.id.tv_station_address, bean.getGasAddress());
             // Only the latest row's view is kept here. The click listener uses the bean captured
             // for its own row.
-            tvStationDistance = (TextView) holder.getView(R.id.tv_station_distance_gas);
+            tvStationDistance = holder.getView(R.id.tv_station_distance_gas);
             tvStationDistance.setText(bean.getDistance() + "km");
             // A null or empty distance hides the view.
             tvStationDistance.setVisibility(TextUtils.isEmpty(bean.getDistance()) ? View.GONE : View.VISIBLE);
@@ -65,13 +65,13 @@ public class StationsInfoGasAdapter extends BaseQuickAdapter<StationGasBean, Bas
                 }
             });
 
-            TextView tvPriceStr = (TextView) holder.getView(R.id.tv_priceStr);
+            TextView tvPriceStr = holder.getView(R.id.tv_priceStr);
             tvPriceStr.setText("油站价¥" + bean.getPriceOfficial());
             // The official price is drawn struck through, as the crossed-out price next to the
             // real one.
             tvPriceStr.getPaint().setFlags(tvPriceStr.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-            TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
+            TextView tvPrice = holder.getView(R.id.tv_price);
 
             // Renders, for example, "¥6.80/L起", with the symbol and suffix in carlife_ff3424 at
             // size 16.
@@ -83,7 +83,7 @@ public class StationsInfoGasAdapter extends BaseQuickAdapter<StationGasBean, Bas
 
             tvPrice.setText(textSpannable);
 
-            RecyclerView rvLabels = (RecyclerView) holder.getView(R.id.rv_gas_labels);
+            RecyclerView rvLabels = holder.getView(R.id.rv_gas_labels);
             FlowLayoutManager flowLayoutManager = new FlowLayoutManager();
             rvLabels.setLayoutManager(flowLayoutManager);
             // Custom labels get the label style and color #ffb33f00. All others get label3 with
@@ -91,8 +91,8 @@ public class StationsInfoGasAdapter extends BaseQuickAdapter<StationGasBean, Bas
             BaseQuickAdapter<StationGasLabelBean, BaseViewHolder> adapter = new BaseQuickAdapter<StationGasLabelBean, BaseViewHolder>(R.layout.carlife_item_station_label) {
                 @Override
                 protected void convert(BaseViewHolder holder, StationGasLabelBean item) {
-                    ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon_p);
-                    TextView tvLabel = (TextView) holder.getView(R.id.tv_item_label);
+                    ImageView ivIcon = holder.getView(R.id.iv_icon_p);
+                    TextView tvLabel = holder.getView(R.id.tv_item_label);
                     tvLabel.setText(item.getTagName());
                     if(item.isCustomLabel()){
                         tvLabel.setTextColor(Color.parseColor("#ffb33f00"));

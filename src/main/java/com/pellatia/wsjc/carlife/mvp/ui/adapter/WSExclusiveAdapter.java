@@ -40,8 +40,8 @@ public class WSExclusiveAdapter extends BaseQuickAdapter<WelfareZoneBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, WelfareZoneBean wszxData) {
-        clWszx = (ConstraintLayout) helper.getView(R.id.cl_wszx);
-        ImageView imageView = (ImageView) helper.getView(R.id.iv_wszx_img);
+        clWszx = helper.getView(R.id.cl_wszx);
+        ImageView imageView = helper.getView(R.id.iv_wszx_img);
         Glide.with(mContext).load(wszxData.getIconUrl()).into(imageView);
         int dp_left = 0;
         int dp_right = 0;
