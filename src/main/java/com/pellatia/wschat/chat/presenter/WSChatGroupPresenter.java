@@ -80,7 +80,7 @@ public class WSChatGroupPresenter<LOADER extends WsIDataLoader> extends GroupCha
             if (tuiMessageBeans != null && tuiMessageBeans.size() > 0) {
                 // Element 0 is taken as the last message; its time is stored as last_msg_time for
                 // the permission body below.
-                TUIMessageBean lastGroupMessage = (TUIMessageBean)tuiMessageBeans.get(0);
+                TUIMessageBean lastGroupMessage = tuiMessageBeans.get(0);
 
                 if (extras != null) {
                     extras.putString("last_msg_time", String.valueOf(lastGroupMessage.getMessageTime()));

@@ -67,7 +67,7 @@ public class WSChatOnlineServicePresenter extends WSChatGroupPresenter {
         V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(groupID, option, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                WSChatCallBackUtils.callbackOnSuccess(callBack, (Object)null);
+                WSChatCallBackUtils.callbackOnSuccess(callBack, null);
                 WSChatLog.d(WSChatOnlineServicePresenter.TAG, "setReceiveMessageOpt onSuccess");
             }
 
