@@ -46,8 +46,7 @@ public class WSChatHistoryViewPagerFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.wschat_fragment_chat_info_history_viewpager, container, false);
-        return view;
+        return inflater.inflate(R.layout.wschat_fragment_chat_info_history_viewpager, container, false);
     }
 
     @Override

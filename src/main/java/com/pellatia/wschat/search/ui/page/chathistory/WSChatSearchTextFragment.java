@@ -57,8 +57,7 @@ public class WSChatSearchTextFragment extends BaseFragment implements HandlerUti
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.wschat_activity_chat_search_text, container, false);
-        return view;
+        return inflater.inflate(R.layout.wschat_activity_chat_search_text, container, false);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class WSChatSearchImgVideoAdapter extends WsChatBaseAdapter<SearchDataBea
         // Inflated against the parent for layout params but not attached; RecyclerView attaches
         // it.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.wschat_layout_img_video, parent, false);
-        WSChatSearchImgVideoViewHolder holder = new WSChatSearchImgVideoViewHolder(itemView);
-        return holder;
+        return new WSChatSearchImgVideoViewHolder(itemView);
     }
 
     public static class WSChatSearchImgVideoViewHolder extends WsChatBaseAdapter.WsChatBaseViewHolder<SearchDataBean> {

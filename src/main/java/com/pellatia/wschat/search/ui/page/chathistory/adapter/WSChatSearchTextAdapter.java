@@ -39,8 +39,7 @@ public class WSChatSearchTextAdapter extends WsChatBaseAdapter<SearchDataBean, W
     @Override
     public WSChatSearchTextViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.wschat_layout_chat_text, parent, false);
-        WSChatSearchTextViewHolder holder = new WSChatSearchTextViewHolder(itemView);
-        return holder;
+        return new WSChatSearchTextViewHolder(itemView);
     }
 
     @Override
