@@ -79,7 +79,6 @@ public class CarLifeUtils {
      * example, "a?b=1" becomes "a%3Fb%3D1".
      */
     public static String generateWanshunfuUrl(String url){
-        String dest;
         int userType = AppBasicManager.getInstance().getUserInfoBean().getUserType();
         StringBuilder sb = new StringBuilder();
         if(userType == 0){
@@ -91,7 +90,6 @@ public class CarLifeUtils {
         }
         Uri.encode(url);
         sb.append("://730/webview?url=").append(Uri.encode(url));
-        dest = sb.toString();
-        return dest;
+        return sb.toString();
     }
 }

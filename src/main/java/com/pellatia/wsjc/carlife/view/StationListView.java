@@ -288,8 +288,7 @@ public class StationListView extends LinearLayout implements View.OnClickListene
         if (distance.contains(".")) {
 
             int index = distance.indexOf(".");
-            String parseStr = distance.substring(0, index);
-            return parseStr;
+            return distance.substring(0, index);
         } else {
             return distance;
         }
