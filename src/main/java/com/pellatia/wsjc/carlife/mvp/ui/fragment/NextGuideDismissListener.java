@@ -5,11 +5,11 @@ import com.binioter.guideview.GuideBuilder;
  /**
   * Forwards a guide's dismissal to showGuideView4, chaining one guide step into the next.
   */
- class CarLifeHomeFragment$1 implements GuideBuilder.OnVisibilityChangedListener {
+ class NextGuideDismissListener implements GuideBuilder.OnVisibilityChangedListener {
     final CarLifeHomeFragment fragment;
 
-    CarLifeHomeFragment$1(CarLifeHomeFragment carlifehomefragment) {
-        this.fragment = carlifehomefragment;
+    NextGuideDismissListener(CarLifeHomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -7,12 +7,12 @@ import com.binioter.guideview.Guide;
  /**
   * Dismisses the given guide on click; a null guide is ignored.
   */
- class CarLifeHomeFragment$2 implements View.OnClickListener {
+ class DismissGuideClickListener implements View.OnClickListener {
     final CarLifeHomeFragment fragment;
     final Guide guide;
 
-    CarLifeHomeFragment$2(CarLifeHomeFragment carlifehomefragment, Guide guide) {
-        this.fragment = carlifehomefragment;
+    DismissGuideClickListener(CarLifeHomeFragment fragment, Guide guide) {
+        this.fragment = fragment;
         this.guide = guide;
     }
 
