@@ -80,17 +80,17 @@ public class ShareCoreBiz {
             shareCore.init(activity, parmaInfo, shareIcon);
         }
 
-        if (platformTag == 3) {
+        if (platformTag == ShareConstants.SHARE_WECHAT) {
             shareCore.shareWxChat();
-        } else if (platformTag == 4) {
+        } else if (platformTag == ShareConstants.SHARE_WECHAT_CIRCLE) {
             shareCore.shareWxChatFriends();
-        } else if (platformTag == 1) {
+        } else if (platformTag == ShareConstants.SHARE_QQ) {
             shareCore.shareQQ();
-        } else if (platformTag == 2) {
+        } else if (platformTag == ShareConstants.SHARE_QZONE) {
             shareCore.shareQZone();
-        } else if (platformTag == 5) {
+        } else if (platformTag == ShareConstants.SHARE_SAVE_FILE) {
             shareCore.shareSaveFile();
-        } else if (platformTag == 6) {
+        } else if (platformTag == ShareConstants.SHARE_SAVE_SINA) {
             shareCore.shareSina();
         } else if (platformTag == 7) {
             shareCore.launchWxMiniPro();
