@@ -104,7 +104,7 @@ public class ShareCore {
         miniprogramType = parmaInfo.getMiniprogramType();
 
         // image shares and saving to album prefer the base64 image
-        if (shareType == 3 || platformTag == 5) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE || platformTag == ShareConstants.SHARE_SAVE_FILE) {
             // For shareType 3 or platformTag 5, imageUrl first holds the base64 text. It reverts
             // to the plain URL only when that text is empty. A decode error leaves bitmap null.
             imageUrl = parmaInfo.getImgBase64();
@@ -136,7 +136,7 @@ public class ShareCore {
      * URL is used when imageUrl is empty.
      */
     public void shareWxChat() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -149,7 +149,7 @@ public class ShareCore {
                     WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
                 });
             }
-        } else if (shareType == 2) {
+        } else if (shareType == ShareConstants.SHARE_TYPE_MINI) {
             if (TextUtils.isEmpty(imageUrl)) {
                 imageUrl = "https://cdn.example/image/%E4%B9%98%E5%AE%A2.png";
             }
@@ -178,7 +178,7 @@ public class ShareCore {
      * card here.
      */
     public void shareWxChatFriends() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -210,7 +210,7 @@ public class ShareCore {
      * getTargetByPlatform.
      */
     public void shareQQ() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -241,7 +241,7 @@ public class ShareCore {
      * Same image/web split as shareQQ; the destination comes from platformTag.
      */
     public void shareQZone() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -272,7 +272,7 @@ public class ShareCore {
      * Same image/web split as shareQQ; the destination comes from platformTag.
      */
     public void shareSina() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -380,7 +380,7 @@ public class ShareCore {
         // Image shares use the decoded bitmap, then the URL, then the shareIcon resource. Other
         // share types always load imageUrl, which falls back to shareIcon on failure unless
         // shareType is 2.
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap == null) {
                 if (!TextUtils.isEmpty(imageUrl)) {
                     requestDownLoadFile(imageUrl, new ImageCallBackListener() {
@@ -464,7 +464,7 @@ public class ShareCore {
      * backListener the shareIcon resource, so it fires either way.
      */
     public void requestDownLoadFile(final String url, final ImageCallBackListener backListener) {
-        if (shareType == 2) {
+        if (shareType == ShareConstants.SHARE_TYPE_MINI) {
             Glide.with(mContext.getApplication())
                     .asBitmap()
                     .load(url)
