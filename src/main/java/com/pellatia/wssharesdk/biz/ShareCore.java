@@ -25,6 +25,7 @@ import com.pellatia.permission.PermissionResults;
 import com.pellatia.permission.PermissionSPUtils;
 import com.pellatia.permission.PermissionTipsDialog;
 import com.pellatia.permission.WSPermissionUtils;
+import com.pellatia.wssharesdk.core.ISocial;
 import com.pellatia.wssharesdk.share.core.WSShare;
 import com.pellatia.wssharesdk.share.core.callback.SocialLaunchCallback;
 import com.pellatia.wssharesdk.share.core.callback.SocialShareCallback;
@@ -303,25 +304,25 @@ public class ShareCore {
     private int getTargetByPlatform() {
         // Tags 3, 5, 7 and any unknown tag keep the default 4. For example, platformTag 4 gives 8
         // and platformTag 3 gives 4.
-        int target = 4;
+        int target = ISocial.TYPE_WX;
         switch (platformTag) {
-            case 1: {
-                target = 16;
+            case ShareConstants.SHARE_QQ: {
+                target = ISocial.TYPE_QQ;
             }
             break;
 
-            case 2: {
-                target = 32;
+            case ShareConstants.SHARE_QZONE: {
+                target = ISocial.TYPE_QZONE;
             }
             break;
 
-            case 4: {
-                target = 8;
+            case ShareConstants.SHARE_WECHAT_CIRCLE: {
+                target = ISocial.TYPE_WX_TIMELINE;
             }
             break;
 
-            case 6: {
-                target = 64;
+            case ShareConstants.SHARE_SAVE_SINA: {
+                target = ISocial.TYPE_SINA;
             }
             break;
         }
