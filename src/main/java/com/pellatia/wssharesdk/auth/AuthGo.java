@@ -50,11 +50,11 @@ public class AuthGo implements ISocial {
      */
     public void auth(Activity activity, int authType, SocialAuthCallback authCallback) {
         switch (authType) {
-            case 4:
+            case TYPE_WX:
                 authWX(activity, authCallback);
                 break;
 
-            case 16:
+            case TYPE_QQ:
                 authQQ(activity, authCallback);
                 break;
         }
@@ -66,15 +66,15 @@ public class AuthGo implements ISocial {
      */
     public void login(Activity activity, int loginType, SocialLoginCallback loginCallback) {
         switch (loginType) {
-            case 4:
+            case TYPE_WX:
                 loginWX(activity, loginCallback);
                 break;
 
-            case 16:
+            case TYPE_QQ:
                 loginQQ(activity, loginCallback);
                 break;
 
-            case 128:
+            case TYPE_DD:
                 loginDD(activity, loginCallback);
                 break;
         }
