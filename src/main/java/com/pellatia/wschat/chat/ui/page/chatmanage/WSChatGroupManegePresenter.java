@@ -2,6 +2,7 @@ package com.pellatia.wschat.chat.ui.page.chatmanage;
 
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.group.bean.GroupInfo;
 import com.pellatia.wschat.group.model.GroupInfoProvider;
 import com.pellatia.wschat.utils.WSChatCallBackUtils;
@@ -48,10 +49,10 @@ public class WSChatGroupManegePresenter {
                 // members of type 400 first, the rest by join time
                 Collections.sort(groupInfo.getMemberDetails(), (o1, o2) -> {
 
-                    if (o1.getMemberType() == 400) {
+                    if (o1.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER) {
                         return -1;
                     }
-                    if (o2.getMemberType() == 400) {
+                    if (o2.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER) {
                         return 1;
                     }
                     return (int) (o1.getJoinTime() - o2.getJoinTime());

@@ -8,6 +8,7 @@ import com.tencent.qcloud.tuicore.component.gatherimage.ShadeImageView;
 import com.tencent.qcloud.tuicore.component.imageEngine.impl.GlideEngine;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.core.bean.MemberResp;
 
 import java.util.List;
@@ -56,9 +57,9 @@ public class MemberItemAdapter extends BaseQuickAdapter<MemberResp.MemberItemBea
             helper.setGone(R.id.iv_head_img, false);
         }
         // 400: group owner, 300: admin
-        if (bean.getMemberType() == 400){
+        if (bean.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER){
             helper.setText(R.id.tv_member_type, "群主");
-        }else if (bean.getMemberType() == 300){
+        }else if (bean.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_ADMIN){
             helper.setText(R.id.tv_member_type, "管理员");
         }else
             helper.setGone(R.id.tv_member_type, false);

@@ -18,6 +18,7 @@ import com.tencent.qcloud.tuicore.component.TitleBarLayout;
 import com.tencent.qcloud.tuicore.component.activities.BaseLightActivity;
 import com.tencent.qcloud.tuicore.component.interfaces.ITitleBarLayout;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.core.WsIMSdk;
 import com.pellatia.wschat.core.bean.MemberResp;
 import com.pellatia.wschat.group.bean.GroupInfo;
@@ -218,7 +219,7 @@ public class WSChatGroupMemberActivity extends BaseLightActivity {
         for (GroupMemberInfo info : memberDetails) {
             accountList.add(info.getAccount());
             // 400: group owner, 300: admin
-            if (info.getMemberType() == 400 || info.getMemberType() == 300)
+            if (info.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER || info.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_ADMIN)
                 managerList.add(info);
         }
     }

@@ -8,6 +8,7 @@ import com.tencent.qcloud.tuicore.component.gatherimage.ShadeImageView;
 import com.tencent.qcloud.tuicore.component.imageEngine.impl.GlideEngine;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.core.bean.MemberResp;
 
 import java.util.List;
@@ -55,9 +56,9 @@ public class AboutMemberItemAdapter extends BaseQuickAdapter< MemberResp.MemberI
         // Only types 300 and 400 get a label. assemblyMemberList copies these types onto items
         // from the group's manager list.
         holder.setGone( R.id.tv_member_type, true );
-        if( item.getMemberType() == 400 ) {
+        if( item.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER ) {
             holder.setText( R.id.tv_member_type, "群主" );
-        } else if( item.getMemberType() == 300 ) {
+        } else if( item.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_ADMIN ) {
             holder.setText( R.id.tv_member_type, "管理员" );
         } else {
             holder.setGone( R.id.tv_member_type, false );

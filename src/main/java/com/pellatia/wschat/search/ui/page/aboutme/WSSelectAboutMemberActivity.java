@@ -19,6 +19,7 @@ import com.tencent.qcloud.tuicore.component.TitleBarLayout;
 import com.tencent.qcloud.tuicore.component.activities.BaseLightActivity;
 import com.tencent.qcloud.tuicore.component.interfaces.ITitleBarLayout;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatGroupInfoInterface;
 import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatGroupManegePresenter;
 import com.pellatia.wschat.core.WsIMSdk;
@@ -273,7 +274,7 @@ public class WSSelectAboutMemberActivity extends BaseLightActivity implements WS
                 accountList.add( member.getAccount() );
                 // Only types 300 and 400 are kept, the same two that get a role label in
                 // AboutMemberItemAdapter.
-                if( member.getMemberType() == 300 || member.getMemberType() == 400 ){
+                if( member.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_ADMIN || member.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER ){
                     managerList.add( member );
                 }
             }
