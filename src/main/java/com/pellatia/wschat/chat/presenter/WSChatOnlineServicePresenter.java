@@ -5,6 +5,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuicore.util.ErrorMessageConverter;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.chat.ui.viewholder.bean.WsGroupTipOcMsgBean;
 import com.pellatia.wschat.provider.callBack.WsServiceChatStateCallBack;
 import com.pellatia.wschat.utils.WSChatCallBackUtils;
@@ -28,10 +29,10 @@ public class WSChatOnlineServicePresenter extends WSChatGroupPresenter {
 
         // Status 3 bans the chat with the bean's message; every status other than 2 and 3
         // continues it.
-        if (wsGroupOcTipBean.getDealNewStatus() == 2){
+        if (wsGroupOcTipBean.getDealNewStatus() == WSChatConstants.OnlineServiceValue.WS_CHAT_STATE_END_CHAT){
             //代表结束服务
             wsServiceChatStateCallBack.endChat();
-        } else if(wsGroupOcTipBean.getDealNewStatus() == 3){
+        } else if(wsGroupOcTipBean.getDealNewStatus() == WSChatConstants.OnlineServiceValue.WS_CHAT_STATE_BAN_CHAT){
             wsServiceChatStateCallBack.banChat(wsGroupOcTipBean.getMessage());
         }else {
             wsServiceChatStateCallBack.continueChat();
