@@ -13,6 +13,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TipsMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.presenter.GroupChatPresenter;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIBaseChatFragment;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.chat.WSChatLayoutSetting;
 import com.pellatia.wschat.chat.presenter.WSChatC2CPresenter;
 import com.pellatia.wschat.chat.presenter.WSChatGroupPresenter;
@@ -202,6 +203,6 @@ public abstract class WSChatBaseUIFragment extends TUIBaseChatFragment implement
         Intent intent = new Intent(getActivity(), WSChatForwardSelectActivity.class);
         intent.putExtras(param);
         // The chosen target comes back under request code 101.
-        startActivityForResult(intent, 101);
+        startActivityForResult(intent, WSChatConstants.Conversation.CODE_FORWARD_SELECT_ACTIVTY);
     }
 }
