@@ -11,6 +11,7 @@ import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIBaseChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.PermissionOption;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatUtils;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.chat.ui.page.chat.fragment.WSChatC2CFragment;
 import com.pellatia.wschat.chat.ui.page.chat.fragment.WSChatGroup1V1Fragment;
 import com.pellatia.wschat.chat.ui.page.chat.fragment.WSChatGroupFragment;
@@ -54,11 +55,11 @@ public class WSChatActivity extends TUIBaseChatActivity {
             // A missing key reads as 0, which selects the general group fragment. Type 2 uses the
             // 1V1 fragment and 7 the online-service one.
             wsGroupType = extras.getInt("WS_NEW_GROUP_TYPE");
-            if (wsGroupType == 2) {
+            if (wsGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_1V1) {
                 WSChatGroup1V1Fragment fragment = new WSChatGroup1V1Fragment();
                 fragment.setArguments(extras);
                 getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, fragment).commitAllowingStateLoss();
-            } else if (wsGroupType == 7) {
+            } else if (wsGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_ONLINE_SERVICE) {
                 WSChatOnlineServiceFragment fragment = new WSChatOnlineServiceFragment();
                 fragment.setArguments(extras);
                 getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, fragment).commitAllowingStateLoss();
@@ -82,13 +83,13 @@ public class WSChatActivity extends TUIBaseChatActivity {
         PermissionOption permissionOption;
         // Key 3 is used for C2C chats, an empty map, or group types other than 1, 2, 6 and 7. Type
         // 7 uses key 1, and types 1, 2 and 6 use key 2.
-        if (!isGroup || options.isEmpty() || (wsGroupType != 7 &&
-            wsGroupType != 1 &&
-            wsGroupType != 2 &&
-            wsGroupType != 6) ){
+        if (!isGroup || options.isEmpty() || (wsGroupType != WSChatConstants.GroupValue.WS_GROUP_TYPE_ONLINE_SERVICE &&
+            wsGroupType != WSChatConstants.GroupValue.WS_GROUP_TYPE_STORE &&
+            wsGroupType != WSChatConstants.GroupValue.WS_GROUP_TYPE_1V1 &&
+            wsGroupType != WSChatConstants.GroupValue.WS_GROUP_TYPE_MULT_USER) ){
             permissionOption = options.get(3);
         } else {
-            if (wsGroupType == 7){
+            if (wsGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_ONLINE_SERVICE){
                 permissionOption = options.get(1);
             } else {
                 permissionOption = options.get(2);

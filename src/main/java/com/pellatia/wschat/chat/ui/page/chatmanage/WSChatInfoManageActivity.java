@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.tencent.qcloud.tuicore.component.activities.BaseLightActivity;
 import com.tencent.qcloud.tuicore.component.fragments.BaseFragment;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 
 /**
  * @ClassName : WSChatInfoManageActivity
@@ -43,13 +44,13 @@ public class WSChatInfoManageActivity extends BaseLightActivity {
         // Otherwise group type 1 picks store, 2 picks 1V1, and any other value, 6 included, picks
         // common.
         if (wsChatType != 1){
-            if(wsNewGroupType == 1){
+            if(wsNewGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_STORE){
                 title.setText("群设置");
                 fragment = new WSChatGroupByStoreManageFragment();
-            } else if (wsNewGroupType == 2){
+            } else if (wsNewGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_1V1){
                 title.setText("聊天设置");
                 fragment = new WSChatGroupBy1V1ManageFragment();
-            } else if (wsNewGroupType == 6){
+            } else if (wsNewGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_MULT_USER){
                 title.setText("群设置");
                 fragment = new WSChatGroupByCommonManageFragment();
             } else {

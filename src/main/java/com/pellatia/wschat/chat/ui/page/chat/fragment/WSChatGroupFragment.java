@@ -12,6 +12,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatBaseGroupFragment;
 import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
 import com.pellatia.wschat.core.WsIMOptions;
@@ -124,14 +125,14 @@ public class WSChatGroupFragment extends WSChatBaseGroupFragment {
         }
         wsChatLayoutSetting.setGroup(true);
         // The quick-message icon is hidden only when the group type is 6.
-        wsChatLayoutSetting.disableQuickMsgIcon(chatView, wsNewGroupType == 6);
+        wsChatLayoutSetting.disableQuickMsgIcon(chatView, wsNewGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_MULT_USER);
     }
 
     @Override
     protected void startGroupMemberSelectActivity() {
         // Only group types 6 and 1 open member selection; any other type ignores the request. The
         // result returns under request code 1.
-        if (wsNewGroupType == 6 || wsNewGroupType == 1) {
+        if (wsNewGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_MULT_USER || wsNewGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_STORE) {
             Bundle param = new Bundle();
             param.putString("group_id", getChatInfo().getId());
             Intent intent = new Intent(getActivity(), WSSelectAboutMemberActivity.class);
