@@ -32,7 +32,7 @@ public class WSChatInfoManageActivity extends BaseLightActivity {
      */
     protected void initData(){
         Intent mIntent = this.getIntent();
-        wsChatType = mIntent.getIntExtra("WS_CHAT_TYPE", 2);
+        wsChatType = mIntent.getIntExtra("WS_CHAT_TYPE", WSChatConstants.WS_CHAT_TYPE_GROUP);
         wsNewGroupType = mIntent.getIntExtra("WS_NEW_GROUP_TYPE", 2);
         mChatId = mIntent.getStringExtra("chatId");
     }
@@ -43,7 +43,7 @@ public class WSChatInfoManageActivity extends BaseLightActivity {
         // WS_CHAT_TYPE 1 always picks the C2C fragment, whatever WS_NEW_GROUP_TYPE holds.
         // Otherwise group type 1 picks store, 2 picks 1V1, and any other value, 6 included, picks
         // common.
-        if (wsChatType != 1){
+        if (wsChatType != WSChatConstants.WS_CHAT_TYPE_C2C){
             if(wsNewGroupType == WSChatConstants.GroupValue.WS_GROUP_TYPE_STORE){
                 title.setText("群设置");
                 fragment = new WSChatGroupByStoreManageFragment();

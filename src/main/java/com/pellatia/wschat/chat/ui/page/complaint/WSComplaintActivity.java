@@ -29,6 +29,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.PermissionOption;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
 import com.pellatia.picture.PictureSelectorHelp;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.core.WsIMSdk;
 import com.pellatia.wschat.provider.bean.WsComplaintReq;
 import com.pellatia.wschat.provider.bean.WsImgUpLoadBean;
@@ -267,7 +268,7 @@ public class WSComplaintActivity extends BaseLightActivity implements IComplainC
         }
         WsComplaintReq wsComplaintReq = new WsComplaintReq();
         wsComplaintReq.setChatId(groupId);
-        if (chatType == 1) {
+        if (chatType == WSChatConstants.WS_CHAT_TYPE_C2C) {
             wsComplaintReq.setChatType(1);
         } else {
             wsComplaintReq.setChatType(2);

@@ -8,6 +8,7 @@ import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.presenter.C2CChatPresenter;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.chat.presenter.WSChatC2CPresenter;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatBaseUIFragment;
 import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
@@ -69,7 +70,7 @@ public class WSChatC2CFragment extends WSChatBaseUIFragment implements WsUserSta
         titleBar.setOnRightClickListener(v -> {
             Intent titleIntent = new Intent(getContext(), WSChatInfoManageActivity.class);
             titleIntent.putExtra("chatId", chatInfo.getId());
-            titleIntent.putExtra("WS_CHAT_TYPE", 1);
+            titleIntent.putExtra("WS_CHAT_TYPE", WSChatConstants.WS_CHAT_TYPE_C2C);
             startActivity(titleIntent);
         });
     }

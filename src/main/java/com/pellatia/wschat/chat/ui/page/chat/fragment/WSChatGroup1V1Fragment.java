@@ -10,6 +10,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.chat.ui.page.chat.WSChatBaseGroupFragment;
 import com.pellatia.wschat.chat.ui.page.chatmanage.WSChatInfoManageActivity;
 import com.pellatia.wschat.core.WsIMSdk;
@@ -81,7 +82,7 @@ public class WSChatGroup1V1Fragment extends WSChatBaseGroupFragment implements W
             titleBar.getRightIcon().setOnClickListener(v -> {
                 Intent titleIntent = new Intent(getContext(), WSChatInfoManageActivity.class);
                 titleIntent.putExtra("chatId", groupInfo.getId());
-                titleIntent.putExtra("WS_CHAT_TYPE", 2);
+                titleIntent.putExtra("WS_CHAT_TYPE", WSChatConstants.WS_CHAT_TYPE_GROUP);
                 titleIntent.putExtra("WS_NEW_GROUP_TYPE", wsNewGroupType);
                 startActivity(titleIntent);
             });

@@ -75,7 +75,7 @@ public class WSChatGroupFragment extends WSChatBaseGroupFragment {
             titleBar.getRightIcon().setOnClickListener(v -> {
                 Intent titleIntent = new Intent(getContext(), WSChatInfoManageActivity.class);
                 titleIntent.putExtra("chatId", groupInfo.getId());
-                titleIntent.putExtra("WS_CHAT_TYPE", 2);
+                titleIntent.putExtra("WS_CHAT_TYPE", WSChatConstants.WS_CHAT_TYPE_GROUP);
                 titleIntent.putExtra("WS_NEW_GROUP_TYPE", wsNewGroupType);
                 startActivity(titleIntent);
             });
