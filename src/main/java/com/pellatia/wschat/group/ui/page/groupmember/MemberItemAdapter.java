@@ -65,9 +65,9 @@ public class MemberItemAdapter extends BaseQuickAdapter<MemberResp.MemberItemBea
             helper.setGone(R.id.tv_member_type, false);
 
         // 1: passenger, 2: driver
-        if (bean.getUserType() == 1)
+        if (bean.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_PASSENGER)
             helper.setImageResource(R.id.iv_member_role, R.mipmap.wschat_ic_passenger);
-        else if (bean.getUserType() == 2)
+        else if (bean.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_DRIVER)
             helper.setImageResource(R.id.iv_member_role, R.mipmap.wschat_ic_driver);
         else
             helper.setGone(R.id.iv_member_role, false);

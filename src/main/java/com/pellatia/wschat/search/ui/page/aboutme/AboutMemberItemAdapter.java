@@ -64,9 +64,9 @@ public class AboutMemberItemAdapter extends BaseQuickAdapter< MemberResp.MemberI
             holder.setGone( R.id.tv_member_type, false );
         }
         holder.setGone( R.id.iv_member_role, true );
-        if( item.getUserType() == 1 ) {
+        if( item.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_PASSENGER ) {
             holder.setImageResource( R.id.iv_member_role, R.mipmap.wschat_ic_passenger );
-        } else if( item.getUserType() == 2 ) {
+        } else if( item.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_DRIVER ) {
             holder.setImageResource( R.id.iv_member_role, R.mipmap.wschat_ic_driver );
         } else {
             holder.setGone( R.id.iv_member_role, false );
