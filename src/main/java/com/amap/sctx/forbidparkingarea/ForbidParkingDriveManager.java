@@ -80,7 +80,7 @@ public final class ForbidParkingDriveManager {
         }
 
         @Override
-        public final void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
+        public final void onParkingResult(LatLng latLng, int code, String message, String detail, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
             if (latLng == null) {
                 return;
             }
@@ -100,14 +100,14 @@ public final class ForbidParkingDriveManager {
                     ForbidParkingDriveManager.this.overlays.put(latLng.toString(), overlay);
                     // Code 10000 with no items is not reported. Any other code, or 10000 with items,
                     // reaches the listener.
-                    if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
+                    if (code == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
                         return;
                     }
                     if (ForbidParkingDriveManager.this.resultListener != null) {
                         ForbidParkingResultListener forbidParkingResultListener = ForbidParkingDriveManager.this.resultListener;
                         // toPublicInfos receives null when the pair is null.
                         List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
-                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
+                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(code, message, detail, latLng.latitude, latLng.longitude, list));
                     }
                 } catch (Throwable unused) {
                 }

@@ -74,7 +74,7 @@ public final class ForbidParkingPassengerManager {
         }
 
         @Override
-        public final void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
+        public final void onParkingResult(LatLng latLng, int code, String message, String detail, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
             if (latLng == null) {
                 return;
             }
@@ -93,13 +93,13 @@ public final class ForbidParkingPassengerManager {
                     ForbidParkingPassengerManager.this.overlays.put(latLng.toString(), overlay);
                     // Code 10000 with an empty item list is not reported; every other case reaches the
                     // listener.
-                    if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
+                    if (code == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
                         return;
                     }
                     if (ForbidParkingPassengerManager.this.resultListener != null) {
                         ForbidParkingResultListener forbidParkingResultListener = ForbidParkingPassengerManager.this.resultListener;
                         List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
-                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
+                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(code, message, detail, latLng.latitude, latLng.longitude, list));
                     }
                 } catch (Throwable unused) {
                 }
