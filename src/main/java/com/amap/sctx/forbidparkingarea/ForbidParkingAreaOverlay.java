@@ -118,19 +118,19 @@ public final class ForbidParkingAreaOverlay {
         }
     }
 
-    public final synchronized void setVisible(boolean z) {
+    public final synchronized void setVisible(boolean visible) {
         try {
             // The flag must match the shapes' real state, or a needed change would be skipped
             // here.
-            if (this.visible == z) {
+            if (this.visible == visible) {
                 return;
             }
-            this.visible = z;
+            this.visible = visible;
             for (Polygon polygon : this.polygons) {
-                polygon.setVisible(z);
+                polygon.setVisible(visible);
             }
             for (Polyline polyline : this.polylines) {
-                polyline.setVisible(z);
+                polyline.setVisible(visible);
             }
         } catch (Exception unused) {
         }

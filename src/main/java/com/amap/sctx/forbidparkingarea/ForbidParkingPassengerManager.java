@@ -197,11 +197,11 @@ public final class ForbidParkingPassengerManager {
      * Activation replays routePoints without replacing them. Deactivation drops queries and
      * overlays but keeps the route.
      */
-    public final void setActive(boolean z) {
-        if (this.active == z) {
+    public final void setActive(boolean active) {
+        if (this.active == active) {
             return;
         }
-        this.active = z;
+        this.active = active;
         if (this.active) {
             onPointsChanged(this.routePoints, false);
         } else {
@@ -209,16 +209,16 @@ public final class ForbidParkingPassengerManager {
         }
     }
 
-    public final void setZoomVisible(boolean z) {
-        if (this.areasVisible == z) {
+    public final void setZoomVisible(boolean visible) {
+        if (this.areasVisible == visible) {
             return;
         }
-        this.areasVisible = z;
+        this.areasVisible = visible;
         updateVisibility();
     }
 
-    public final void setRadius(int i2) {
-        this.radius = i2;
+    public final void setRadius(int radius) {
+        this.radius = radius;
     }
 
     public final void setResultListener(ForbidParkingResultListener forbidParkingResultListener) {
