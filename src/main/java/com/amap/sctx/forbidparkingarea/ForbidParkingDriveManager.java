@@ -301,10 +301,10 @@ public final class ForbidParkingDriveManager {
     }
 
     /**
-     * When z is true, the list becomes the stored route. While inactive, it is only stored.
+     * When saveAsRoute is true, the list becomes the stored route. While inactive, it is only stored.
      */
-    private synchronized void onPointsChanged(List<LatLng> list, boolean z) {
-        if (z) {
+    private synchronized void onPointsChanged(List<LatLng> list, boolean saveAsRoute) {
+        if (saveAsRoute) {
             this.routePoints.clear();
             this.routePoints.addAll(list);
         }

@@ -277,10 +277,10 @@ public final class ForbidParkingPassengerManager {
     }
 
     /**
-     * When z is true, the list is saved as the route. Nothing is requested while inactive.
+     * When saveAsRoute is true, the list is saved as the route. Nothing is requested while inactive.
      */
-    private synchronized void onPointsChanged(List<LatLng> list, boolean z) {
-        if (z) {
+    private synchronized void onPointsChanged(List<LatLng> list, boolean saveAsRoute) {
+        if (saveAsRoute) {
             this.routePoints.clear();
             this.routePoints.addAll(list);
         }
