@@ -317,14 +317,14 @@ public final class ForbidParkingDriveManager {
     // Drops zones for points no longer present and requests zones for new points.
     private void refreshZones(List<LatLng> list) {
         try {
-            ArrayList arrayList = new ArrayList();
+            ArrayList newPoints = new ArrayList();
             for (LatLng latLng : list) {
                 if (latLng != null) {
                     // A point is new if it was not in the previous request set. Removing matched
                     // points leaves only the points that dropped off the route. Example: previous
                     // {A, B} and new list [B, C] requests C, tears down A, and keeps B.
                     if (!this.requestedPoints.contains(latLng)) {
-                        arrayList.add(latLng);
+                        newPoints.add(latLng);
                     }
                     this.requestedPoints.remove(latLng);
                 }
@@ -356,7 +356,7 @@ public final class ForbidParkingDriveManager {
             this.requestedPoints.clear();
             this.requestedPoints.getPoints().addAll(list);
             // New points are queried only after stale zones and overlays are gone.
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = newPoints.iterator();
             while (it2.hasNext()) {
                 requestZone((LatLng) it2.next());
             }

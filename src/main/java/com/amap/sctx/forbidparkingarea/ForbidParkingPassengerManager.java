@@ -293,14 +293,14 @@ public final class ForbidParkingPassengerManager {
     // Drops zones for points no longer present and requests zones for new points.
     private void refreshZones(List<LatLng> list) {
         try {
-            ArrayList arrayList = new ArrayList();
+            ArrayList newPoints = new ArrayList();
             for (LatLng latLng : list) {
                 if (latLng != null) {
                     // Points absent from the last request set are new. Removing each match leaves
                     // only stale points behind. Example: old {A, B} with new [B, C] requests C,
                     // removes A, and keeps B.
                     if (!this.requestedPoints.contains(latLng)) {
-                        arrayList.add(latLng);
+                        newPoints.add(latLng);
                     }
                     this.requestedPoints.remove(latLng);
                 }
@@ -331,7 +331,7 @@ public final class ForbidParkingPassengerManager {
             this.requestedPoints.clear();
             this.requestedPoints.getPoints().addAll(list);
             // Requests start only after stale zones and overlays are removed.
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = newPoints.iterator();
             while (it2.hasNext()) {
                 requestZone((LatLng) it2.next());
             }
