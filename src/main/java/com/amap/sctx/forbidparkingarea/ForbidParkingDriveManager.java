@@ -132,21 +132,21 @@ public final class ForbidParkingDriveManager {
      * Point order is start, end, then waypoints. Null ends are skipped. Waypoint positions are
      * added as returned; refreshZones ignores nulls.
      */
-    public final void setRouteWithEnds(Poi poi, Poi poi2, List<WaypointRef> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (poi != null) {
-            arrayList.add(poi.getCoordinate());
+    public final void setRouteWithEnds(Poi start, Poi end, List<WaypointRef> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start.getCoordinate());
         }
-        if (poi2 != null) {
-            arrayList.add(poi2.getCoordinate());
+        if (end != null) {
+            points.add(end.getCoordinate());
         }
-        if (list != null && !list.isEmpty()) {
-            for (WaypointRef waypointRef : list) {
-                arrayList.add(waypointRef.getPosition());
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (WaypointRef waypointRef : waypoints) {
+                points.add(waypointRef.getPosition());
             }
         }
         // true stores this list as the route, so setActive(true) can replay it later.
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
     /**
@@ -166,20 +166,20 @@ public final class ForbidParkingDriveManager {
         onPointsChanged(arrayList, true);
     }
 
-    public final void updateRouteWithEnds(Poi poi, Poi poi2, List<WaypointRef> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (poi != null) {
-            arrayList.add(poi.getCoordinate());
+    public final void updateRouteWithEnds(Poi start, Poi end, List<WaypointRef> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start.getCoordinate());
         }
-        if (poi2 != null) {
-            arrayList.add(poi2.getCoordinate());
+        if (end != null) {
+            points.add(end.getCoordinate());
         }
-        if (list != null && !list.isEmpty()) {
-            for (WaypointRef waypointRef : list) {
-                arrayList.add(waypointRef.getPosition());
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (WaypointRef waypointRef : waypoints) {
+                points.add(waypointRef.getPosition());
             }
         }
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
     /**

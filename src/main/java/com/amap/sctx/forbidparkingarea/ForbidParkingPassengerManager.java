@@ -121,44 +121,44 @@ public final class ForbidParkingPassengerManager {
      * Point order is start, end, then waypoints. Null ends and waypoints without a LatLng are
      * skipped.
      */
-    public final void setRouteWithEnds(LatLng latLng, LatLng latLng2, List<Waypoint> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (latLng != null) {
-            arrayList.add(latLng);
+    public final void setRouteWithEnds(LatLng start, LatLng end, List<Waypoint> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start);
         }
-        if (latLng2 != null) {
-            arrayList.add(latLng2);
+        if (end != null) {
+            points.add(end);
         }
-        if (list != null && !list.isEmpty()) {
-            for (Waypoint waypoint : list) {
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (Waypoint waypoint : waypoints) {
                 LatLng position = waypoint.getLatLng();
                 if (position != null) {
-                    arrayList.add(position);
+                    points.add(position);
                 }
             }
         }
         // true replaces the stored route even while inactive, so activation uses the latest
         // points.
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
-    public final void updateRouteWithEnds(LatLng latLng, LatLng latLng2, List<Waypoint> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (latLng != null) {
-            arrayList.add(latLng);
+    public final void updateRouteWithEnds(LatLng start, LatLng end, List<Waypoint> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start);
         }
-        if (latLng2 != null) {
-            arrayList.add(latLng2);
+        if (end != null) {
+            points.add(end);
         }
-        if (list != null && !list.isEmpty()) {
-            for (Waypoint waypoint : list) {
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (Waypoint waypoint : waypoints) {
                 LatLng position = waypoint.getLatLng();
                 if (position != null) {
-                    arrayList.add(position);
+                    points.add(position);
                 }
             }
         }
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
     /**
