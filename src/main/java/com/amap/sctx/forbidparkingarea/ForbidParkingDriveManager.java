@@ -425,8 +425,8 @@ public final class ForbidParkingDriveManager {
         }
     }
 
-    private static LogEntryBuilder buildLog(String str) {
-        LogParams logParams = new LogParams(false, "ForbidParkingDriveManager", str);
+    private static LogEntryBuilder buildLog(String method) {
+        LogParams logParams = new LogParams(false, "ForbidParkingDriveManager", method);
         if (!TextUtils.isEmpty(null)) {
             logParams.setDetail(null);
         }

@@ -400,8 +400,8 @@ public final class ForbidParkingPassengerManager {
         }
     }
 
-    private static LogEntryBuilder buildLog(String str) {
-        LogParams logParams = new LogParams(false, "ForbidParkingPassengerManager", str);
+    private static LogEntryBuilder buildLog(String method) {
+        LogParams logParams = new LogParams(false, "ForbidParkingPassengerManager", method);
         if (!TextUtils.isEmpty(null)) {
             logParams.setDetail(null);
         }
