@@ -187,12 +187,12 @@ public final class ForbidParkingDriveManager {
      * requested point, so the next route update asks for every point again.
      */
     public final void setMap(AMap aMap) {
-        AMap aMap2 = this.map;
-        if (aMap2 == aMap) {
+        AMap oldMap = this.map;
+        if (oldMap == aMap) {
             return;
         }
-        if (aMap2 != null) {
-            aMap2.removeOnCameraChangeListener(this.cameraListener);
+        if (oldMap != null) {
+            oldMap.removeOnCameraChangeListener(this.cameraListener);
         }
         this.map = aMap;
         if (aMap == null) {
@@ -275,10 +275,10 @@ public final class ForbidParkingDriveManager {
             }
         }
         this.zones.clear();
-        for (Map.Entry<String, ForbidParkingAreaOverlay> entry2 : this.overlays.entrySet()) {
-            ForbidParkingAreaOverlay value2 = entry2.getValue();
-            if (value2 != null) {
-                value2.clearShapes();
+        for (Map.Entry<String, ForbidParkingAreaOverlay> entry : this.overlays.entrySet()) {
+            ForbidParkingAreaOverlay overlay = entry.getValue();
+            if (overlay != null) {
+                overlay.clearShapes();
             }
         }
         this.overlays.clear();

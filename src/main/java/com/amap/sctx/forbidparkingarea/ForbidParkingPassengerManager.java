@@ -166,12 +166,12 @@ public final class ForbidParkingPassengerManager {
      * update requests all points again.
      */
     public final void setMap(AMap aMap) {
-        AMap aMap2 = this.map;
-        if (aMap2 == aMap) {
+        AMap oldMap = this.map;
+        if (oldMap == aMap) {
             return;
         }
-        if (aMap2 != null) {
-            aMap2.removeOnCameraChangeListener(this.cameraListener);
+        if (oldMap != null) {
+            oldMap.removeOnCameraChangeListener(this.cameraListener);
         }
         this.map = aMap;
         if (aMap == null) {
@@ -252,10 +252,10 @@ public final class ForbidParkingPassengerManager {
             }
         }
         this.zones.clear();
-        for (Map.Entry<String, ForbidParkingAreaOverlay> entry2 : this.overlays.entrySet()) {
-            ForbidParkingAreaOverlay value2 = entry2.getValue();
-            if (value2 != null) {
-                value2.clearShapes();
+        for (Map.Entry<String, ForbidParkingAreaOverlay> entry : this.overlays.entrySet()) {
+            ForbidParkingAreaOverlay overlay = entry.getValue();
+            if (overlay != null) {
+                overlay.clearShapes();
             }
         }
         this.overlays.clear();
