@@ -150,28 +150,28 @@ public class AppUpdateApplication {
                 Gson gson = new Gson();
                 Object responseObj = gson.fromJson(childString, updateConfig.getChildrenClass());
                 if (responseObj != null) {
-                    LibraryUpdateEntity response1 = (LibraryUpdateEntity) responseObj;
+                    LibraryUpdateEntity updateEntity = (LibraryUpdateEntity) responseObj;
                     //说明请求结果，返回了自定义的obj
                     ApkDownInfo downInfo = new ApkDownInfo();
-                    downInfo.setApkUrl(response1.getAppApkUrls());
-                    downInfo.setForceUpdateFlag(response1.forceAppUpdateFlag());
-                    downInfo.setMd5Check(response1.getFileMd5Check());
-                    downInfo.setUpdateLog(response1.getAppUpdateLog());
-                    downInfo.setProdVersionName(response1.getAppVersionName());
-                    downInfo.setProdVersionCode(response1.getAppVersionCode());
+                    downInfo.setApkUrl(updateEntity.getAppApkUrls());
+                    downInfo.setForceUpdateFlag(updateEntity.forceAppUpdateFlag());
+                    downInfo.setMd5Check(updateEntity.getFileMd5Check());
+                    downInfo.setUpdateLog(updateEntity.getAppUpdateLog());
+                    downInfo.setProdVersionName(updateEntity.getAppVersionName());
+                    downInfo.setProdVersionCode(updateEntity.getAppVersionCode());
                     LogUtils.log(downInfo.toString());
                     checkUpdate(downInfo);
                 }
             } else {
-                LibraryUpdateEntity response1 = (LibraryUpdateEntity) response;
+                LibraryUpdateEntity updateEntity = (LibraryUpdateEntity) response;
                 //说明请求结果，返回了自定义的obj
                 ApkDownInfo downInfo = new ApkDownInfo();
-                downInfo.setApkUrl(response1.getAppApkUrls());
-                downInfo.setForceUpdateFlag(response1.forceAppUpdateFlag());
-                downInfo.setMd5Check(response1.getFileMd5Check());
-                downInfo.setUpdateLog(response1.getAppUpdateLog());
-                downInfo.setProdVersionName(response1.getAppVersionName());
-                downInfo.setProdVersionCode(response1.getAppVersionCode());
+                downInfo.setApkUrl(updateEntity.getAppApkUrls());
+                downInfo.setForceUpdateFlag(updateEntity.forceAppUpdateFlag());
+                downInfo.setMd5Check(updateEntity.getFileMd5Check());
+                downInfo.setUpdateLog(updateEntity.getAppUpdateLog());
+                downInfo.setProdVersionName(updateEntity.getAppVersionName());
+                downInfo.setProdVersionCode(updateEntity.getAppVersionCode());
                 LogUtils.log(downInfo.toString());
                 checkUpdate(downInfo);
             }
