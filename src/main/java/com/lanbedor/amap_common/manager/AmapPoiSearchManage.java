@@ -131,20 +131,20 @@ public class AmapPoiSearchManage implements PoiSearchManagerInterface, PoiSearch
             items.addAll(poiItem.getSubPois());
         }
         List<PoiMsgEntity.SubPoiItems> subPoiItems = new ArrayList<>();
-        for (SubPoiItem poiItem1 : items) {
-            PoiMsgEntity.SubPoiItems items1 = new PoiMsgEntity.SubPoiItems();
-            items1.setDistance(poiItem1.getDistance());
-            items1.setName(poiItem1.getSubName());
-            items1.setAddress(poiItem1.getTitle());
-            items1.setPoiId(poiItem1.getPoiId());
+        for (SubPoiItem subPoi : items) {
+            PoiMsgEntity.SubPoiItems subItem = new PoiMsgEntity.SubPoiItems();
+            subItem.setDistance(subPoi.getDistance());
+            subItem.setName(subPoi.getSubName());
+            subItem.setAddress(subPoi.getTitle());
+            subItem.setPoiId(subPoi.getPoiId());
             PoiMsgEntity.SubPoiItems.LocationModel locationModel = new PoiMsgEntity.SubPoiItems.LocationModel();
             // A sub POI without a point keeps an unset location model rather than none.
-            if (poiItem1.getLatLonPoint() != null) {
-                locationModel.setLatitude(poiItem1.getLatLonPoint().getLatitude());
-                locationModel.setLongitude(poiItem1.getLatLonPoint().getLongitude());
+            if (subPoi.getLatLonPoint() != null) {
+                locationModel.setLatitude(subPoi.getLatLonPoint().getLatitude());
+                locationModel.setLongitude(subPoi.getLatLonPoint().getLongitude());
             }
-            items1.setLocation(locationModel);
-            subPoiItems.add(items1);
+            subItem.setLocation(locationModel);
+            subPoiItems.add(subItem);
         }
         poiMsgEntity.setSubPoiItems(subPoiItems);
         return poiMsgEntity;
@@ -181,10 +181,10 @@ public class AmapPoiSearchManage implements PoiSearchManagerInterface, PoiSearch
 
     @Override
     public double getDistance(BaseLocation.Location start, BaseLocation.Location end) {
-        LatLng latLng1 = new LatLng(start.getLat(), start.getLon());
-        LatLng latLng2 = new LatLng(end.getLat(), end.getLon());
+        LatLng startLatLng = new LatLng(start.getLat(), start.getLon());
+        LatLng endLatLng = new LatLng(end.getLat(), end.getLon());
         // This is the straight-line distance in metres between the two points, widened from float.
-        float distance = AMapUtils.calculateLineDistance(latLng1, latLng2);
+        float distance = AMapUtils.calculateLineDistance(startLatLng, endLatLng);
         return distance;
     }
 
