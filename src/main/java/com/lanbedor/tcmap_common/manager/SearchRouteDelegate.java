@@ -267,17 +267,17 @@ public class SearchRouteDelegate implements ISearchRoute {
                         }
                     });
                 } else {
-                    NavSearchPoint navSearchPoint1 = new NavSearchPoint(endPoint.getLat(), endPoint.getLon());
-                    navSearchPoint1.setLocationType(5);
+                    NavSearchPoint endSearchPoint = new NavSearchPoint(endPoint.getLat(), endPoint.getLon());
+                    endSearchPoint.setLocationType(5);
                     // Unlike the other two methods, the end POI id here comes from getEndID(),
                     // under the same all-digits rule.
                     if (!TextUtils.isEmpty(endPoint.getEndID())&&endPoint.getEndID().matches("\\d+")){
-                         navSearchPoint1.setPoiId(endPoint.getEndID() );
+                         endSearchPoint.setPoiId(endPoint.getEndID() );
                         LogUtilMap.save("POI-TC",">initSCTXSearchRoute>>endPoint>>getStartID>>>>"+startPoint.getStartID());
                         LogUtilMap.save("POI-TC",">initSCTXSearchRoute>>endPoint>>getEndID>>>>"+startPoint.getEndID());
                     }
                     if (!TextUtils.isEmpty(endPoint.getAddress())){
-                        navSearchPoint1.setPoiName(endPoint.getAddress());
+                        endSearchPoint.setPoiName(endPoint.getAddress());
                     }
 
                     List<TLSDWayPointInfo> netwayPoints = new ArrayList<>();
@@ -297,7 +297,7 @@ public class SearchRouteDelegate implements ISearchRoute {
                         }
                     }
 
-                   lsdExtManager.searchCarRoutes(tcstParameter.getOrderID(), navSearchPoint, navSearchPoint1, netwayPoints, options, new DriDataListener.ISearchCallBack() {
+                   lsdExtManager.searchCarRoutes(tcstParameter.getOrderID(), navSearchPoint, endSearchPoint, netwayPoints, options, new DriDataListener.ISearchCallBack() {
 
 
                         @Override
