@@ -86,16 +86,16 @@ public class StandardDataUtils {
     public static String standardPrice(int programme, double orderPrice) {
         // The input is scaled down by 100 before display. PROGRAMME2 prints whole results without
         // decimals, e.g. 1500 gives "15", while 1550 gives the two-place value.
-        double orderPrice1 = orderPrice / 100;
-        double orderPrice2 = StringUtils.getValueWithLengthSuffix(orderPrice1, 2);
+        double price = orderPrice / 100;
+        double roundedPrice = StringUtils.getValueWithLengthSuffix(price, 2);
         switch (programme) {
             case StandardDataUtils.PROGRAMME1:
-                return StringUtils.getValueWithTwoSuffix(orderPrice1);
+                return StringUtils.getValueWithTwoSuffix(price);
             case StandardDataUtils.PROGRAMME2:
                 if (orderPrice % 100 == 0) {
-                    return (int) orderPrice1 + "";
+                    return (int) price + "";
                 } else {
-                    return orderPrice2 + "";
+                    return roundedPrice + "";
                 }
         }
         return "";
