@@ -163,19 +163,19 @@ public class StandardDataUtils {
                         // hour 1 with 400 s left, i.e. 6 min 40 s, so the result is "1小时7分钟".
                         int hour = (orderTime + 30) / 3600;
                         minute = orderTime - hour * 60 * 60;
-                        int minute1 = minute / 60;
+                        int minutesPastHour = minute / 60;
                         int second = minute % 60;
                         if (second < 30) {
                             if (isHour) {
-                                return hour + "小时" + minute1 + "分钟";
+                                return hour + "小时" + minutesPastHour + "分钟";
                             } else {
-                                return hour + "小时" + minute1;
+                                return hour + "小时" + minutesPastHour;
                             }
                         } else {
                             if (isHour) {
-                                return hour + "小时" + (minute1 + 1) + "分钟";
+                                return hour + "小时" + (minutesPastHour + 1) + "分钟";
                             } else {
-                                return hour + "小时" + (minute1 + 1) + "";
+                                return hour + "小时" + (minutesPastHour + 1) + "";
                             }
                         }
                     }
@@ -231,20 +231,20 @@ public class StandardDataUtils {
                     } else {
                         int hour = (orderTime + 30) / 3600;
                         minute = orderTime - hour * 60 * 60;
-                        int minute1 = minute / 60;
+                        int minutesPastHour = minute / 60;
                         int second = minute % 60;
                         if (second < 30) {
                             if (isHour) {
-                                return hour + "小时" + minute1 + "分钟";
+                                return hour + "小时" + minutesPastHour + "分钟";
                             } else {
-                                return hour + "小时" + minute1 + "";
+                                return hour + "小时" + minutesPastHour + "";
                             }
 
                         } else {
                             if (isHour) {
-                                return hour + "小时" + (minute1 + 1) + "分钟";
+                                return hour + "小时" + (minutesPastHour + 1) + "分钟";
                             } else {
-                                return hour + "小时" + (minute1 + 1);
+                                return hour + "小时" + (minutesPastHour + 1);
                             }
 
 
