@@ -127,21 +127,21 @@ public class TTSController {
     public void playText(String msg) {
         // Exceptions are printed and swallowed; callers get no failure signal.
         try {
-            InitConfig initConfig1 = TTSController.getInstance().getInitConfig();
-            if (initConfig1 == null) {
+            InitConfig config = TTSController.getInstance().getInitConfig();
+            if (config == null) {
                 return;
             }
             // The interceptor takes over only when it is set and isStopToUser is true; otherwise
             // the local synthesizer speaks.
             if (ttsIntecerapterListener != null) {
-                if (initConfig1.isStopToUser()) {
-                    ttsIntecerapterListener.playText(msg, initConfig1.isStopToUser());
+                if (config.isStopToUser()) {
+                    ttsIntecerapterListener.playText(msg, config.isStopToUser());
                     return;
                 }
             }
             Preconditions.checkNotNull(mSpeechSynthesizer, "please init");
             if (mSpeechSynthesizer == null) return;
-            wakeUpAndUnlock(initConfig1.getContext());
+            wakeUpAndUnlock(config.getContext());
             mSpeechSynthesizer.speak(msg);
         } catch (Exception e) {
             e.printStackTrace();
