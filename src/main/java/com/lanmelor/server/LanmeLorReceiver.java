@@ -103,18 +103,18 @@ public class LanmeLorReceiver extends BroadcastReceiver {
                 } else if (localUri.startsWith("content://")) {
                     Uri contentUri = Uri.parse(localUri);
                     String[] projection = {MediaStore.Images.Media.DATA};
-                    Cursor cursor1 = context.getContentResolver().query(contentUri, projection, null, null, null);
+                    Cursor contentCursor = context.getContentResolver().query(contentUri, projection, null, null, null);
                     try {
-                    if (cursor1 != null && cursor1.moveToFirst()) {
-                        int columnIndex = cursor1.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                        String filePath = cursor1.getString(columnIndex);
+                    if (contentCursor != null && contentCursor.moveToFirst()) {
+                        int columnIndex = contentCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                        String filePath = contentCursor.getString(columnIndex);
                         AppSessionData.getInstance().apkSuccessPaths.add(filePath);
                         SDKCache.getInstance().setApkSueessPath(AppSessionData.getInstance().apkSuccessPaths);
                         installApk(context, new File(filePath));
                         return true;
                     }
                     } finally {
-                        if (cursor1 != null) cursor1.close();
+                        if (contentCursor != null) contentCursor.close();
                     }
 
 
