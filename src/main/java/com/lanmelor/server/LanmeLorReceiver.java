@@ -44,13 +44,13 @@ public class LanmeLorReceiver extends BroadcastReceiver {
                     e.printStackTrace();
                 }
 
-                DataDTO o = AppSessionData.getInstance().downloadTasks.get(String.valueOf(extra_download_id));
-                if (o != null) {
+                DataDTO downloadTask = AppSessionData.getInstance().downloadTasks.get(String.valueOf(extra_download_id));
+                if (downloadTask != null) {
 
-                    LanmeLorDispatcher.dispatcherResult("uploadEndDown", o);
+                    LanmeLorDispatcher.dispatcherResult("uploadEndDown", downloadTask);
                     if (installStarted) {
-                        LanmeLorDispatcher.dispatcherResult("uploadStartInstall", o);
-                        LanmeLorDispatcher.dispatcher(new InstallStartHandler(), context, "getAdInfoInstallStart", "", o);
+                        LanmeLorDispatcher.dispatcherResult("uploadStartInstall", downloadTask);
+                        LanmeLorDispatcher.dispatcher(new InstallStartHandler(), context, "getAdInfoInstallStart", "", downloadTask);
                     }
 
                 } else {
