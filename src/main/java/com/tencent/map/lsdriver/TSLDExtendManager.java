@@ -984,13 +984,13 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
         }
     }
 
-    private void selectRouteResult(String selectedRouteId, long selectTIme, boolean need2) {
+    private void selectRouteResult(String selectedRouteId, long selectTime, boolean success) {
         MessageModel message = new MessageModel();
         message.setType("select_route_result");
         message.addElement("selected_route", selectedRouteId);
-        message.addElement("selected_time", selectTIme);
-        // need2 true is sent as 0, false as 1.
-        message.addElement("success", need2 ? 0 : 1);
+        message.addElement("selected_time", selectTime);
+        // success true is sent as 0, false as 1.
+        message.addElement("success", success ? 0 : 1);
         mSyncDelegate.orderChange(getOrderManager().getUsingOrder(), message,
                 new SyncProtocol.OnRouteSelectResultListener() {
                     @Override
