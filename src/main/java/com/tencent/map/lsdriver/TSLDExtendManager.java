@@ -670,21 +670,21 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
                             NavDriveRoutePlan driveRoutePlan = (NavDriveRoutePlan) navRoutePlan;
                             // This is true only when the plan reports the value 1.
                             boolean matchPsgSelect = driveRoutePlan.getIsSearchByRouteIDWorking() == 1;
-                            RouteManager routes2 = new RouteManager(TLSAccount.DRIVER);
+                            RouteManager newRoutes = new RouteManager(TLSAccount.DRIVER);
                             for (NavDriveRoute route : routes) {
-                                RouteManager.Editor editor = routes2.addNewRoute();
+                                RouteManager.Editor editor = newRoutes.addNewRoute();
                                 RouteConverter.fillEditorFromRoute(editor, route);
-                                List<TLSBWayPoint> wayPoints2 = RouteConverter
+                                List<TLSBWayPoint> syncedWayPoints = RouteConverter
                                         .syncWayPoints(originWayPoints, route.getWaypoints());
                                 editor.setOriginalWayPoints(wayPointInfos)
-                                        .setWayPoints(wayPoints2)
+                                        .setWayPoints(syncedWayPoints)
                                         .setSourceFrom(TLSAccount.DRIVER)
                                         .setOrderId(orderId)
                                         .setStatus(getOrderManager().getOrderStatus());
                             }
                             // The first planned route becomes the current one in the new route
                             // set.
-                            routes2.useRouteIndex(0);
+                            newRoutes.useRouteIndex(0);
                             TLSBOrder relayOrder = getOrderManager().getRelayOrder();
                             if (relayOrder != null) {
                                 Logger.devLog(TLSAccount.DRIVER, "relayOrder: " + relayOrder.getOrderId() + ", " +
@@ -694,11 +694,11 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
                             // they are copied with true, otherwise with false.
                             if (!TextUtils.isEmpty(orderId) && relayOrder != null
                                     && orderId.equals(relayOrder.getOrderId())) {
-                                getRouteManager().copyRelayRouteFrom(routes2, true);
+                                getRouteManager().copyRelayRouteFrom(newRoutes, true);
                             } else if (getOrderManager().getOrderStatus() == 2) {
-                                getRouteManager().copyFrom(routes2, true);
+                                getRouteManager().copyFrom(newRoutes, true);
                             } else {
-                                getRouteManager().copyFrom(routes2, false);
+                                getRouteManager().copyFrom(newRoutes, false);
                             }
                             // This must run after the copy above, because it looks up the chosen
                             // route in the shared route manager.
