@@ -864,17 +864,17 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
 
     private boolean isSameCountOfWayPoints(NavDriveRoute navDriveRoute) {
         List<TLSBWayPoint> wayPoints = getRouteManager().getWayPoints();
-        List<NavWaypoint> wayPoints2 = navDriveRoute.getWaypoints();
+        List<NavWaypoint> routeWayPoints = navDriveRoute.getWaypoints();
         // For order type 0, the count is not checked and every reroute is accepted.
         if (getOrderManager().getOrderType() == 0) {
             // 订单类型为0时不比较途经点数量
             return true;
         }
         // Both lists null counts as equal. Exactly one null counts as different.
-        if (wayPoints == null && wayPoints2 == null) {
+        if (wayPoints == null && routeWayPoints == null) {
             return true;
-        } else if (wayPoints != null && wayPoints2 != null) {
-            return wayPoints2.size() == wayPoints.size();
+        } else if (wayPoints != null && routeWayPoints != null) {
+            return routeWayPoints.size() == wayPoints.size();
         }
         return false;
     }
