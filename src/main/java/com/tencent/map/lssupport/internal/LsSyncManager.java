@@ -1063,9 +1063,9 @@ public final class LsSyncManager implements SyncProtocol {
                 Iterator itr = opos.iterator();
 
                 while(itr.hasNext()) {
-                    OrderPositions opos1 = (OrderPositions)itr.next();
-                    Set<TLSBPosition> keys = opos1.positions;
-                    TLSBOrder order = opos1.order;
+                    OrderPositions orderPositions = (OrderPositions)itr.next();
+                    Set<TLSBPosition> keys = orderPositions.positions;
+                    TLSBOrder order = orderPositions.order;
                     Iterator keysItr = keys.iterator();
 
                     while(keysItr.hasNext()) {
