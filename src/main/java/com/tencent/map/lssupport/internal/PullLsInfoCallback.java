@@ -51,9 +51,9 @@ final class PullLsInfoCallback implements SyncProtocol.IPullLsInfoListener {
 
             RouteManager routesManagers = JsonParser2.parseRouteManager(owner.account, order, info);
             List drivers = JsonParser2.parseExtras(owner.account, info);
-            SyncDelegateImpl sync2 = owner.lsManager;
-            List infoListeners = sync2.getListeners(SyncProtocol.PullInfoListener.class);
-            Logger.usrLog(sync2.account,
+            SyncDelegateImpl syncDelegate = owner.lsManager;
+            List infoListeners = syncDelegate.getListeners(SyncProtocol.PullInfoListener.class);
+            Logger.usrLog(syncDelegate.account,
                     "notifyPullInfo:[" + order + "][" + routesManagers + "][" + list + "][" + infoListeners + "][" + drivers + "]");
             for (SyncProtocol.PullInfoListener listener : (List<SyncProtocol.PullInfoListener>) infoListeners) {
                 listener.onPullInfoWith(order, routesManagers, list, drivers);
@@ -62,8 +62,8 @@ final class PullLsInfoCallback implements SyncProtocol.IPullLsInfoListener {
                 // destination changes are reported to the other side within 15 seconds
                 if (order.getDestChangedSource() != owner.account && System.currentTimeMillis() / 1000L - order.getDestChangedTime() < 15L) {
                     Logger.devLog(owner.account, "目的地修改之后, 通知对方");
-                    sync2 = owner.lsManager;
-                    sync2.notifyDestChanged(order.getDestChangedLatLng(), order.getDestChangedTime());
+                    syncDelegate = owner.lsManager;
+                    syncDelegate.notifyDestChanged(order.getDestChangedLatLng(), order.getDestChangedTime());
                 }
 
                 // A driver re-marks the new destination and uploads routes once more than 15
