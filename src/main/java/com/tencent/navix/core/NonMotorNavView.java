@@ -704,16 +704,16 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
                 } else {
                     long now = System.currentTimeMillis();
                     // 按经过时间计算插值进度
-                    float f = (now - startTime) / 1000.0f;
-                    if (f > 1.0f || f < 0.0f) {
+                    float progress = (now - startTime) / 1000.0f;
+                    if (progress > 1.0f || progress < 0.0f) {
                         return;
                     }
                     LatLng point =
-                            new LatLng((toPoint.latitude - fromPoint.latitude) * f + fromPoint.latitude,
-                                    (toPoint.longitude - fromPoint.longitude) * f + fromPoint.longitude);
+                            new LatLng((toPoint.latitude - fromPoint.latitude) * progress + fromPoint.latitude,
+                                    (toPoint.longitude - fromPoint.longitude) * progress + fromPoint.longitude);
                     eraseRouteTo(point);
                     // Stepping stops once the next step would pass 1000 ms after the start. With a
-                    // 67 ms step the last f stays just below 1.
+                    // 67 ms step the last progress stays just below 1.
                     if (now - startTime + duration > 1000.0f) {
                         return;
                     }
