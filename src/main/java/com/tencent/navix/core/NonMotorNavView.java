@@ -58,7 +58,7 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
      * Bound to the main looper, so LocationAnimator steps run on the same thread as the observer
      * callbacks registered in onViewBound.
      */
-    private final Handler mainHandler2 = new Handler(Looper.getMainLooper());
+    private final Handler animationHandler = new Handler(Looper.getMainLooper());
 
     /**
      * 导航路线
@@ -688,11 +688,11 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
 
         public void cancel() {
             stopped = true;
-            mainHandler2.removeCallbacks(this);
+            animationHandler.removeCallbacks(this);
         }
 
         public void start() {
-            mainHandler2.post(this);
+            animationHandler.post(this);
         }
 
         @Override
@@ -717,7 +717,7 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
                     if (now - startTime + duration > 1000.0f) {
                         return;
                     }
-                    mainHandler2.postDelayed(this, duration);
+                    animationHandler.postDelayed(this, duration);
                 }
             }
         }
