@@ -62,9 +62,9 @@ public class BlueCompassHelper implements ISensor.IOrientationSensor, SensorEven
         Sensor accelerometer = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         Sensor magnetic = mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         if (accelerometer != null && magnetic != null) {
-            boolean a = mSensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI);
-            boolean m = mSensorManager.registerListener(this, magnetic, SensorManager.SENSOR_DELAY_UI);
-            started = a || m;
+            boolean accelerometerRegistered = mSensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI);
+            boolean magneticRegistered = mSensorManager.registerListener(this, magnetic, SensorManager.SENSOR_DELAY_UI);
+            started = accelerometerRegistered || magneticRegistered;
         }
     }
 
