@@ -82,13 +82,13 @@ public class DownLoadManager {
             //获取输入流
             InputStream input = obsObject.getObjectContent();
             // Copies in 1024-byte chunks until read() returns -1 at end of stream.
-            byte[] b = new byte[1024];
+            byte[] buffer = new byte[1024];
             int len;
             // FileOutputStream truncates any existing file at filePath. try-with-resources closes
             // it even when a read or write throws.
             try (OutputStream output = new FileOutputStream(new File(filePath))) {
-                while ((len = input.read(b)) != -1) {
-                    output.write(b, 0, len);
+                while ((len = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, len);
                     output.flush();
                 }
             } finally {
