@@ -292,11 +292,11 @@ public class UploadManager {
                 request.setMetadata(metadata);
             }
             //初始化分段上传
-            InitiateMultipartUploadResult r = obsClient.initiateMultipartUpload(request);
-            uploadId = r.getUploadId();
+            InitiateMultipartUploadResult initResult = obsClient.initiateMultipartUpload(request);
+            uploadId = initResult.getUploadId();
             Preconditions.checkArgument(file.exists(), "file " + " is null");
             //获取文件长度
-            final long fleLength = file.length();
+            final long fileLength = file.length();
             // The default part size is 5 MiB, which is 5,242,880 bytes.
             long objectMaxSize = 5 * 1024 * 1024;
             if (partMaxSize > 0) {
@@ -304,12 +304,12 @@ public class UploadManager {
             }
             //计算分段数
             final long partCount =
-                    fleLength % objectMaxSize == 0 ? fleLength / objectMaxSize :
-                            fleLength / objectMaxSize + 1;
+                    fileLength % objectMaxSize == 0 ? fileLength / objectMaxSize :
+                            fileLength / objectMaxSize + 1;
             // At most 9999 parts. Raising partMaxSize lowers the count for large files.
             Preconditions.checkArgument(partCount < 10000,
                     "Total parts count should not exceed 10000");
-            final String initiateUploadId = r.getUploadId();
+            final String initiateUploadId = initResult.getUploadId();
             LogUtils.log("UPLOAD_ID" + initiateUploadId + "    分段次数   " + partCount +
                     "    分包大小  " + objectMaxSize);
             //线程池在上一次分段上传后已关闭，重新创建并清空上次的分段记录
@@ -324,7 +324,7 @@ public class UploadManager {
                 final long offset = i * objectMaxSize;
                 // Only the last part takes the remainder; every earlier part is exactly
                 // objectMaxSize.
-                long partSize = (i + 1) == partCount ? (fleLength - offset) : objectMaxSize;
+                long partSize = (i + 1) == partCount ? (fileLength - offset) : objectMaxSize;
                 final long currPartSize = partSize;
                 final int currentIndex = i;
                 executorService.execute(new Runnable() {
