@@ -181,16 +181,16 @@ public class DBHelper extends SQLiteOpenHelper {
     public int getCount(String filePath) {
         SQLiteDatabase db = getReadableDatabase();
         int count = 0;
-        Cursor c = null;
+        Cursor cursor = null;
         try {
-            c = db.query(DBHelperItem.TABLE_NAME, new String[0], DBHelperItem.COLUMN_NAME_RECORDING_NAME + "=?",
+            cursor = db.query(DBHelperItem.TABLE_NAME, new String[0], DBHelperItem.COLUMN_NAME_RECORDING_NAME + "=?",
                     new String[]{filePath}, null, null, null);
-            count = c.getCount();
+            count = cursor.getCount();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (c != null) {
-                c.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
         return count;
