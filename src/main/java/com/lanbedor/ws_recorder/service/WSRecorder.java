@@ -227,8 +227,8 @@ public class WSRecorder implements IRecorderService {
                 // Saved on both timed and manual stops. The file path goes into both name and
                 // path. The current milliseconds are stored as text, which is what
                 // getNeedDeleteRecord parses.
-                long s = mDatabase.addRecording(recordingItem.getFilePath(), recordingItem.getFilePath(), count, String.valueOf(System.currentTimeMillis()));
-                LogUtils.log("save \u6570\u636e\u6210\u529f \u5f71\u54cd" + s);
+                long rowId = mDatabase.addRecording(recordingItem.getFilePath(), recordingItem.getFilePath(), count, String.valueOf(System.currentTimeMillis()));
+                LogUtils.log("save \u6570\u636e\u6210\u529f \u5f71\u54cd" + rowId);
             }
 
         } catch (Exception e) {
