@@ -77,13 +77,13 @@ public final class FilesUtils {
      * gives false.
      */
     public static boolean confirmFolderExist(String path) {
-        boolean isExist = false;
-        File f = new File(path);
-        if (!f.exists()) {
+        boolean created = false;
+        File folder = new File(path);
+        if (!folder.exists()) {
             //文件夹不存在时则做出创建操作 以防找不到文件夹而造成的错误
-            isExist = f.mkdirs();
+            created = folder.mkdirs();
         }
-        return isExist;
+        return created;
     }
 
 }
