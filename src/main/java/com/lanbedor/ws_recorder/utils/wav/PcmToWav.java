@@ -90,10 +90,10 @@ public final class PcmToWav {
 			// Copy buffer size. It only changes how many read calls are made, not the result.
 			int len = 8196;
 			byte[] buffer = new byte[len];
-			int c = is.read(buffer);
-			while (c != -1) {
-				os.write(buffer, 0, c);
-				c = is.read(buffer);
+			int readCount = is.read(buffer);
+			while (readCount != -1) {
+				os.write(buffer, 0, readCount);
+				readCount = is.read(buffer);
 			}
 			os.flush();
 			// Set only after every byte is copied, so the source survives any failure.
@@ -183,10 +183,10 @@ public final class PcmToWav {
 			is = new BufferedInputStream(new ByteArrayInputStream(pcmData));
 			int len = 8196;
 			byte[] buffer = new byte[len];
-			int c = is.read(buffer);
-			while (c != -1) {
-				os.write(buffer, 0, c);
-				c = is.read(buffer);
+			int readCount = is.read(buffer);
+			while (readCount != -1) {
+				os.write(buffer, 0, readCount);
+				readCount = is.read(buffer);
 			}
 			os.flush();
 			return true;
