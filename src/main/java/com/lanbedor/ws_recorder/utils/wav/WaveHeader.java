@@ -43,9 +43,9 @@ public class WaveHeader {
 		writeChar(bos, Subchunk2ID);
 		writeInt(bos, Subchunk2Size);
 		bos.flush();
-		byte[] r = bos.toByteArray();
+		byte[] header = bos.toByteArray();
 		bos.close();
-		return r;
+		return header;
 	}
 
 	private static void writeShort(ByteArrayOutputStream bos, int s) {
