@@ -242,12 +242,12 @@ public class OrderManager  implements Cloneable {
         // 删除之前的接力单
         removeRelayOrder();
         // 添加一单
-        Editor e = addNewOrder();
+        Editor editor = addNewOrder();
         // 把这个订单设置为接力单
-        e.setRelay(true);
+        editor.setRelay(true);
         // At most one relay order stays queued. Earlier ones are removed before the new one is
         // added at the tail.
-        return e;
+        return editor;
     }
 
     /**
@@ -392,17 +392,17 @@ public class OrderManager  implements Cloneable {
 
     @Override
     public Object clone() {
-        Object o = null;
+        Object copy = null;
         try  {
             // super.clone is shallow, so the copy shares usingOrder, the queue and the listener
             // set with this manager.
-            o = super.clone();
+            copy = super.clone();
         } catch(Exception e) {
-            OrderManager a =  new OrderManager(mAccount);
-            a.usingOrder.copy(usingOrder);
-            o = a;
+            OrderManager newManager =  new OrderManager(mAccount);
+            newManager.usingOrder.copy(usingOrder);
+            copy = newManager;
         }
-        return o;
+        return copy;
     }
 
 }
