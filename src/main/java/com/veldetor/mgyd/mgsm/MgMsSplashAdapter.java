@@ -76,9 +76,9 @@ public class MgMsSplashAdapter extends CustomSpreadAdapter {
                         if (splashAd.getData() != null) {
                             // The price comes back as text, is parsed as a double and then
                             // truncated toward zero, e.g. "12.9" gives an ECPM of 12.
-                            String p = splashAd.getData().getEcpm();
+                            String ecpmText = splashAd.getData().getEcpm();
                             try {
-                                double ecpm = java.lang.Double.parseDouble(p);
+                                double ecpm = java.lang.Double.parseDouble(ecpmText);
                                 setECPM(Double.valueOf(ecpm).intValue());
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
