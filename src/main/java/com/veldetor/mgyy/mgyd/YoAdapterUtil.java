@@ -38,10 +38,10 @@ public class YoAdapterUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             display.getRealMetrics(dm);
         } else {
-            Class c;
+            Class displayClass;
             try {
-                c = Class.forName("android.view.Display");
-                Method method = c.getMethod("getRealMetrics", DisplayMetrics.class);
+                displayClass = Class.forName("android.view.Display");
+                Method method = displayClass.getMethod("getRealMetrics", DisplayMetrics.class);
                 method.invoke(display, dm);
             } catch (Exception e) {
                 e.printStackTrace();
