@@ -108,14 +108,14 @@ public class AMapLocationDelegate implements AMapLocationListener, IAMapLocation
     }
 
 
-    private void reInitLocation(AMapLocation amapLocation, String s) {
+    private void reInitLocation(AMapLocation amapLocation, String logPrefix) {
         // The counter cycles 0..8, so of every nine failures only the 1st and 4th rebuild the
         // client. For example, counts 0 and 3 rebuild, and 9 wraps back to 0.
         if (countReInit == 0 || countReInit == 3) {
             initLocation(mContext);
             changeOption();
             startLocation();
-            LogUtils.loge(s + (amapLocation != null
+            LogUtils.loge(logPrefix + (amapLocation != null
                     ? amapLocation.getErrorCode() + ", errInfo:" + amapLocation.getErrorInfo()
                     : "null"));
         }
