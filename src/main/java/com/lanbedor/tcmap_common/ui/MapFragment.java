@@ -262,8 +262,8 @@ public abstract class MapFragment extends CommonFunTCMapAdapter<JalreBexNaviView
                         }
 
                         @Override
-                        public void routeFailure(SearchErr o) {
-                            String retry="重试"+o.getErrorCode()+"算路失败回调:"+"    "+o.getMsg();
+                        public void routeFailure(SearchErr err) {
+                            String retry="重试"+err.getErrorCode()+"算路失败回调:"+"    "+err.getMsg();
                             LogUtilMap.saveMap("SearchRoute",retry+"[thread]"+Thread.currentThread().getName());
                             SearchRouteRetryBean searchRouteRetryBean = new SearchRouteRetryBean();
                             searchRouteRetryBean.setStartPoint(startPoint);
@@ -273,7 +273,7 @@ public abstract class MapFragment extends CommonFunTCMapAdapter<JalreBexNaviView
                             // Error code 3000 ends without a retry. Any other failure posts
                             // message 1 with the retry data after 1000, which handlerMessage picks
                             // up.
-                            if(o.getErrorCode()==3000){
+                            if(err.getErrorCode()==3000){
                                 return;
                             }
                             HandlerUtils.sendMessageDelay(baseHandler
@@ -294,7 +294,7 @@ public abstract class MapFragment extends CommonFunTCMapAdapter<JalreBexNaviView
                         }
 
                         @Override
-                        public void routeFailure(SearchErr o) {
+                        public void routeFailure(SearchErr err) {
                             // Unlike the other two paths, this failure is not logged before the
                             // retry.
                             SearchRouteRetryBean searchRouteRetryBean = new SearchRouteRetryBean();
@@ -302,7 +302,7 @@ public abstract class MapFragment extends CommonFunTCMapAdapter<JalreBexNaviView
                             searchRouteRetryBean.setEndPoint(endPoint);
                             searchRouteRetryBean.setArrayList(arrayList);
                             searchRouteRetryBean.setSearchRouteModel(searchRouteModel);
-                            if(o.getErrorCode()==3000){
+                            if(err.getErrorCode()==3000){
                                 return;
                             }
                             HandlerUtils.sendMessageDelay(baseHandler
@@ -321,15 +321,15 @@ public abstract class MapFragment extends CommonFunTCMapAdapter<JalreBexNaviView
                         }
 
                         @Override
-                        public void routeFailure(SearchErr o) {
-                            String retry="重试"+o.getErrorCode()+"算路失败回调:"+"    "+o.getMsg();
+                        public void routeFailure(SearchErr err) {
+                            String retry="重试"+err.getErrorCode()+"算路失败回调:"+"    "+err.getMsg();
                             LogUtilMap.saveMap("SearchRoute",retry+"[thread]"+Thread.currentThread().getName());
                             SearchRouteRetryBean searchRouteRetryBean = new SearchRouteRetryBean();
                             searchRouteRetryBean.setStartPoint(startPoint);
                             searchRouteRetryBean.setEndPoint(endPoint);
                             searchRouteRetryBean.setArrayList(arrayList);
                             searchRouteRetryBean.setSearchRouteModel(searchRouteModel);
-                            if(o.getErrorCode()==3000){
+                            if(err.getErrorCode()==3000){
                                 return;
                             }
                             HandlerUtils.sendMessageDelay(baseHandler
