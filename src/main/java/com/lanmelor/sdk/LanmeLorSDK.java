@@ -532,11 +532,11 @@ public class LanmeLorSDK {
 
                 if(nativeAd.isNativeExpress()){
                     NativePrepareInfo info = new NativePrepareInfo();
-                    info.setActivity((Activity) prepareInfo.getActivityRef().get());
+                    info.setActivity(prepareInfo.getActivityRef().get());
                     nativeAd.prepare(info);
                 }else {
                     NativePrepareInfo info = new NativePrepareInfo();
-                    info.setActivity((Activity) prepareInfo.getActivityRef().get());
+                    info.setActivity(prepareInfo.getActivityRef().get());
                     // 设置关闭控件
                     info.setCloseView(prepareInfo.getCloseView());
                     // 设置点击控件
