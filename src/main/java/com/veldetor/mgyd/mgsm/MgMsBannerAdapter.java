@@ -97,7 +97,7 @@ public class MgMsBannerAdapter extends CustomBannerAdapter {
                         // The eCPM arrives as text and is truncated toward zero, for example
                         // "12.9" becomes 12. Non-numeric text is logged and leaves the eCPM unset.
                         double ecpm = Double.parseDouble(iBannerAd.getData().getEcpm());
-                        setECPM((int) Double.valueOf(ecpm).intValue());
+                        setECPM(Double.valueOf(ecpm).intValue());
 
                     } catch (NumberFormatException | NullPointerException e) {
                         // Handle the exception here

@@ -99,7 +99,7 @@ public class MgMsRecyclerAdapter extends CustomTemplateAdapter {
                         // The eCPM text is truncated toward zero, for example "7.5" becomes 7.
                         // Non-numeric text leaves the eCPM unset.
                         double ecpm = Double.parseDouble(iBannerAd.getData().getEcpm());
-                        setECPM((int) Double.valueOf(ecpm).intValue());
+                        setECPM(Double.valueOf(ecpm).intValue());
 
                     } catch (NumberFormatException | NullPointerException e) {
                         // Handle the exception here

@@ -97,7 +97,7 @@ public class MgMsRewardAdapter extends CustomRewardVideoAdapter {
                         // Non-numeric text leaves the eCPM unset and the ad is still reported as
                         // loaded.
                         double ecpm = Double.parseDouble(loadedRewardVideoAd.getData().getEcpm());
-                        setECPM((int) Double.valueOf(ecpm).intValue());
+                        setECPM(Double.valueOf(ecpm).intValue());
 
                     } catch (NumberFormatException e) {
                         // Handle the exception here
