@@ -36,7 +36,7 @@ public final class ImageLoadCallback implements ImageLoader2.LoadListener {
     public final void onSuccess(Bitmap bitmap) {
         try {
             // 固定 View.VISIBLE = 0
-            target.setVisibility(0);
+            target.setVisibility(View.VISIBLE);
 
             RenderHolder holder = target;
             RenderCallback callback = holder.renderCallback;
