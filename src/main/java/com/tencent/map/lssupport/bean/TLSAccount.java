@@ -20,9 +20,9 @@ public enum TLSAccount {
      */
     public static TLSAccount getAccount(int type) {
         TLSAccount[] accounts = values();
-        for (TLSAccount aocount : accounts) {
-            if (aocount.mType == type) {
-                return aocount;
+        for (TLSAccount account : accounts) {
+            if (account.mType == type) {
+                return account;
             }
         }
         return null;
