@@ -219,7 +219,7 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
         //需要播放且播放器与View都已就绪时，定位到当前位置，定位完成后开始播放
         if (shouldPlay && mediaPlayer != null && !mediaPlayer.isPlaying() && playerReady && viewReady) {
             // SEEK_CLOSEST lands on the exact position; older APIs may land on a nearby key frame.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mediaPlayer.seekTo(currentPosition, MediaPlayer.SEEK_CLOSEST);
             } else {
                 mediaPlayer.seekTo(currentPosition);
@@ -479,7 +479,7 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
 
     public void seekTo(int milliseconds) {
         if (mediaPlayer == null) return;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mediaPlayer.seekTo(milliseconds, MediaPlayer.SEEK_CLOSEST);
         } else {
             mediaPlayer.seekTo(milliseconds);
