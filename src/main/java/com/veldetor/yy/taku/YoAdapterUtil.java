@@ -39,7 +39,7 @@ public class YoAdapterUtil {
         Display display = wm.getDefaultDisplay();
         // From API 17 getRealMetrics is called directly. Older levels try it by reflection; on
         // failure the metrics stay at their defaults.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             display.getRealMetrics(metrics);
         } else {
             try {
