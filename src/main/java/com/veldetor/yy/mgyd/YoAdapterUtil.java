@@ -42,8 +42,8 @@ public class YoAdapterUtil {
             display.getRealMetrics(metrics);
         } else {
             try {
-                Class<?> c = Class.forName("android.view.Display");
-                Method method = c.getMethod("getRealMetrics", DisplayMetrics.class);
+                Class<?> displayClass = Class.forName("android.view.Display");
+                Method method = displayClass.getMethod("getRealMetrics", DisplayMetrics.class);
                 method.invoke(display, metrics);
             } catch (Exception e) {
                 e.printStackTrace();
