@@ -643,13 +643,13 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
 
     private final TencentMap.OnCameraChangeListener cameraListener = new TencentMap.OnCameraChangeListener() {
         @Override
-        public void onCameraChangeFinished(CameraPosition arg0) {
+        public void onCameraChangeFinished(CameraPosition cameraPosition) {
             List<Marker> markers = milestoneMarkers;
             // Toggles markers only when the zoom crosses 15, not on every camera change.
             if (markers.isEmpty()) {
                 return;
             }
-            boolean markerVisible = arg0.zoom > 15.0f;
+            boolean markerVisible = cameraPosition.zoom > 15.0f;
             if (markerVisible == markersVisible) {
                 return;
             }
