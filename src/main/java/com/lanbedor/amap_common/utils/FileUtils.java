@@ -76,8 +76,7 @@ public class FileUtils {
             is.read(buffer);
             is.close();
             // Convert the buffer into a string.
-            final String content = new String(buffer, "utf-8");
-            return content;
+            return new String(buffer, "utf-8");
         } catch (IOException e) {
             e.printStackTrace();
         }
