@@ -36,8 +36,7 @@ public class GDMapInterfaceManager implements IMapManager {
 
     @Override
     public IMap.IMapBase getMapInterface() {
-        TravelMapFragment fragment = new TravelMapFragment();
-        return fragment;
+        return new TravelMapFragment();
     }
 
     @Override
