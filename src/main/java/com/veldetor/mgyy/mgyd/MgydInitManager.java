@@ -82,8 +82,7 @@ public class MgydInitManager {
      */
     public Object popBidAdObject(String posId) {
         if (mSplashAdObjects != null && mSplashAdObjects.containsKey(posId)) {
-            Object obj = mSplashAdObjects.remove(posId);
-            return obj;
+            return mSplashAdObjects.remove(posId);
         }
         return null;
     }
