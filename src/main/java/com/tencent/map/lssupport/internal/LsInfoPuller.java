@@ -32,33 +32,33 @@ private void setRelayRet(boolean relayRet) {
  * success.
  */
 public final void pullLsInfo(final SyncDelegateImpl syncDelegate, final TLSBOrder order, final long timestamp, final long timeOffset, final long timeout, final SyncProtocol.IPullLsInfoListener listener) {
-JSONObject obj = new JSONObject();
+JSONObject request = new JSONObject();
 try {
 // The key and device id are URL-encoded before being placed in the JSON.
-obj.put("apikey", URLEncoder.encode(syncDelegate.getKey(), "UTF-8"));
-obj.put("reqid", UUID.randomUUID().toString());
+request.put("apikey", URLEncoder.encode(syncDelegate.getKey(), "UTF-8"));
+request.put("reqid", UUID.randomUUID().toString());
 long reqTime = System.currentTimeMillis();
 // Local clock plus timeOffset, in whole seconds. For example, 10500 ms plus 2000 gives 12.
 long reqTimeSecond = (reqTime + timeOffset) / 1000;
-obj.put("reqtime", (int) reqTimeSecond);
-obj.put("orderid", order.getOrderId());
-obj.put("account_type", syncDelegate.account.getType());
-obj.put("account_id", syncDelegate.accountId);
-obj.put("timestamp", (int) (timestamp / 1000));
-obj.put("account_dev", URLEncoder.encode(syncDelegate.getDeviceId(), "UTF-8"));
+request.put("reqtime", (int) reqTimeSecond);
+request.put("orderid", order.getOrderId());
+request.put("account_type", syncDelegate.account.getType());
+request.put("account_id", syncDelegate.accountId);
+request.put("timestamp", (int) (timestamp / 1000));
+request.put("account_dev", URLEncoder.encode(syncDelegate.getDeviceId(), "UTF-8"));
 // relay_ret and back_ret are sent only when their flags are set, while message_ret is always 1.
 if (relayRet) {
-obj.put("relay_ret", 1);
+request.put("relay_ret", 1);
 }
 if (backRet) {
-obj.put("back_ret", 1);
+request.put("back_ret", 1);
 }
-obj.put("message_ret", 1);
+request.put("message_ret", 1);
 } catch (Exception e) {
 e.printStackTrace();
 }
 
-final String dataToPush = obj.toString();
+final String dataToPush = request.toString();
 Logger.devLog(syncDelegate.account, "[" + "PULL_INFO" + "][" + "REQ" + "]:" + dataToPush);
 syncDelegate.runJob(new Callable() {
 	@Override
