@@ -539,14 +539,14 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
                                                  DriDataListener.ISortedWayPointsCallBack callBack) {
         // Both JSON objects are built only for the log line. A JSONException is printed and the
         // request continues.
-        JSONObject obj = new JSONObject();
+        JSONObject fromObj = new JSONObject();
         if (navPoint != null) {
             try {
-                obj.put("latitude", navPoint.getLatitude());
-                obj.put("longitude", navPoint.getLongitude());
-                obj.put("poiId", navPoint.getPoiId());
-                obj.put("poiName", navPoint.getPoiName());
-                obj.put("searchNaviPoiType", navPoint.getLocationType());
+                fromObj.put("latitude", navPoint.getLatitude());
+                fromObj.put("longitude", navPoint.getLongitude());
+                fromObj.put("poiId", navPoint.getPoiId());
+                fromObj.put("poiName", navPoint.getPoiName());
+                fromObj.put("searchNaviPoiType", navPoint.getLocationType());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -566,7 +566,7 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
         }
 
         Logger.usrLog(TLSAccount.DRIVER,
-                "requestBestSortedWayPoints from: " + obj.toString() + " to: " + toObj.toString());
+                "requestBestSortedWayPoints from: " + fromObj.toString() + " to: " + toObj.toString());
         // The destination stays null when no destination point is given. The start point is
         // converted even when navPoint is null.
         TLSLatlng to = null;
