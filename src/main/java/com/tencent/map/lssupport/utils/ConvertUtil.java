@@ -130,29 +130,29 @@ public class ConvertUtil {
 
         for (int i = 0; i< dynamicPoints.size(); i++) {
 
-            DrivingResultObject.WayPoint obj = wayPoints.get(i);
+            DrivingResultObject.WayPoint routeWayPoint = wayPoints.get(i);
             TLSDWayPointInfo info = dynamicPoints.get(i);
 
             // A null on either side drops that pair, so the result can be shorter than the inputs.
-            if (obj == null || info == null) {
+            if (routeWayPoint == null || info == null) {
                 continue;
             }
 
             TLSBWayPoint item = new TLSBWayPoint();
-            item.setPointIndex(obj.polylineIndex);
+            item.setPointIndex(routeWayPoint.polylineIndex);
 
-            if (obj.latLng != null) {
-                item.getPosition().setLatitude(obj.latLng.getLatitude());
-                item.getPosition().setLongitude(obj.latLng.getLongitude());
+            if (routeWayPoint.latLng != null) {
+                item.getPosition().setLatitude(routeWayPoint.latLng.getLatitude());
+                item.getPosition().setLongitude(routeWayPoint.latLng.getLongitude());
             }
 
             //乘客点信息加入
             item.setWayPointType(info.getWayPointType());
             item.setPassengerOrderId(info.getpOrderId());
             //乘客点距离&&时间
-            item.setRemainingDistance((int)obj.distance);
+            item.setRemainingDistance((int)routeWayPoint.distance);
             // Both casts drop the fraction, so 12.9 becomes 12.
-            item.setRemainingTime((int)obj.duration);
+            item.setRemainingTime((int)routeWayPoint.duration);
 
             list.add(item);
 
