@@ -97,8 +97,8 @@ public final class RedLightCountdownMsg
     public final boolean equals(Object obj) {
         if (obj == null)
             return false;
-        RedLightCountdownMsg navi_ext = (RedLightCountdownMsg) obj;
-        return JceUtil.equals(routePoint, navi_ext.routePoint) && JceUtil.equals(status, navi_ext.status) && JceUtil.equals(endTimestamp, navi_ext.endTimestamp) && JceUtil.equals(nextStatus, navi_ext.nextStatus) && JceUtil.equals(nextEndTimestamp, navi_ext.nextEndTimestamp);
+        RedLightCountdownMsg other = (RedLightCountdownMsg) obj;
+        return JceUtil.equals(routePoint, other.routePoint) && JceUtil.equals(status, other.status) && JceUtil.equals(endTimestamp, other.endTimestamp) && JceUtil.equals(nextStatus, other.nextStatus) && JceUtil.equals(nextEndTimestamp, other.nextEndTimestamp);
     }
 
     /**
