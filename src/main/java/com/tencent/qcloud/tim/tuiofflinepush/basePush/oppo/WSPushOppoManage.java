@@ -23,54 +23,54 @@ public class WSPushOppoManage {
      */
     private static ICallBackResultService mPushCallback = new ICallBackResultService() {
         @Override
-        public void onRegister(int code, String s) {
+        public void onRegister(int code, String registerId) {
             // Success needs code 0 and a non-empty id. Anything else is a failure whose message
             // joins both, e.g. code 1 with a null id gives "code=1,msg=null".
-            if (code == 0 && !TextUtils.isEmpty(s)) {
-                WSPushManage.onSuccess(s, 4);
-                LogUtil.d(TAG, "registerId:" + s);
+            if (code == 0 && !TextUtils.isEmpty(registerId)) {
+                WSPushManage.onSuccess(registerId, 4);
+                LogUtil.d(TAG, "registerId:" + registerId);
             } else {
-                WSPushManage.onFailure("code=" + code + ",msg=" + s, 4);
-                LogUtil.d(TAG, "code=" + code + ",msg=" + s);
+                WSPushManage.onFailure("code=" + code + ",msg=" + registerId, 4);
+                LogUtil.d(TAG, "code=" + code + ",msg=" + registerId);
             }
         }
 
         @Override
-        public void onUnRegister(int i) {
-            if (i == 0) {
-                LogUtil.d(TAG, "注销成功 code=" + i);
+        public void onUnRegister(int code) {
+            if (code == 0) {
+                LogUtil.d(TAG, "注销成功 code=" + code);
             } else {
-                LogUtil.d(TAG, "注销失败 code=" + i);
+                LogUtil.d(TAG, "注销失败 code=" + code);
             }
         }
 
         @Override
-        public void onGetPushStatus(int i, int i1) {
+        public void onGetPushStatus(int code, int status) {
             // Logged as normal only when both values are 0.
-            if (i == 0 && i1 == 0) {
-                LogUtil.d(TAG, "Push状态正常 code=" + i + ",status=" + i1);
+            if (code == 0 && status == 0) {
+                LogUtil.d(TAG, "Push状态正常 code=" + code + ",status=" + status);
             } else {
-                LogUtil.d(TAG, "Push状态错误 code=" + i + ",status=" + i1);
+                LogUtil.d(TAG, "Push状态错误 code=" + code + ",status=" + status);
             }
         }
 
         @Override
-        public void onGetNotificationStatus(int i, int i1) {
-            if (i == 0 && i1 == 0) {
-                LogUtil.d(TAG, "通知状态正常 code=" + i + ",status=" + i1);
+        public void onGetNotificationStatus(int code, int status) {
+            if (code == 0 && status == 0) {
+                LogUtil.d(TAG, "通知状态正常 code=" + code + ",status=" + status);
             } else {
-                LogUtil.d(TAG, "通知状态错误 code=" + i + ",status=" + i1);
+                LogUtil.d(TAG, "通知状态错误 code=" + code + ",status=" + status);
             }
         }
 
         @Override
-        public void onError(int i, String s) {
-            LogUtil.d(TAG, "onError code=" + i + ",result:" + s);
+        public void onError(int code, String result) {
+            LogUtil.d(TAG, "onError code=" + code + ",result:" + result);
         }
 
         @Override
-        public void onSetPushTime(int i, String s) {
-            LogUtil.d(TAG, "SetPushTime code=" + i + ",result:" + s);
+        public void onSetPushTime(int code, String result) {
+            LogUtil.d(TAG, "SetPushTime code=" + code + ",result:" + result);
         }
     };
 
