@@ -62,18 +62,18 @@ public class TTSController {
                 }
 
                 @Override
-                public void onSynthesizeDataArrived(String s, byte[] bytes, int i, int i1) {
-                    LogUtils.log("合成进度回调, progress：" + i1 + ";序列号:" + s);
+                public void onSynthesizeDataArrived(String utteranceId, byte[] bytes, int audioLength, int progress) {
+                    LogUtils.log("合成进度回调, progress：" + progress + ";序列号:" + utteranceId);
                 }
 
                 @Override
-                public void onSynthesizeFinish(String s) {
-                    LogUtils.log("合成结束回调, 序列号:" + s);
+                public void onSynthesizeFinish(String utteranceId) {
+                    LogUtils.log("合成结束回调, 序列号:" + utteranceId);
                 }
 
                 @Override
-                public void onSpeechStart(String s) {
-                    LogUtils.log("播放开始回调, 序列号:" + s);
+                public void onSpeechStart(String utteranceId) {
+                    LogUtils.log("播放开始回调, 序列号:" + utteranceId);
 
                 }
 
@@ -83,21 +83,21 @@ public class TTSController {
                 }
 
                 @Override
-                public void onSpeechFinish(String s) {
-                    LogUtils.loge("播放结束回调, 序列号:" + s);
+                public void onSpeechFinish(String utteranceId) {
+                    LogUtils.loge("播放结束回调, 序列号:" + utteranceId);
                     // The listener is cleared after the first finish or error, so each one fires
                     // at most once; set it again before each playText.
                     if (speakListener != null) {
-                        speakListener.onCompleted(s);
+                        speakListener.onCompleted(utteranceId);
                         speakListener = null;
                     }
                 }
 
                 @Override
-                public void onError(String s, SpeechError speechError) {
-                    LogUtils.loge("错误发生：" + speechError.description + "，错误编码：" + speechError.code + "，序列号:" + s);
+                public void onError(String utteranceId, SpeechError speechError) {
+                    LogUtils.loge("错误发生：" + speechError.description + "，错误编码：" + speechError.code + "，序列号:" + utteranceId);
                     if (speakListener != null) {
-                        speakListener.playFaile(s, speechError);
+                        speakListener.playFaile(utteranceId, speechError);
                         speakListener = null;
                     } else {
                         LogUtils.log(TAG, "=====speakListener=null====");
