@@ -34,7 +34,7 @@ import java.util.List;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J1: the manifest's Application starts every module the way the code wires them. */
+/** The manifest's Application starts every module the way the code wires them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

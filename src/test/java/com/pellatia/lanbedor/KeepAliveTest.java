@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the keep-alive service, started by the splash through its provider, the hourly alarm it registers, and the status bar the network monitor drives. */
+/** The keep-alive service, started by the splash through its provider, the hourly alarm it registers, and the status bar the network monitor drives. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveTest {
 

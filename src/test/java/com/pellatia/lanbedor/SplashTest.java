@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2 start-up (splash, agreement, map type, where it goes) and J3 deep-link dispatch. */
+/** Start-up (splash, agreement, map type, where it goes) and deep-link dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

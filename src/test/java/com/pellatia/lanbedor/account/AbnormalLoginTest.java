@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10 abnormal-login recovery: login problem → name and ID number → face check → logged in. */
+/** Abnormal-login recovery: login problem → name and ID number → face check → logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class AbnormalLoginTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendStub;
 
-/** J25 account closure: the backend's preconditions, then the SMS code dialog. */
+/** Account closure: the backend's preconditions, then the SMS code dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDeleteTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J32 driver activities and campaigns: the home banner, the "more activities" list and the activity tabs. */
+/** Driver activities and campaigns: the home banner, the "more activities" list and the activity tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29 bind a transport-capacity company and its fleet. */
+/** Bind a transport-capacity company and its fleet. */
 @RunWith(RobolectricTestRunner.class)
 public class BindTransportTest {
 

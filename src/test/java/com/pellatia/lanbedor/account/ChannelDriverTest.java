@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28 channel driver: scan a channel's code, confirm joining, the joined channels and the take-order switch. */
+/** Channel driver: scan a channel's code, confirm joining, the joined channels and the take-order switch. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDriverTest {
 

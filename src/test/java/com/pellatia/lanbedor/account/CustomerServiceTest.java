@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 contact us. */
+/** Contact us. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J6 first-launch guide and J7 loading page with silent token login. */
+/** First-launch guide and loading page with silent token login. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideAndLoadingTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendStub;
 
-/** J8 SMS-code login and J9 password login. */
+/** SMS-code login and password login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

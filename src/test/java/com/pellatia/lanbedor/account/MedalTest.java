@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.therouter.TheRouter;
 
-/** J23 medals and membership: the medal wall and the VIP page from the backend. */
+/** Medals and membership: the medal wall and the VIP page from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalTest {
 

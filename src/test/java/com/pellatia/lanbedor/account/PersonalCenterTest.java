@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22 personal center ("Mine" tab). */
+/** Personal center ("Mine" tab). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterTest {
 

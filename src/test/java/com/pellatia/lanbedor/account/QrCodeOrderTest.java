@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31 QR-code hailing: the menu entry opens the page, which checks work exceptions and shows the driver's code. */
+/** QR-code hailing: the menu entry opens the page, which checks work exceptions and shows the driver's code. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeOrderTest {
 

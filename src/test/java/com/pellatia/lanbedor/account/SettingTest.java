@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendStub;
 
-/** J24 settings: logout and the debug host/map switch. */
+/** Settings: logout and the debug host/map switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

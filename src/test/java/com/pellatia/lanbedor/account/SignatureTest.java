@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30 electronic signature: the H5 page asks for a signature and gets the signed PNG back. */
+/** Electronic signature: the H5 page asks for a signature and gets the signed PNG back. */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 tourist mode: home, tourist center, every action leads to login. */
+/** Tourist mode: home, tourist center, every action leads to login. */
 @RunWith(RobolectricTestRunner.class)
 public class TouristTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26 order-taking instructions: the background-permission checklist and its OS settings intents. */
+/** Order-taking instructions: the background-permission checklist and its OS settings intents. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkInstructionsTest {
 

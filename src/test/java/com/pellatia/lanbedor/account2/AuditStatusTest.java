@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15 registration audit status. */
+/** Registration audit status. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditStatusTest {
 

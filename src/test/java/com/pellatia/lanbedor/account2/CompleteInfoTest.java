@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J12 the registration form: what the backend already holds is shown on the ID card tab. */
+/** The registration form: what the backend already holds is shown on the ID card tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteInfoTest {
 

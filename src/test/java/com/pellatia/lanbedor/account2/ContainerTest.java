@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17 compliance certificates and insurance, opened by a deep link that names the page. */
+/** Compliance certificates and insurance, opened by a deep link that names the page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
 

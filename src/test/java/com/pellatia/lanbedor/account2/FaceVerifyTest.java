@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 face verification through the WeBank SDK (stand-in). */
+/** Face verification through the WeBank SDK (stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerifyTest {
 

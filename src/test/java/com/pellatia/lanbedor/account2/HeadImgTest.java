@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20 avatar update: the rules from the backend, then the source check asks for a face check. */
+/** Avatar update: the rules from the backend, then the source check asks for a face check. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadImgTest {
 

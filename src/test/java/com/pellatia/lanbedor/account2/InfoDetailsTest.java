@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 viewing the registration details. */
+/** Viewing the registration details. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoDetailsTest {
 

@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-/** J21 person-with-car photo: take, upload, submit, result. */
+/** Person-with-car photo: take, upload, submit, result. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCarCheckTest {
 

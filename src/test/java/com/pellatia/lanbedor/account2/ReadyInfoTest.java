@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J12 the requirements page before completing the registration info. */
+/** The requirements page before completing the registration info. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadyInfoTest {
 

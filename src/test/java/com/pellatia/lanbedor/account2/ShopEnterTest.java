@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 choosing the service city and fleet, then submitting for audit. */
+/** Choosing the service city and fleet, then submitting for audit. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopEnterTest {
 

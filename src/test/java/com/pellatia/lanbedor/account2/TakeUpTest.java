@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J18 ID card or phone already bound to another account. */
+/** ID card or phone already bound to another account. */
 @RunWith(RobolectricTestRunner.class)
 public class TakeUpTest {
 

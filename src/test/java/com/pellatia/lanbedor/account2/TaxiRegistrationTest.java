@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14 taxi driver registration: the ready page leads to the form, which shows what is stored. */
+/** Taxi driver registration: the ready page leads to the form, which shows what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiRegistrationTest {
 

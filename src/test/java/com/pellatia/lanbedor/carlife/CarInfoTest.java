@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: adding and editing a car (CarInfoActivity, as the car-life tab launches it). */
+/** Adding and editing a car (CarInfoActivity, as the car-life tab launches it). */
 @RunWith(RobolectricTestRunner.class)
 public class CarInfoTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J73: the car-life tab, as PinkOrderHomeActivity.notifyIndicator builds it when the menu has it. */
+/** The car-life tab, as PinkOrderHomeActivity.notifyIndicator builds it when the menu has it. */
 @RunWith(RobolectricTestRunner.class)
 public class CarLifeHomeTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J75: a car-life H5 page asks to scan a charger; the scanned code starts the charge page. */
+/** A car-life H5 page asks to scan a charger; the scanned code starts the charge page. */
 @RunWith(RobolectricTestRunner.class)
 public class CarLifeWebTest {
 

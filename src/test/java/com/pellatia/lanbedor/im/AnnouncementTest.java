@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J72: a group's announcement list, opened from the group chat's title icon. */
+/** A group's announcement list, opened from the group chat's title icon. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
 

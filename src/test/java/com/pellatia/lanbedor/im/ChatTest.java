@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J69: the driver opens the chat with an order's passenger (IMSDKManager.toChat). */
+/** The driver opens the chat with an order's passenger (IMSDKManager.toChat). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -124,7 +124,7 @@ public class ChatTest {
         assertEquals(WSChatActivity.class.getName(), chat.getComponent().getClassName());
     }
 
-    /** J70: chat settings -> report the passenger. */
+    /** Chat settings -> report the passenger. */
     @Test
     public void reportingThePassengerSendsTheReason() {
         TestBackend.answer("/driver/im/complaint/addComplaint", "{}");
@@ -151,7 +151,7 @@ public class ChatTest {
         assertTrue(complaint.isFinishing());
     }
 
-    /** J70: a group's settings (as the group chat opens them) show the group; "view all" and the @ picker list its members. */
+    /** A group's settings (as the group chat opens them) show the group; "view all" and the @ picker list its members. */
     @Test
     public void groupSettingsShowTheGroupAndItsMembers() {
         IMCloudStandIn.createGroup("G70", "Work", "东站司机群", "D1", "P1", "P2");
@@ -186,7 +186,7 @@ public class ChatTest {
         assertTrue(picker.findViewById(R.id.tv_confirm).isEnabled());
     }
 
-    /** J70: a letter group the backend sends without accounts; the other members are still listed and found, on "view all" and in the @ picker. */
+    /** A letter group the backend sends without accounts; the other members are still listed and found, on "view all" and in the @ picker. */
     @Test
     public void membersStayListedBesideALetterWithoutAccounts() {
         IMCloudStandIn.createGroup("G71", "Work", "东站司机群", "D1", "P1");
@@ -230,7 +230,7 @@ public class ChatTest {
         assertNotNull(find(receipt.getWindow().getDecorView(), "未读（120）"));
     }
 
-    /** J71: a result row bound without a search key (the search text was cleared meanwhile) still shows its message. */
+    /** A result row bound without a search key (the search text was cleared meanwhile) still shows its message. */
     @Test
     public void aResultWithoutASearchKeyShowsItsMessage() {
         Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -254,7 +254,7 @@ public class ChatTest {
         return Views.texts(list);
     }
 
-    /** J71: chat settings -> chat history -> text search finds the passenger's message. */
+    /** Chat settings -> chat history -> text search finds the passenger's message. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void historySearchFindsThePassengersMessage() {

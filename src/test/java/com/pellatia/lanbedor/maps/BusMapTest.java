@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J68: bus-car maps (getBusCarMapInterface, getPublishMapInterface 1) and the partner-order trip map (getPublishMapInterface 3) for each map type. */
+/** Bus-car maps (getBusCarMapInterface, getPublishMapInterface 1) and the partner-order trip map (getPublishMapInterface 3) for each map type. */
 @RunWith(RobolectricTestRunner.class)
 public class BusMapTest {
 

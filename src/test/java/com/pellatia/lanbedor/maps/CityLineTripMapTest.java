@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J68: the city-line trip map (IMapManager.getMapBusInterface) inside the trip screen, for each map type. */
+/** The city-line trip map (IMapManager.getMapBusInterface) inside the trip screen, for each map type. */
 @RunWith(RobolectricTestRunner.class)
 public class CityLineTripMapTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J68: the order heat map (TCHotMapFragment) draws the backend's order points as honeycomb cells. */
+/** The order heat map (TCHotMapFragment) draws the backend's order points as honeycomb cells. */
 @RunWith(RobolectricTestRunner.class)
 public class HeatOverlayTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J68: the IM location maps (IMapManager.getPublishMapInterface(2)) and POI search, for each map type. */
+/** The IM location maps (IMapManager.getPublishMapInterface(2)) and POI search, for each map type. */
 @RunWith(RobolectricTestRunner.class)
 public class IMMapTest {
 

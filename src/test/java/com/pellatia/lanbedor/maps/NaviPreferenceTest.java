@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J68: the preferred navigation app (account settings) takes over the trip screen's "navigate". */
+/** The preferred navigation app (account settings) takes over the trip screen's "navigate". */
 @RunWith(RobolectricTestRunner.class)
 public class NaviPreferenceTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** J68: route maps of the order screens: the grab confirmation (getConfirmOrderMapFragment) and the city-line plan (getPathPlanMapFragment). */
+/** Route maps of the order screens: the grab confirmation (getConfirmOrderMapFragment) and the city-line plan (getPathPlanMapFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class RouteMapTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J68: the trip screen's map (IMapManager.getMapInterface) for each map type. */
+/** The trip screen's map (IMapManager.getMapInterface) for each map type. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelMapTest {
 

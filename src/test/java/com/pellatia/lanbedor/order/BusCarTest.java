@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.BackendStub;
 
 
-/** J45 bus car (shuttle) trips. */
+/** Bus car (shuttle) trips. */
 @RunWith(RobolectricTestRunner.class)
 public class BusCarTest {
 

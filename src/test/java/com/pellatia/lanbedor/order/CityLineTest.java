@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J43 city line (intercity) orders. */
+/** City line (intercity) orders. */
 @RunWith(RobolectricTestRunner.class)
 public class CityLineTest {
 

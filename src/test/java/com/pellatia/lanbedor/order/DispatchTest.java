@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** J56 MQTT push and J36 dispatched orders: a real broker carries the platform's messages to the home. */
+/** MQTT push and dispatched orders: a real broker carries the platform's messages to the home. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
     static final String USER = "u-7";

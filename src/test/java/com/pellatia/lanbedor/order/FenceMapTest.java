@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J49 electronic fence map. */
+/** Electronic fence map. */
 @RunWith(RobolectricTestRunner.class)
 public class FenceMapTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J48 order heat map. */
+/** Order heat map. */
 @RunWith(RobolectricTestRunner.class)
 public class HeatMapTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** J33: the home route relays to the pink home, whose home tab shows the server's data cards. */
+/** The home route relays to the pink home, whose home tab shows the server's data cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -66,7 +66,7 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.contains("车生活"));
     }
 
-    /** J34: the first tap on "start work" shows the instructions instead of going online. */
+    /** The first tap on "start work" shows the instructions instead of going online. */
     @Test
     public void firstStartWorkTapOpensTheInstructions() {
         TestBackend.answer("/driver/module/homepage", "{}");

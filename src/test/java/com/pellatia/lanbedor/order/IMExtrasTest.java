@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.List;
 
-/** J54 IM extras inside orders: send and view a location, the store manager card. */
+/** IM extras inside orders: send and view a location, the store manager card. */
 @RunWith(RobolectricTestRunner.class)
 public class IMExtrasTest {
 

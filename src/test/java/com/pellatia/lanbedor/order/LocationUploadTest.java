@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J57: a working driver's position, taken from the map SDK the platform picks, is uploaded. */
+/** A working driver's position, taken from the map SDK the platform picks, is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationUploadTest {
 

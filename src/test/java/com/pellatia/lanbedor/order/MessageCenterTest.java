@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J5: the notice centre lists the driver's notices and marks one read when it is opened. */
+/** The notice centre lists the driver's notices and marks one read when it is opened. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
     private static final String LIST = "/message/driver/noticeList";

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 import java.util.List;
 
-/** J35: the order-listening self-check runs its checks one by one and lists the failed ones. */
+/** The order-listening self-check runs its checks one by one and lists the failed ones. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCheckListenerTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37: the order hall (instant orders while working) and the reservation pool list the orders the server finds. */
+/** The order hall (instant orders while working) and the reservation pool list the orders the server finds. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHallTest {
 

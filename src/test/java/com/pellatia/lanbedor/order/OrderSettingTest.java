@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J47 order-taking preferences. */
+/** Order-taking preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSettingTest {
 

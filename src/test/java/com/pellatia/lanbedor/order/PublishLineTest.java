@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J44 bus car: publish a line. */
+/** Bus car: publish a line. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishLineTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J52 QR scan login and J53 in-car terminal logout. */
+/** QR scan login and in-car terminal logout. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLoginTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J51 scanning a QR code: a scan-login code leads to the scan-login screen (J52). */
+/** Scanning a QR code: a scan-login code leads to the scan-login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQrTest {
 

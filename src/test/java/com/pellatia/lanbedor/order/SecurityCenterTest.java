@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J50 safety centre. */
+/** Safety centre. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityCenterTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J46 partner orders: the branch queue list, going online. */
+/** Partner orders: the branch queue list, going online. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J34: going off work from the home, and the bind-transport prompt a taxi driver gets before work. */
+/** Going off work from the home, and the bind-transport prompt a taxi driver gets before work. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J80 ads: the ad config comes from the backend at start; a placement the network does not fill moves on. */
+/** Ads: the ad config comes from the backend at start; a placement the network does not fill moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
 

@@ -28,7 +28,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J59 log upload: the driver's log folder is zipped and uploaded to the platform. */
+/** Log upload: the driver's log folder is zipped and uploaded to the platform. */
 @RunWith(RobolectricTestRunner.class)
 public class LogTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
-/** J82 crash reporting and app-level monitors: the activity stack and the foreground count kept by ActivityLifecycle. */
+/** Crash reporting and app-level monitors: the activity stack and the foreground count kept by ActivityLifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J79 notification click: a tapped IM offline push opens the sender's chat, or the app when IM is logged out. */
+/** Notification click: a tapped IM offline push opens the sender's chat, or the app when IM is logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class PushClickTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
-/** J79 push registration: the guide page reports the push reg-id and channel to the push center. */
+/** Push registration: the guide page reports the push reg-id and channel to the push center. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

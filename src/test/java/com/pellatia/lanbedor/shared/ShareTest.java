@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J81 share: share content goes to WeChat through its SDK; without WeChat on the phone the driver is told so. */
+/** Share: share content goes to WeChat through its SDK; without WeChat on the phone the driver is told so. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 

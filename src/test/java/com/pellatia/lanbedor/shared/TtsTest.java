@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** J58 voice announcements: set up at start, spoken by the engine the map config's innerTTSFlag names. */
+/** Voice announcements: set up at start, spoken by the engine the map config's innerTTSFlag names. */
 @RunWith(RobolectricTestRunner.class)
 public class TtsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J78 in-app update: the version check and the update screen it opens. */
+/** In-app update: the version check and the update screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

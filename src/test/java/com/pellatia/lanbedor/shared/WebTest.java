@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J77 web pages with the JS bridge, and the document preview the bridge opens. */
+/** Web pages with the JS bridge, and the document preview the bridge opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J76: the tour home that TourInterService hands to TourManager. */
+/** The tour home that TourInterService hands to TourManager. */
 @RunWith(RobolectricTestRunner.class)
 public class TourHomeTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J40: calling the passenger of an order asks the backend for a virtual number. */
+/** Calling the passenger of an order asks the backend for a virtual number. */
 @RunWith(RobolectricTestRunner.class)
 public class CallPassengerTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J68: handing the running order's pickup to a third-party navigation app. */
+/** Handing the running order's pickup to a third-party navigation app. */
 @RunWith(RobolectricTestRunner.class)
 public class NaviHandOffTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J42: the to-do list screen, opened from the home strip with the pending count. */
+/** The to-do list screen, opened from the home strip with the pending count. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingListTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J41: an order's details, opened by its route with the list row's order. */
+/** An order's details, opened by its route with the list row's order. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelOrderDetailTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-/** J41: today's trips from the personal center's route, listed from the backend's order list. */
+/** Today's trips from the personal center's route, listed from the backend's order list. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelOrderListTest {
 

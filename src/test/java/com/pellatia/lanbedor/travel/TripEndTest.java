@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J39: the trip-end screen the trip screen opens with the backend's fare answer. */
+/** The trip-end screen the trip screen opens with the backend's fare answer. */
 @RunWith(RobolectricTestRunner.class)
 public class TripEndTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J38: the trip screen of a running order, advanced by sliding; each step is a request to the backend. */
+/** The trip screen of a running order, advanced by sliding; each step is a request to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class TripFlowTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** J55: a trip's recording is kept per order and uploaded by the report service. */
+/** A trip's recording is kept per order and uploaded by the report service. */
 @RunWith(RobolectricTestRunner.class)
 public class TripRecordingTest {
 

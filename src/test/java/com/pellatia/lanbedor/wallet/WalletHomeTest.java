@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J60 wallet home and balance. */
+/** Wallet home and balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletHomeTest {
 

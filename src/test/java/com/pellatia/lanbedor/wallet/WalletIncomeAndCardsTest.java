@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J61 income per day and month, J66 hire cards, J67 cashier. */
+/** Income per day and month, hire cards, cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletIncomeAndCardsTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J64 collection QR code, J65 VIP package, J63 Alipay account. */
+/** Collection QR code, VIP package, Alipay account. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletQrAndContractTest {
 

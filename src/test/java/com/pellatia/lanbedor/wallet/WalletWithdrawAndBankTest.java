@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** J62 withdraw, J63 bind a bank card. */
+/** Withdraw, bind a bank card. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawAndBankTest {
 
