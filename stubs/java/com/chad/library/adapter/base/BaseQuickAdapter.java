@@ -351,9 +351,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return (K) new BaseViewHolder(view);
     }
 
-    private static Class<?> findHolderClass(Class<?> z) {
-        while (z != null && z != Object.class) {
-            Type type = z.getGenericSuperclass();
+    private static Class<?> findHolderClass(Class<?> cls) {
+        while (cls != null && cls != Object.class) {
+            Type type = cls.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
                 for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
                     Type raw = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
@@ -362,7 +362,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     }
                 }
             }
-            z = z.getSuperclass();
+            cls = cls.getSuperclass();
         }
         return null;
     }
