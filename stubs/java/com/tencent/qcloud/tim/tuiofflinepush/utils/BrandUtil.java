@@ -7,10 +7,10 @@ import java.util.Locale;
 
 public class BrandUtil {
     private static boolean brand(String... names) {
-        String b = Build.BRAND == null ? "" : Build.BRAND.toLowerCase(Locale.ROOT);
-        String m = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+        String brandName = Build.BRAND == null ? "" : Build.BRAND.toLowerCase(Locale.ROOT);
+        String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
         for (String n : names) {
-            if (b.equals(n) || m.equals(n)) return true;
+            if (brandName.equals(n) || manufacturer.equals(n)) return true;
         }
         return false;
     }
