@@ -79,13 +79,13 @@ public class Guide {
         }
 
         private void computeHole() {
-            View t = config.targetView;
+            View targetView = config.targetView;
             getLocationInWindow(mine);
-            t.getLocationInWindow(target);
+            targetView.getLocationInWindow(target);
             float pad = dp(config.highTargetPadding);
             float left = target[0] - mine[0];
             float top = target[1] - mine[1];
-            hole.set(left - pad, top - pad, left + t.getWidth() + pad, top + t.getHeight() + pad);
+            hole.set(left - pad, top - pad, left + targetView.getWidth() + pad, top + targetView.getHeight() + pad);
         }
 
         @Override
