@@ -31,13 +31,13 @@ public final class DestinationChangeRequest {
     }
 
     private static JSONObject base(SyncDelegateImpl sync) throws JSONException {
-        JSONObject obj = new JSONObject();
-        obj.put("key", sync.getKey());
-        obj.put("reqid", UUID.randomUUID().toString());
-        obj.put("reqtime", (int) (System.currentTimeMillis() / 1000L));
-        obj.put("account_type", sync.account.getType());
-        obj.put("account_id", sync.accountId);
-        return obj;
+        JSONObject body = new JSONObject();
+        body.put("key", sync.getKey());
+        body.put("reqid", UUID.randomUUID().toString());
+        body.put("reqtime", (int) (System.currentTimeMillis() / 1000L));
+        body.put("account_type", sync.account.getType());
+        body.put("account_id", sync.accountId);
+        return body;
     }
 
     private static String lngLat(TLSLatlng ll) {

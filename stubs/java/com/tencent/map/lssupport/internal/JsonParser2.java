@@ -25,9 +25,9 @@ public final class JsonParser2 {
             return null;
         }
         try {
-            JSONObject obj = new JSONObject(json);
-            JSONObject result = obj.optJSONObject("result");
-            return result == null ? obj : result;
+            JSONObject root = new JSONObject(json);
+            JSONObject result = root.optJSONObject("result");
+            return result == null ? root : result;
         } catch (Exception e) {
             return null;
         }
@@ -42,9 +42,9 @@ public final class JsonParser2 {
             return model;
         }
         try {
-            JSONObject obj = new JSONObject(json);
-            model.status = obj.optInt("status", 1002);
-            model.message = obj.optString("message", "");
+            JSONObject root = new JSONObject(json);
+            model.status = root.optInt("status", 1002);
+            model.message = root.optString("message", "");
         } catch (Exception e) {
             model.status = 1003;
             model.message = e.getMessage();
@@ -55,16 +55,16 @@ public final class JsonParser2 {
     /** {"result":{"order":{"orderid":"..","order_type":0,"order_status":2,"driver_status":0,"city":".."}}} */
     public static TLSBOrder parseOrder(TLSAccount account, String json) {
         JSONObject result = result(json);
-        JSONObject o = result == null ? null : result.optJSONObject("order");
-        if (o == null) {
+        JSONObject orderJson = result == null ? null : result.optJSONObject("order");
+        if (orderJson == null) {
             return null;
         }
         TLSBOrder order = new TLSBOrder();
-        order.setOrderId(o.optString("orderid", ""));
-        order.setOrderType(o.optInt("order_type", 0));
-        order.setOrderStatus(o.optInt("order_status", 0));
-        order.setDriverStatus(o.optInt("driver_status", 0));
-        order.setCityCode(o.optString("city", ""));
+        order.setOrderId(orderJson.optString("orderid", ""));
+        order.setOrderType(orderJson.optInt("order_type", 0));
+        order.setOrderStatus(orderJson.optInt("order_status", 0));
+        order.setDriverStatus(orderJson.optInt("driver_status", 0));
+        order.setCityCode(orderJson.optString("city", ""));
         return order;
     }
 
@@ -75,17 +75,17 @@ public final class JsonParser2 {
             return list;
         }
         for (int i = 0; i < array.length(); i++) {
-            JSONObject p = array.optJSONObject(i);
-            if (p == null) {
+            JSONObject item = array.optJSONObject(i);
+            if (item == null) {
                 continue;
             }
             TLSBPosition position = new TLSBPosition();
-            position.setLatitude(p.optDouble("lat", 0));
-            position.setLongitude(p.optDouble("lng", 0));
-            position.setTime(p.optLong("time", 0));
-            position.setBearing((float) p.optDouble("bearing", 0));
-            position.setVelocity((float) p.optDouble("speed", 0));
-            position.setAccuracy((float) p.optDouble("accuracy", 0));
+            position.setLatitude(item.optDouble("lat", 0));
+            position.setLongitude(item.optDouble("lng", 0));
+            position.setTime(item.optLong("time", 0));
+            position.setBearing((float) item.optDouble("bearing", 0));
+            position.setVelocity((float) item.optDouble("speed", 0));
+            position.setAccuracy((float) item.optDouble("accuracy", 0));
             list.add(position);
         }
         return list;
@@ -115,13 +115,13 @@ public final class JsonParser2 {
             return list;
         }
         for (int i = 0; i < array.length(); i++) {
-            JSONObject m = array.optJSONObject(i);
-            if (m == null) {
+            JSONObject item = array.optJSONObject(i);
+            if (item == null) {
                 continue;
             }
             MessageModel model = new MessageModel();
-            model.setType(m.optString("type", ""));
-            JSONObject content = m.optJSONObject("content");
+            model.setType(item.optString("type", ""));
+            JSONObject content = item.optJSONObject("content");
             if (content != null) {
                 for (Iterator<String> it = content.keys(); it.hasNext(); ) {
                     String key = it.next();

@@ -18,14 +18,14 @@ final class ProtocolJsonBuilder {
     }
 
     private static JSONObject base(SyncDelegateImpl sync) throws JSONException {
-        JSONObject obj = new JSONObject();
-        obj.put("key", sync.getKey());
-        obj.put("reqid", UUID.randomUUID().toString());
-        obj.put("reqtime", (int) (System.currentTimeMillis() / 1000L));
-        obj.put("account_type", sync.account.getType());
-        obj.put("account_id", sync.accountId);
-        obj.put("account_dev", sync.getDeviceId());
-        return obj;
+        JSONObject body = new JSONObject();
+        body.put("key", sync.getKey());
+        body.put("reqid", UUID.randomUUID().toString());
+        body.put("reqtime", (int) (System.currentTimeMillis() / 1000L));
+        body.put("account_type", sync.account.getType());
+        body.put("account_id", sync.accountId);
+        body.put("account_dev", sync.getDeviceId());
+        return body;
     }
 
     /** Body of the configuration request. */
@@ -51,19 +51,19 @@ final class ProtocolJsonBuilder {
     }
 
     static JSONObject buildRouteUpload(SyncDelegateImpl sync, RouteUploadItem upload, List<RouteUploadItem> relays, long deltaMs) {
-        JSONObject obj = new JSONObject();
+        JSONObject body = new JSONObject();
         try {
-            obj = base(sync);
-            obj.put("orderid", upload.order.getOrderId());
-            obj.put("order_status", upload.order.getOrderStatus());
-            obj.put("route", route(upload.route));
+            body = base(sync);
+            body.put("orderid", upload.order.getOrderId());
+            body.put("order_status", upload.order.getOrderStatus());
+            body.put("route", route(upload.route));
             JSONArray others = new JSONArray();
             if (upload.routes != null) {
                 for (TLSBRoute r : upload.routes) {
                     others.put(route(r));
                 }
             }
-            obj.put("backup_routes", others);
+            body.put("backup_routes", others);
             JSONArray relayArray = new JSONArray();
             if (relays != null) {
                 for (RouteUploadItem item : relays) {
@@ -73,29 +73,29 @@ final class ProtocolJsonBuilder {
                     relayArray.put(relay);
                 }
             }
-            obj.put("relay_routes", relayArray);
+            body.put("relay_routes", relayArray);
         } catch (JSONException e) {
             // plain values only
         }
-        return obj;
+        return body;
     }
 
     private static JSONObject route(TLSBRoute route) throws JSONException {
-        JSONObject r = new JSONObject();
+        JSONObject json = new JSONObject();
         if (route == null) {
-            return r;
+            return json;
         }
-        r.put("routeid", route.getRouteId());
-        r.put("distance", route.getRemainingDistance());
-        r.put("time", route.getRemainingTime());
+        json.put("routeid", route.getRouteId());
+        json.put("distance", route.getRemainingDistance());
+        json.put("time", route.getRemainingTime());
         JSONArray points = new JSONArray();
         if (route.getPoints() != null) {
             for (TLSLatlng p : route.getPoints()) {
                 points.put(p.getLatitude()).put(p.getLongitude());
             }
         }
-        r.put("polyline", points);
-        return r;
+        json.put("polyline", points);
+        return json;
     }
 
     /** Body of a position upload; null when there is nothing to send. */
@@ -104,30 +104,30 @@ final class ProtocolJsonBuilder {
             return null;
         }
         try {
-            JSONObject obj = base(sync);
+            JSONObject body = base(sync);
             JSONArray orders = new JSONArray();
             for (OrderPositions op : positions) {
                 TLSBOrder order = op.order;
-                JSONObject o = new JSONObject();
-                o.put("orderid", order == null ? "" : order.getOrderId());
+                JSONObject orderJson = new JSONObject();
+                orderJson.put("orderid", order == null ? "" : order.getOrderId());
                 JSONArray locs = new JSONArray();
                 if (op.positions != null) {
                     for (TLSBPosition p : op.positions) {
-                        JSONObject l = new JSONObject();
-                        l.put("lat", p.getLatitude());
-                        l.put("lng", p.getLongitude());
-                        l.put("time", p.getTime());
-                        l.put("speed", p.getVelocity());
-                        l.put("bearing", p.getBearing());
-                        l.put("accuracy", p.getAccuracy());
-                        locs.put(l);
+                        JSONObject location = new JSONObject();
+                        location.put("lat", p.getLatitude());
+                        location.put("lng", p.getLongitude());
+                        location.put("time", p.getTime());
+                        location.put("speed", p.getVelocity());
+                        location.put("bearing", p.getBearing());
+                        location.put("accuracy", p.getAccuracy());
+                        locs.put(location);
                     }
                 }
-                o.put("locations", locs);
-                orders.put(o);
+                orderJson.put("locations", locs);
+                orders.put(orderJson);
             }
-            obj.put("orders", orders);
-            return obj;
+            body.put("orders", orders);
+            return body;
         } catch (JSONException e) {
             return null;
         }
