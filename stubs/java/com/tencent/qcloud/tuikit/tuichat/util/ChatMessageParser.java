@@ -27,8 +27,8 @@ public class ChatMessageParser {
     public static String getBusinessId(V2TIMMessage message) {
         if (message == null || message.getCustomElem() == null || message.getCustomElem().getData() == null) return null;
         try {
-            JSONObject o = new JSONObject(new String(message.getCustomElem().getData(), StandardCharsets.UTF_8));
-            String id = o.optString("businessID", null);
+            JSONObject json = new JSONObject(new String(message.getCustomElem().getData(), StandardCharsets.UTF_8));
+            String id = json.optString("businessID", null);
             return id == null || id.isEmpty() ? null : id;
         } catch (Exception e) {
             return null;

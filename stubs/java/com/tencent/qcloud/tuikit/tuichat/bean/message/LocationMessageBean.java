@@ -25,9 +25,9 @@ public class LocationMessageBean extends TUIMessageBean {
             String trimmed = desc.trim();
             if (trimmed.startsWith("{")) {
                 try {
-                    JSONObject o = new JSONObject(trimmed);
-                    address = o.optString("address", "");
-                    snippet = o.optString("snippet", "");
+                    JSONObject json = new JSONObject(trimmed);
+                    address = json.optString("address", "");
+                    snippet = json.optString("snippet", "");
                 } catch (Exception ignored) {
                     // plain text after all
                 }
