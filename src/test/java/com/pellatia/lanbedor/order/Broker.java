@@ -69,21 +69,21 @@ final class Broker {
      * topic (the app connects with cleanSession=false and subscribes to nothing itself).
      */
     static void keepSession(String clientId, String topic) throws Exception {
-        MqttClient c = new MqttClient(url(), clientId, new MemoryPersistence());
-        MqttConnectOptions o = new MqttConnectOptions();
-        o.setCleanSession(false);
-        c.connect(o);
-        c.subscribe(topic, 1);
-        c.disconnect();
-        c.close();
+        MqttClient client = new MqttClient(url(), clientId, new MemoryPersistence());
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setCleanSession(false);
+        client.connect(options);
+        client.subscribe(topic, 1);
+        client.disconnect();
+        client.close();
     }
 
     /** The platform pushes a message to the driver. */
     static void publish(String topic, String payload) throws Exception {
-        MqttClient c = new MqttClient(url(), "platform-" + System.nanoTime(), new MemoryPersistence());
-        c.connect();
-        c.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
-        c.disconnect();
-        c.close();
+        MqttClient client = new MqttClient(url(), "platform-" + System.nanoTime(), new MemoryPersistence());
+        client.connect();
+        client.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
+        client.disconnect();
+        client.close();
     }
 }
