@@ -136,8 +136,8 @@ public class TencentSearchManager {
         String adcode = "";
         if (!near.isEmpty()) {
             POIInfo first = near.get(0);
-            address = nz(first.getCity()) + nz(first.getDistrict()) + nz(first.getAddress());
-            adcode = nz(first.getAdcode());
+            address = orEmpty(first.getCity()) + orEmpty(first.getDistrict()) + orEmpty(first.getAddress());
+            adcode = orEmpty(first.getAdcode());
         }
         final RegeoRsp rsp = new RegeoRsp(new RegeoRsp.RegeoInfo(address, adcode, near));
         main.post(() -> {
@@ -147,7 +147,7 @@ public class TencentSearchManager {
         });
     }
 
-    private static String nz(String s) {
+    private static String orEmpty(String s) {
         return s == null ? "" : s;
     }
 
