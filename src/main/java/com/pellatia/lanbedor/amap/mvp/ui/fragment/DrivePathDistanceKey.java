@@ -7,10 +7,10 @@ import java.util.function.ToDoubleFunction;
 /**
  * Gives a DrivePath's distance as a double key. One stateless INSTANCE is shared.
  */
-public final /* synthetic */ class TravelMapFragment$$ExternalSyntheticLambda3 implements ToDoubleFunction {
-    public static final /* synthetic */ TravelMapFragment$$ExternalSyntheticLambda3 INSTANCE = new TravelMapFragment$$ExternalSyntheticLambda3();
+public final class DrivePathDistanceKey implements ToDoubleFunction {
+    public static final DrivePathDistanceKey INSTANCE = new DrivePathDistanceKey();
 
-    private /* synthetic */ TravelMapFragment$$ExternalSyntheticLambda3() {
+    private DrivePathDistanceKey() {
     }
 
     @Override // java.util.function.ToDoubleFunction

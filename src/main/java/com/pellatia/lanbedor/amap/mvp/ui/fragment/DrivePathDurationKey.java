@@ -7,10 +7,10 @@ import java.util.function.ToDoubleFunction;
 /**
  * Gives a DrivePath's duration as a double key. One stateless INSTANCE is shared.
  */
-public final /* synthetic */ class TravelMapFragment$$ExternalSyntheticLambda4 implements ToDoubleFunction {
-    public static final /* synthetic */ TravelMapFragment$$ExternalSyntheticLambda4 INSTANCE = new TravelMapFragment$$ExternalSyntheticLambda4();
+public final class DrivePathDurationKey implements ToDoubleFunction {
+    public static final DrivePathDurationKey INSTANCE = new DrivePathDurationKey();
 
-    private /* synthetic */ TravelMapFragment$$ExternalSyntheticLambda4() {
+    private DrivePathDurationKey() {
     }
 
     @Override // java.util.function.ToDoubleFunction
