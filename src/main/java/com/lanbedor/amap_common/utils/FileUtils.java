@@ -32,7 +32,7 @@ public class FileUtils {
             byte[] buffer = new byte[size];
             inputStream.read(buffer);
             //给目标文件一个存放路径
-            filePath = FileUtils$_boostWeave.com_pellatia_lanbedor_weaver_WsReplaceInvoke_replaceExternalStorageDirectory()
+            filePath = ExternalStorageDirectoryProxy.replaceExternalStorageDirectory()
                     + File.separator + "WS_style";
             //创建目标文件
             File file = new File(filePath);

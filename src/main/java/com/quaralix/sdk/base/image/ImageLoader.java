@@ -59,7 +59,7 @@ public class ImageLoader {
                 if (context != null) {
                     manager.diskCache = new DiskImageCache(context.getFilesDir());
                 } else {
-                    manager.diskCache = new DiskImageCache(ImageLoader$_boostWeave.replaceExternalStorageDirectory());
+                    manager.diskCache = new DiskImageCache(ExternalStorageDirectoryProxy.replaceExternalStorageDirectory());
                 }
                 manager.download(url, option);
             } else {

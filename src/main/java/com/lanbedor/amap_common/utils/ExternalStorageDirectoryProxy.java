@@ -1,4 +1,4 @@
-package com.quaralix.sdk.base.image;
+package com.lanbedor.amap_common.utils;
 
 import android.os.Environment;
 
@@ -10,19 +10,17 @@ import com.pellatia.lanbedor.weaver.WsReplaceInvoke;
 
 import java.io.File;
 
-class ImageLoader$_boostWeave {
-    private ImageLoader$_boostWeave() {}
+class ExternalStorageDirectoryProxy {
+    private ExternalStorageDirectoryProxy() {
+    }
 
-    /**
-     * Prefers the app-specific external files directory, which needs a Context, and falls back to
-     * the shared external storage root when none is available.
-     */
     @Proxy
     @TargetClass(value = "android.os.Environment", scope = Scope.SELF)
     @TargetMethod(methodName = "getExternalStorageDirectory")
     static File replaceExternalStorageDirectory() {
-        return WsReplaceInvoke.getContext() != null ?
-                WsReplaceInvoke.getContext().getExternalFilesDir(null) :
-                Environment.getExternalStorageDirectory();
+        if (WsReplaceInvoke.getContext() != null) {
+            return WsReplaceInvoke.getContext().getExternalFilesDir(null);
+        }
+        return Environment.getExternalStorageDirectory();
     }
 }
