@@ -1,4 +1,4 @@
-package com.pellatia.lanbedor.account2;
+package com.pellatia.lanbedor.registration;
 
 import static org.junit.Assert.assertEquals;
 
