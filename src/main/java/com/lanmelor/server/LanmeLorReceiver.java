@@ -44,13 +44,13 @@ public class LanmeLorReceiver extends BroadcastReceiver {
                     e.printStackTrace();
                 }
 
-                DataDTO o = AppSessionData.getInstance().downloadTasks.get(String.valueOf(extra_download_id));
-                if (o != null) {
+                DataDTO downloadTask = AppSessionData.getInstance().downloadTasks.get(String.valueOf(extra_download_id));
+                if (downloadTask != null) {
 
-                    LanmeLorDispatcher.dispatcherResult("uploadEndDown", o);
+                    LanmeLorDispatcher.dispatcherResult("uploadEndDown", downloadTask);
                     if (installStarted) {
-                        LanmeLorDispatcher.dispatcherResult("uploadStartInstall", o);
-                        LanmeLorDispatcher.dispatcher(new InstallStartHandler(), context, "getAdInfoInstallStart", "", o);
+                        LanmeLorDispatcher.dispatcherResult("uploadStartInstall", downloadTask);
+                        LanmeLorDispatcher.dispatcher(new InstallStartHandler(), context, "getAdInfoInstallStart", "", downloadTask);
                     }
 
                 } else {
@@ -103,18 +103,18 @@ public class LanmeLorReceiver extends BroadcastReceiver {
                 } else if (localUri.startsWith("content://")) {
                     Uri contentUri = Uri.parse(localUri);
                     String[] projection = {MediaStore.Images.Media.DATA};
-                    Cursor cursor1 = context.getContentResolver().query(contentUri, projection, null, null, null);
+                    Cursor contentCursor = context.getContentResolver().query(contentUri, projection, null, null, null);
                     try {
-                    if (cursor1 != null && cursor1.moveToFirst()) {
-                        int columnIndex = cursor1.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                        String filePath = cursor1.getString(columnIndex);
+                    if (contentCursor != null && contentCursor.moveToFirst()) {
+                        int columnIndex = contentCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                        String filePath = contentCursor.getString(columnIndex);
                         AppSessionData.getInstance().apkSuccessPaths.add(filePath);
                         SDKCache.getInstance().setApkSueessPath(AppSessionData.getInstance().apkSuccessPaths);
                         installApk(context, new File(filePath));
                         return true;
                     }
                     } finally {
-                        if (cursor1 != null) cursor1.close();
+                        if (contentCursor != null) contentCursor.close();
                     }
 
 

@@ -238,8 +238,8 @@ public class ImageUtils {
         // These are integer divisions against the screen size. A 3000x4000 image on a 1080x1920
         // display gives 2 and 2, so inSampleSize is 2. An image smaller than the screen gives 0,
         // which is clamped to 1.
-        int w = (int) (newOpts.outWidth / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth());
-        int h = (int) (newOpts.outHeight / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getHeight());
+        int w = newOpts.outWidth / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
+        int h = newOpts.outHeight / ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
         int be = Math.max(w, h);
         if (be <= 0) be = 1;
         newOpts.inSampleSize = be;//设置采样率
@@ -276,14 +276,13 @@ public class ImageUtils {
         BitmapFactory.decodeFile(filePath, options);
         DisplayMetrics dm = new DisplayMetrics();
         dm = context.getApplicationContext().getResources().getDisplayMetrics();
-        int scaleWidth = (int) (options.outWidth / dm.widthPixels);
-        int scaleHeight = (int) (options.outHeight / dm.heightPixels);
+        int scaleWidth = options.outWidth / dm.widthPixels;
+        int scaleHeight = options.outHeight / dm.heightPixels;
         int scale = Math.max(scaleWidth, scaleHeight);
         if (scale <= 0) scale = 1;
         options.inJustDecodeBounds = false;
         options.inSampleSize = scale;
-        Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
-        return bitmap;
+        return BitmapFactory.decodeFile(filePath, options);
     }
 
     /**
@@ -406,8 +405,7 @@ public class ImageUtils {
     public static byte[] bitmap2ByteArray(Bitmap bm, int quality) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.PNG, quality, baos);
-        byte[] byteArray = baos.toByteArray();
-        return byteArray;
+        return baos.toByteArray();
     }
 
     /**
@@ -416,8 +414,7 @@ public class ImageUtils {
     public static byte[] bitmap2ByteArray(Bitmap bm) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        byte[] byteArray = baos.toByteArray();
-        return byteArray;
+        return baos.toByteArray();
     }
 
     /**
@@ -428,8 +425,7 @@ public class ImageUtils {
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        byte[] byteArray = baos.toByteArray();
-        return byteArray;
+        return baos.toByteArray();
     }
 
     /**

@@ -80,7 +80,7 @@ public final class ForbidParkingDriveManager {
         }
 
         @Override
-        public final void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
+        public final void onParkingResult(LatLng latLng, int code, String message, String detail, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
             if (latLng == null) {
                 return;
             }
@@ -100,14 +100,14 @@ public final class ForbidParkingDriveManager {
                     ForbidParkingDriveManager.this.overlays.put(latLng.toString(), overlay);
                     // Code 10000 with no items is not reported. Any other code, or 10000 with items,
                     // reaches the listener.
-                    if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
+                    if (code == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
                         return;
                     }
                     if (ForbidParkingDriveManager.this.resultListener != null) {
                         ForbidParkingResultListener forbidParkingResultListener = ForbidParkingDriveManager.this.resultListener;
                         // toPublicInfos receives null when the pair is null.
                         List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
-                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
+                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(code, message, detail, latLng.latitude, latLng.longitude, list));
                     }
                 } catch (Throwable unused) {
                 }
@@ -132,21 +132,21 @@ public final class ForbidParkingDriveManager {
      * Point order is start, end, then waypoints. Null ends are skipped. Waypoint positions are
      * added as returned; refreshZones ignores nulls.
      */
-    public final void setRouteWithEnds(Poi poi, Poi poi2, List<WaypointRef> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (poi != null) {
-            arrayList.add(poi.getCoordinate());
+    public final void setRouteWithEnds(Poi start, Poi end, List<WaypointRef> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start.getCoordinate());
         }
-        if (poi2 != null) {
-            arrayList.add(poi2.getCoordinate());
+        if (end != null) {
+            points.add(end.getCoordinate());
         }
-        if (list != null && !list.isEmpty()) {
-            for (WaypointRef waypointRef : list) {
-                arrayList.add(waypointRef.getPosition());
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (WaypointRef waypointRef : waypoints) {
+                points.add(waypointRef.getPosition());
             }
         }
         // true stores this list as the route, so setActive(true) can replay it later.
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
     /**
@@ -166,20 +166,20 @@ public final class ForbidParkingDriveManager {
         onPointsChanged(arrayList, true);
     }
 
-    public final void updateRouteWithEnds(Poi poi, Poi poi2, List<WaypointRef> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (poi != null) {
-            arrayList.add(poi.getCoordinate());
+    public final void updateRouteWithEnds(Poi start, Poi end, List<WaypointRef> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start.getCoordinate());
         }
-        if (poi2 != null) {
-            arrayList.add(poi2.getCoordinate());
+        if (end != null) {
+            points.add(end.getCoordinate());
         }
-        if (list != null && !list.isEmpty()) {
-            for (WaypointRef waypointRef : list) {
-                arrayList.add(waypointRef.getPosition());
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (WaypointRef waypointRef : waypoints) {
+                points.add(waypointRef.getPosition());
             }
         }
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
     /**
@@ -187,12 +187,12 @@ public final class ForbidParkingDriveManager {
      * requested point, so the next route update asks for every point again.
      */
     public final void setMap(AMap aMap) {
-        AMap aMap2 = this.map;
-        if (aMap2 == aMap) {
+        AMap oldMap = this.map;
+        if (oldMap == aMap) {
             return;
         }
-        if (aMap2 != null) {
-            aMap2.removeOnCameraChangeListener(this.cameraListener);
+        if (oldMap != null) {
+            oldMap.removeOnCameraChangeListener(this.cameraListener);
         }
         this.map = aMap;
         if (aMap == null) {
@@ -219,11 +219,11 @@ public final class ForbidParkingDriveManager {
      * Turning on replays the stored route without overwriting it. Turning off stops all queries
      * and removes overlays, but keeps routePoints.
      */
-    public final void setActive(boolean z) {
-        if (this.active == z) {
+    public final void setActive(boolean active) {
+        if (this.active == active) {
             return;
         }
-        this.active = z;
+        this.active = active;
         if (this.active) {
             onPointsChanged(this.routePoints, false);
         } else {
@@ -231,16 +231,16 @@ public final class ForbidParkingDriveManager {
         }
     }
 
-    public final void setZoomVisible(boolean z) {
-        if (this.areasVisible == z) {
+    public final void setZoomVisible(boolean visible) {
+        if (this.areasVisible == visible) {
             return;
         }
-        this.areasVisible = z;
+        this.areasVisible = visible;
         updateVisibility();
     }
 
-    public final void setRadius(int i2) {
-        this.radius = i2;
+    public final void setRadius(int radius) {
+        this.radius = radius;
     }
 
     public final void setResultListener(ForbidParkingResultListener forbidParkingResultListener) {
@@ -275,10 +275,10 @@ public final class ForbidParkingDriveManager {
             }
         }
         this.zones.clear();
-        for (Map.Entry<String, ForbidParkingAreaOverlay> entry2 : this.overlays.entrySet()) {
-            ForbidParkingAreaOverlay value2 = entry2.getValue();
-            if (value2 != null) {
-                value2.clearShapes();
+        for (Map.Entry<String, ForbidParkingAreaOverlay> entry : this.overlays.entrySet()) {
+            ForbidParkingAreaOverlay overlay = entry.getValue();
+            if (overlay != null) {
+                overlay.clearShapes();
             }
         }
         this.overlays.clear();
@@ -301,10 +301,10 @@ public final class ForbidParkingDriveManager {
     }
 
     /**
-     * When z is true, the list becomes the stored route. While inactive, it is only stored.
+     * When saveAsRoute is true, the list becomes the stored route. While inactive, it is only stored.
      */
-    private synchronized void onPointsChanged(List<LatLng> list, boolean z) {
-        if (z) {
+    private synchronized void onPointsChanged(List<LatLng> list, boolean saveAsRoute) {
+        if (saveAsRoute) {
             this.routePoints.clear();
             this.routePoints.addAll(list);
         }
@@ -317,14 +317,14 @@ public final class ForbidParkingDriveManager {
     // Drops zones for points no longer present and requests zones for new points.
     private void refreshZones(List<LatLng> list) {
         try {
-            ArrayList arrayList = new ArrayList();
+            ArrayList newPoints = new ArrayList();
             for (LatLng latLng : list) {
                 if (latLng != null) {
                     // A point is new if it was not in the previous request set. Removing matched
                     // points leaves only the points that dropped off the route. Example: previous
                     // {A, B} and new list [B, C] requests C, tears down A, and keeps B.
                     if (!this.requestedPoints.contains(latLng)) {
-                        arrayList.add(latLng);
+                        newPoints.add(latLng);
                     }
                     this.requestedPoints.remove(latLng);
                 }
@@ -356,7 +356,7 @@ public final class ForbidParkingDriveManager {
             this.requestedPoints.clear();
             this.requestedPoints.getPoints().addAll(list);
             // New points are queried only after stale zones and overlays are gone.
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = newPoints.iterator();
             while (it2.hasNext()) {
                 requestZone((LatLng) it2.next());
             }
@@ -425,8 +425,8 @@ public final class ForbidParkingDriveManager {
         }
     }
 
-    private static LogEntryBuilder buildLog(String str) {
-        LogParams logParams = new LogParams(false, "ForbidParkingDriveManager", str);
+    private static LogEntryBuilder buildLog(String method) {
+        LogParams logParams = new LogParams(false, "ForbidParkingDriveManager", method);
         if (!TextUtils.isEmpty(null)) {
             logParams.setDetail(null);
         }

@@ -74,7 +74,7 @@ public final class ForbidParkingPassengerManager {
         }
 
         @Override
-        public final void onParkingResult(LatLng latLng, int i2, String str, String str2, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
+        public final void onParkingResult(LatLng latLng, int code, String message, String detail, Pair<List<String>, List<ForbidParkingAreaItem>> pair) {
             if (latLng == null) {
                 return;
             }
@@ -93,13 +93,13 @@ public final class ForbidParkingPassengerManager {
                     ForbidParkingPassengerManager.this.overlays.put(latLng.toString(), overlay);
                     // Code 10000 with an empty item list is not reported; every other case reaches the
                     // listener.
-                    if (i2 == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
+                    if (code == 10000 && (pair == null || pair.second == null || pair.second.isEmpty())) {
                         return;
                     }
                     if (ForbidParkingPassengerManager.this.resultListener != null) {
                         ForbidParkingResultListener forbidParkingResultListener = ForbidParkingPassengerManager.this.resultListener;
                         List<ForbidParkingInfoPublic> list = DistanceFormatter.toPublicInfos(pair != null ? pair.second : null);
-                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(i2, str, str2, latLng.latitude, latLng.longitude, list));
+                        forbidParkingResultListener.onResultEntity(new ForbidParkingResult(code, message, detail, latLng.latitude, latLng.longitude, list));
                     }
                 } catch (Throwable unused) {
                 }
@@ -121,44 +121,44 @@ public final class ForbidParkingPassengerManager {
      * Point order is start, end, then waypoints. Null ends and waypoints without a LatLng are
      * skipped.
      */
-    public final void setRouteWithEnds(LatLng latLng, LatLng latLng2, List<Waypoint> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (latLng != null) {
-            arrayList.add(latLng);
+    public final void setRouteWithEnds(LatLng start, LatLng end, List<Waypoint> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start);
         }
-        if (latLng2 != null) {
-            arrayList.add(latLng2);
+        if (end != null) {
+            points.add(end);
         }
-        if (list != null && !list.isEmpty()) {
-            for (Waypoint waypoint : list) {
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (Waypoint waypoint : waypoints) {
                 LatLng position = waypoint.getLatLng();
                 if (position != null) {
-                    arrayList.add(position);
+                    points.add(position);
                 }
             }
         }
         // true replaces the stored route even while inactive, so activation uses the latest
         // points.
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
-    public final void updateRouteWithEnds(LatLng latLng, LatLng latLng2, List<Waypoint> list) {
-        ArrayList<LatLng> arrayList = new ArrayList<>();
-        if (latLng != null) {
-            arrayList.add(latLng);
+    public final void updateRouteWithEnds(LatLng start, LatLng end, List<Waypoint> waypoints) {
+        ArrayList<LatLng> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start);
         }
-        if (latLng2 != null) {
-            arrayList.add(latLng2);
+        if (end != null) {
+            points.add(end);
         }
-        if (list != null && !list.isEmpty()) {
-            for (Waypoint waypoint : list) {
+        if (waypoints != null && !waypoints.isEmpty()) {
+            for (Waypoint waypoint : waypoints) {
                 LatLng position = waypoint.getLatLng();
                 if (position != null) {
-                    arrayList.add(position);
+                    points.add(position);
                 }
             }
         }
-        onPointsChanged(arrayList, true);
+        onPointsChanged(points, true);
     }
 
     /**
@@ -166,12 +166,12 @@ public final class ForbidParkingPassengerManager {
      * update requests all points again.
      */
     public final void setMap(AMap aMap) {
-        AMap aMap2 = this.map;
-        if (aMap2 == aMap) {
+        AMap oldMap = this.map;
+        if (oldMap == aMap) {
             return;
         }
-        if (aMap2 != null) {
-            aMap2.removeOnCameraChangeListener(this.cameraListener);
+        if (oldMap != null) {
+            oldMap.removeOnCameraChangeListener(this.cameraListener);
         }
         this.map = aMap;
         if (aMap == null) {
@@ -197,11 +197,11 @@ public final class ForbidParkingPassengerManager {
      * Activation replays routePoints without replacing them. Deactivation drops queries and
      * overlays but keeps the route.
      */
-    public final void setActive(boolean z) {
-        if (this.active == z) {
+    public final void setActive(boolean active) {
+        if (this.active == active) {
             return;
         }
-        this.active = z;
+        this.active = active;
         if (this.active) {
             onPointsChanged(this.routePoints, false);
         } else {
@@ -209,16 +209,16 @@ public final class ForbidParkingPassengerManager {
         }
     }
 
-    public final void setZoomVisible(boolean z) {
-        if (this.areasVisible == z) {
+    public final void setZoomVisible(boolean visible) {
+        if (this.areasVisible == visible) {
             return;
         }
-        this.areasVisible = z;
+        this.areasVisible = visible;
         updateVisibility();
     }
 
-    public final void setRadius(int i2) {
-        this.radius = i2;
+    public final void setRadius(int radius) {
+        this.radius = radius;
     }
 
     public final void setResultListener(ForbidParkingResultListener forbidParkingResultListener) {
@@ -252,10 +252,10 @@ public final class ForbidParkingPassengerManager {
             }
         }
         this.zones.clear();
-        for (Map.Entry<String, ForbidParkingAreaOverlay> entry2 : this.overlays.entrySet()) {
-            ForbidParkingAreaOverlay value2 = entry2.getValue();
-            if (value2 != null) {
-                value2.clearShapes();
+        for (Map.Entry<String, ForbidParkingAreaOverlay> entry : this.overlays.entrySet()) {
+            ForbidParkingAreaOverlay overlay = entry.getValue();
+            if (overlay != null) {
+                overlay.clearShapes();
             }
         }
         this.overlays.clear();
@@ -277,10 +277,10 @@ public final class ForbidParkingPassengerManager {
     }
 
     /**
-     * When z is true, the list is saved as the route. Nothing is requested while inactive.
+     * When saveAsRoute is true, the list is saved as the route. Nothing is requested while inactive.
      */
-    private synchronized void onPointsChanged(List<LatLng> list, boolean z) {
-        if (z) {
+    private synchronized void onPointsChanged(List<LatLng> list, boolean saveAsRoute) {
+        if (saveAsRoute) {
             this.routePoints.clear();
             this.routePoints.addAll(list);
         }
@@ -293,14 +293,14 @@ public final class ForbidParkingPassengerManager {
     // Drops zones for points no longer present and requests zones for new points.
     private void refreshZones(List<LatLng> list) {
         try {
-            ArrayList arrayList = new ArrayList();
+            ArrayList newPoints = new ArrayList();
             for (LatLng latLng : list) {
                 if (latLng != null) {
                     // Points absent from the last request set are new. Removing each match leaves
                     // only stale points behind. Example: old {A, B} with new [B, C] requests C,
                     // removes A, and keeps B.
                     if (!this.requestedPoints.contains(latLng)) {
-                        arrayList.add(latLng);
+                        newPoints.add(latLng);
                     }
                     this.requestedPoints.remove(latLng);
                 }
@@ -331,7 +331,7 @@ public final class ForbidParkingPassengerManager {
             this.requestedPoints.clear();
             this.requestedPoints.getPoints().addAll(list);
             // Requests start only after stale zones and overlays are removed.
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = newPoints.iterator();
             while (it2.hasNext()) {
                 requestZone((LatLng) it2.next());
             }
@@ -400,8 +400,8 @@ public final class ForbidParkingPassengerManager {
         }
     }
 
-    private static LogEntryBuilder buildLog(String str) {
-        LogParams logParams = new LogParams(false, "ForbidParkingPassengerManager", str);
+    private static LogEntryBuilder buildLog(String method) {
+        LogParams logParams = new LogParams(false, "ForbidParkingPassengerManager", method);
         if (!TextUtils.isEmpty(null)) {
             logParams.setDetail(null);
         }

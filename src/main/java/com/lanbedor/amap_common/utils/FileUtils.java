@@ -32,7 +32,7 @@ public class FileUtils {
             byte[] buffer = new byte[size];
             inputStream.read(buffer);
             //给目标文件一个存放路径
-            filePath = FileUtils$_boostWeave.com_pellatia_lanbedor_weaver_WsReplaceInvoke_replaceExternalStorageDirectory()
+            filePath = ExternalStorageDirectoryProxy.replaceExternalStorageDirectory()
                     + File.separator + "WS_style";
             //创建目标文件
             File file = new File(filePath);
@@ -76,8 +76,7 @@ public class FileUtils {
             is.read(buffer);
             is.close();
             // Convert the buffer into a string.
-            final String content = new String(buffer, "utf-8");
-            return content;
+            return new String(buffer, "utf-8");
         } catch (IOException e) {
             e.printStackTrace();
         }

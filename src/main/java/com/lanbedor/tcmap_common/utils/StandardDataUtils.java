@@ -86,16 +86,16 @@ public class StandardDataUtils {
     public static String standardPrice(int programme, double orderPrice) {
         // The input is scaled down by 100 before display. PROGRAMME2 prints whole results without
         // decimals, e.g. 1500 gives "15", while 1550 gives the two-place value.
-        double orderPrice1 = orderPrice / 100;
-        double orderPrice2 = StringUtils.getValueWithLengthSuffix(orderPrice1, 2);
+        double price = orderPrice / 100;
+        double roundedPrice = StringUtils.getValueWithLengthSuffix(price, 2);
         switch (programme) {
             case StandardDataUtils.PROGRAMME1:
-                return StringUtils.getValueWithTwoSuffix(orderPrice1);
+                return StringUtils.getValueWithTwoSuffix(price);
             case StandardDataUtils.PROGRAMME2:
                 if (orderPrice % 100 == 0) {
-                    return (int) orderPrice1 + "";
+                    return (int) price + "";
                 } else {
-                    return orderPrice2 + "";
+                    return roundedPrice + "";
                 }
         }
         return "";
@@ -163,19 +163,19 @@ public class StandardDataUtils {
                         // hour 1 with 400 s left, i.e. 6 min 40 s, so the result is "1小时7分钟".
                         int hour = (orderTime + 30) / 3600;
                         minute = orderTime - hour * 60 * 60;
-                        int minute1 = minute / 60;
+                        int minutesPastHour = minute / 60;
                         int second = minute % 60;
                         if (second < 30) {
                             if (isHour) {
-                                return hour + "小时" + minute1 + "分钟";
+                                return hour + "小时" + minutesPastHour + "分钟";
                             } else {
-                                return hour + "小时" + minute1;
+                                return hour + "小时" + minutesPastHour;
                             }
                         } else {
                             if (isHour) {
-                                return hour + "小时" + (minute1 + 1) + "分钟";
+                                return hour + "小时" + (minutesPastHour + 1) + "分钟";
                             } else {
-                                return hour + "小时" + (minute1 + 1) + "";
+                                return hour + "小时" + (minutesPastHour + 1) + "";
                             }
                         }
                     }
@@ -231,20 +231,20 @@ public class StandardDataUtils {
                     } else {
                         int hour = (orderTime + 30) / 3600;
                         minute = orderTime - hour * 60 * 60;
-                        int minute1 = minute / 60;
+                        int minutesPastHour = minute / 60;
                         int second = minute % 60;
                         if (second < 30) {
                             if (isHour) {
-                                return hour + "小时" + minute1 + "分钟";
+                                return hour + "小时" + minutesPastHour + "分钟";
                             } else {
-                                return hour + "小时" + minute1 + "";
+                                return hour + "小时" + minutesPastHour + "";
                             }
 
                         } else {
                             if (isHour) {
-                                return hour + "小时" + (minute1 + 1) + "分钟";
+                                return hour + "小时" + (minutesPastHour + 1) + "分钟";
                             } else {
-                                return hour + "小时" + (minute1 + 1);
+                                return hour + "小时" + (minutesPastHour + 1);
                             }
 
 

@@ -65,14 +65,14 @@ public class TDataUtils {
 
     /**
      * 文本高亮
-     * @param str
+     * @param text
      * @param colorInt
      * @return
      */
-    public static SpannableString highlightNumbers(String str, int colorInt) {
+    public static SpannableString highlightNumbers(String text, int colorInt) {
         // The space splits the number from its unit, so the span that ends at the first "分" also
         // covers that space.
-        String modified = str.replace("分钟", " 分钟").replace("小时", " 小时");
+        String modified = text.replace("分钟", " 分钟").replace("小时", " 小时");
         SpannableString spannableString = new SpannableString(modified);
         try {
             // Bold runs from two chars after "驶" up to "公", then from two chars after "长" up to
@@ -87,27 +87,27 @@ public class TDataUtils {
         }
         // The colour pass is made on a copy, so the returned string carries both the bold and the
         // colour spans.
-        SpannableString isHighlight = new SpannableString(spannableString);
+        SpannableString highlighted = new SpannableString(spannableString);
         try{
-            isHighlight.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("驶")+2,
+            highlighted.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("驶")+2,
                         modified.indexOf("公"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            isHighlight.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("长")+2,
+            highlighted.setSpan(new ForegroundColorSpan(colorInt), modified.indexOf("长")+2,
                         modified.indexOf("分"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }catch (Exception e){
             e.printStackTrace();
         }
-        return isHighlight;
+        return highlighted;
     }
 
 
     /**
      * 文本高亮
-     * @param str
+     * @param text
      * @param colorInt
      * @return
      */
-    public static SpannableString BoldlightNumbers(String str, int colorInt) {
-        String modified = str.replace("分钟", " 分钟").replace("小时", " 小时");
+    public static SpannableString BoldlightNumbers(String text, int colorInt) {
+        String modified = text.replace("分钟", " 分钟").replace("小时", " 小时");
         SpannableString spannableString = new SpannableString(modified);
         try{
             // Matches integers and decimals such as "12" or "3.5", and also "3." with a trailing
@@ -120,17 +120,17 @@ public class TDataUtils {
         }catch (Exception e){
             e.printStackTrace();
         }
-        SpannableString isHighlight = new SpannableString(spannableString);
+        SpannableString highlighted = new SpannableString(spannableString);
         try{
             Pattern pattern = Pattern.compile("\\d+\\.?\\d*");
             Matcher matcher = pattern.matcher(modified);
             while (matcher.find()) {
-                isHighlight.setSpan(new ForegroundColorSpan(colorInt), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                highlighted.setSpan(new ForegroundColorSpan(colorInt), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }catch (Exception e){
             e.printStackTrace();
         }
-        return isHighlight;
+        return highlighted;
     }
 
 
@@ -363,8 +363,7 @@ public class TDataUtils {
         // gives "", and transformTime passes "" straight through.
         String outputDate = transformTime(inputDate,inputPattern,outupPattern);
         String checkTime = checkOcrIdCardDateBySubString(outputDate);
-        String result = transformTime(checkTime,outupPattern,inputPattern);
-        return result;
+        return transformTime(checkTime,outupPattern,inputPattern);
     }
 
 
@@ -393,8 +392,7 @@ public class TDataUtils {
             }
             if(startDate!=null){
                 SimpleDateFormat endFormat = new SimpleDateFormat(outupPattern, java.util.Locale.CANADA);
-                String result = endFormat.format(startDate);
-                return result;
+                return endFormat.format(startDate);
             }else{
                 return "";
             }
@@ -440,7 +438,7 @@ public class TDataUtils {
      * @return
      */
     private String formatTime(int second, boolean isPlayVoice) {
-        String str = "";
+        String emptyUnit = "";
         // 30 s or less gives "0.5分钟" only when the text is spoken, else "". 31–59 s gives "1分钟".
         if (second <= 30) {
             if(isPlayVoice){
@@ -455,11 +453,11 @@ public class TDataUtils {
             if (min < 60) {
                 // Minutes are kept to one decimal: 90 s gives 1.5, 120 s gives 2.0. A whole value
                 // is printed as the int min, so "2" rather than "2.0".
-                double d = Double.parseDouble(new DecimalFormat("#.#").format((double) second / 60));
-                if (Math.round(d) == d) {
-                    return min + (isPlayVoice ? "分钟" : str);
+                double decimalMinutes = Double.parseDouble(new DecimalFormat("#.#").format((double) second / 60));
+                if (Math.round(decimalMinutes) == decimalMinutes) {
+                    return min + (isPlayVoice ? "分钟" : emptyUnit);
                 } else {
-                    return d + (isPlayVoice ? "分钟" : str);
+                    return decimalMinutes + (isPlayVoice ? "分钟" : emptyUnit);
                 }
             } else {
                 // Leftover seconds round to the nearest minute. For 3690 s: hour 1, ssec 90, sec
@@ -472,10 +470,10 @@ public class TDataUtils {
 					if(sec == 0){
 						return hour + "小时";
 					}else{
-						return hour + "小时" + sec + (isPlayVoice ? "分钟" : str);
+						return hour + "小时" + sec + (isPlayVoice ? "分钟" : emptyUnit);
 					}
 				}else{
-                    return hour + "小时" + (sec+1) + (isPlayVoice ? "分钟" : str);
+                    return hour + "小时" + (sec+1) + (isPlayVoice ? "分钟" : emptyUnit);
 				}
             }
         }
@@ -675,7 +673,7 @@ public class TDataUtils {
 
     /**
      * Splits on '&' and then '='. A duplicate key keeps its last value. A piece with no value
-     * after '=' (e.g. "b=" inside "a=1&b=") makes p2[1] throw. In "a=b=c" only "b" is kept as the
+     * after '=' (e.g. "b=" inside "a=1&b=") makes pair[1] throw. In "a=b=c" only "b" is kept as the
      * value.
      */
     public static Map<String, String> getUrlParams(String param) {
@@ -684,12 +682,12 @@ public class TDataUtils {
             if (param.contains("&")) {
                 String[] params = param.split("&");
                 for (String p : params) {
-                    String[] p2 = p.split("=");
-                    map.put(p2[0], p2[1]);
+                    String[] pair = p.split("=");
+                    map.put(pair[0], pair[1]);
                 }
             } else {
-                String[] p2 = param.split("=");
-                map.put(p2[0], p2[1]);
+                String[] pair = param.split("=");
+                map.put(pair[0], pair[1]);
             }
         }
         return map;

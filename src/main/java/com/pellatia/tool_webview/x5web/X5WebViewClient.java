@@ -39,8 +39,8 @@ public class X5WebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-        return iWebViewClient.shouldOverrideUrlLoading(midWebViewDelegate, s);
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        return iWebViewClient.shouldOverrideUrlLoading(midWebViewDelegate, url);
     }
 
     @Override
@@ -50,21 +50,21 @@ public class X5WebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
-        iWebViewClient.onPageStarted(midWebViewDelegate, s, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        iWebViewClient.onPageStarted(midWebViewDelegate, url, bitmap);
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
-        super.onPageFinished(webView, s);
-        iWebViewClient.onPageFinished(midWebViewDelegate, s);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        iWebViewClient.onPageFinished(midWebViewDelegate, url);
     }
 
     @Override
     public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         super.onReceivedError(webView, errorCode, description, failingUrl);
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // 23 及以上由带 WebResourceRequest 的回调处理
             return;
         }
@@ -81,7 +81,7 @@ public class X5WebViewClient extends WebViewClient {
         super.onReceivedError(webView, request, error);
         // Mirrors the check in the legacy overload: below 23 that overload has already reported
         // the error.
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             return;
         }
         // Sub-resource failures such as images or scripts are dropped; only main-frame errors
@@ -149,8 +149,8 @@ public class X5WebViewClient extends WebViewClient {
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
-        return iWebViewClient.shouldInterceptRequestX5(midWebViewDelegate, s);
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
+        return iWebViewClient.shouldInterceptRequestX5(midWebViewDelegate, url);
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.pellatia.permission.PermissionResults;
 import com.pellatia.permission.PermissionSPUtils;
 import com.pellatia.permission.PermissionTipsDialog;
 import com.pellatia.permission.WSPermissionUtils;
+import com.pellatia.wssharesdk.core.ISocial;
 import com.pellatia.wssharesdk.share.core.WSShare;
 import com.pellatia.wssharesdk.share.core.callback.SocialLaunchCallback;
 import com.pellatia.wssharesdk.share.core.callback.SocialShareCallback;
@@ -104,7 +105,7 @@ public class ShareCore {
         miniprogramType = parmaInfo.getMiniprogramType();
 
         // image shares and saving to album prefer the base64 image
-        if (shareType == 3 || platformTag == 5) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE || platformTag == ShareConstants.SHARE_SAVE_FILE) {
             // For shareType 3 or platformTag 5, imageUrl first holds the base64 text. It reverts
             // to the plain URL only when that text is empty. A decode error leaves bitmap null.
             imageUrl = parmaInfo.getImgBase64();
@@ -136,7 +137,7 @@ public class ShareCore {
      * URL is used when imageUrl is empty.
      */
     public void shareWxChat() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -149,7 +150,7 @@ public class ShareCore {
                     WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
                 });
             }
-        } else if (shareType == 2) {
+        } else if (shareType == ShareConstants.SHARE_TYPE_MINI) {
             if (TextUtils.isEmpty(imageUrl)) {
                 imageUrl = "https://cdn.example/image/%E4%B9%98%E5%AE%A2.png";
             }
@@ -178,7 +179,7 @@ public class ShareCore {
      * card here.
      */
     public void shareWxChatFriends() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -210,7 +211,7 @@ public class ShareCore {
      * getTargetByPlatform.
      */
     public void shareQQ() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -241,7 +242,7 @@ public class ShareCore {
      * Same image/web split as shareQQ; the destination comes from platformTag.
      */
     public void shareQZone() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -272,7 +273,7 @@ public class ShareCore {
      * Same image/web split as shareQQ; the destination comes from platformTag.
      */
     public void shareSina() {
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap != null) {
                 ShareEntity shareEntity = ShareEntity.createImageInfo(getTargetByPlatform(), bitmap);
                 WSShare.getInstance().share(mContext, shareEntity, mSocialShareCallback);
@@ -303,25 +304,25 @@ public class ShareCore {
     private int getTargetByPlatform() {
         // Tags 3, 5, 7 and any unknown tag keep the default 4. For example, platformTag 4 gives 8
         // and platformTag 3 gives 4.
-        int target = 4;
+        int target = ISocial.TYPE_WX;
         switch (platformTag) {
-            case 1: {
-                target = 16;
+            case ShareConstants.SHARE_QQ: {
+                target = ISocial.TYPE_QQ;
             }
             break;
 
-            case 2: {
-                target = 32;
+            case ShareConstants.SHARE_QZONE: {
+                target = ISocial.TYPE_QZONE;
             }
             break;
 
-            case 4: {
-                target = 8;
+            case ShareConstants.SHARE_WECHAT_CIRCLE: {
+                target = ISocial.TYPE_WX_TIMELINE;
             }
             break;
 
-            case 6: {
-                target = 64;
+            case ShareConstants.SHARE_SAVE_SINA: {
+                target = ISocial.TYPE_SINA;
             }
             break;
         }
@@ -380,7 +381,7 @@ public class ShareCore {
         // Image shares use the decoded bitmap, then the URL, then the shareIcon resource. Other
         // share types always load imageUrl, which falls back to shareIcon on failure unless
         // shareType is 2.
-        if (shareType == 3) {
+        if (shareType == ShareConstants.SHARE_TYPE_IMAGE) {
             if (bitmap == null) {
                 if (!TextUtils.isEmpty(imageUrl)) {
                     requestDownLoadFile(imageUrl, new ImageCallBackListener() {
@@ -464,7 +465,7 @@ public class ShareCore {
      * backListener the shareIcon resource, so it fires either way.
      */
     public void requestDownLoadFile(final String url, final ImageCallBackListener backListener) {
-        if (shareType == 2) {
+        if (shareType == ShareConstants.SHARE_TYPE_MINI) {
             Glide.with(mContext.getApplication())
                     .asBitmap()
                     .load(url)

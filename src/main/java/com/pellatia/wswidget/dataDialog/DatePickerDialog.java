@@ -222,7 +222,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 						datePicker.getToady(DatePickerHelper.Type.YEAR);
 						// The day label is cut at its first space, so only the part before it is
 						// parsed below.
-						String moth = moth_day_Arr[dayView.getCurrentItem()].split(" ")[0];
+						String dayLabel = moth_day_Arr[dayView.getCurrentItem()].split(" ")[0];
 
 						// With isShowNow the first day entry is the "now" choice, which reports
 						// startDate as both times and skips parsing the wheels.
@@ -232,13 +232,13 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 							dismiss();
 							return;
 						} else {//预约
-							int ihour = 0;
-							String imm = "0";
+							int month = 0;
+							String day = "0";
 							try {
-								// For a label like "3月15日", ihour is 3 (text before "月") and imm
+								// For a label like "3月15日", month is 3 (text before "月") and day
 								// is "15" (text after "月" without the last character).
-								ihour = Integer.parseInt(moth.split("月")[0]);
-								imm = moth.substring(moth.indexOf("月") + 1, moth.length() - 1);
+								month = Integer.parseInt(dayLabel.split("月")[0]);
+								day = dayLabel.substring(dayLabel.indexOf("月") + 1, dayLabel.length() - 1);
 								int hournumber = ((Object[]) hourAdapter.getData()).length;
 								int minnumber = ((Object[]) minutAdapter.getData()).length;
 								// The hour wheel shows either makerHourArr or hourArr; comparing
@@ -263,9 +263,9 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 									showMinut = String.valueOf(minut);
 								}
 								onSureLisener.onSure(startDate,
-										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), ihour, imm, hour, minut)
+										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), month, day, hour, minut)
 										,
-										moth + hour + ":" + showMinut, false);
+										dayLabel + hour + ":" + showMinut, false);
 							} catch (Exception e) {
 								String showMinut;
 								if (Integer.parseInt(minut) == 0) {
@@ -274,9 +274,9 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 									showMinut = minut;
 								}
 								onSureLisener.onSure(startDate,
-										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), ihour, imm, hour, minut)
+										TimeUtils.getDate(yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()].intValue(), month, day, hour, minut)
 										,
-										moth + hour + ":" + showMinut, false);
+										dayLabel + hour + ":" + showMinut, false);
 							}
 						}
 					}
@@ -485,10 +485,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 							minuteView.setCurrentItem(0);//选当前分钟
 						}else {
 							// A later minute is mapped to its index in the limited list.
-							minuteView.setCurrentItem( datePicker.halfSearch(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
+							minuteView.setCurrentItem( datePicker.indexOf(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
 						}
 					}else {
-						hourView.setCurrentItem(datePicker.halfSearch(makerHourArr, hourArr[hourView.getCurrentItem()]));
+						hourView.setCurrentItem(datePicker.indexOf(makerHourArr, hourArr[hourView.getCurrentItem()]));
 					}
 				}
 				return;
@@ -505,10 +505,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					if (Integer.parseInt(minut) <= MINUTE_START) {
 						minuteView.setCurrentItem(0);//选当前分钟
 					}else {
-						minuteView.setCurrentItem( datePicker.halfSearch(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
+						minuteView.setCurrentItem( datePicker.indexOf(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
 					}
 				}else {
-					hourView.setCurrentItem(datePicker.halfSearch(makerHourArr, hourArr[hourView.getCurrentItem()]));
+					hourView.setCurrentItem(datePicker.indexOf(makerHourArr, hourArr[hourView.getCurrentItem()]));
 				}
 				return;
 			}
@@ -540,7 +540,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 				hourAdapter.notifyDataInvalidatedEvent();
 				hourView.setCyclic(true);
 				if (hourCount == makerHourArr.length) {
-					hourView.setCurrentItem(datePicker.halfSearch(hourArr, startHour));
+					hourView.setCurrentItem(datePicker.indexOf(hourArr, startHour));
 				}
 				if ( Integer.parseInt(startHour)== 23) {
 					minutAdapter.setData(convertData(minuteView,minArr));
@@ -548,7 +548,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minuteView.setCyclic(false);
 					// Minutes above 50 move the wheel to item 50.
 					if (Integer.parseInt(startMinut) <= 50) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, startMinut));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, startMinut));
 					}else {
 						minuteView.setCurrentItem(50);
 					}
@@ -557,7 +557,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(true);
 					if (minCount == makerMinutArr.length) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, startMinut));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, startMinut));
 					}
 				}
 
@@ -583,10 +583,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 				minutAdapter.notifyDataInvalidatedEvent();
 				minuteView.setCyclic(true);
 				if (hourCount == makerHourArr.length) {
-					hourView.setCurrentItem(datePicker.halfSearch(hourArr, startHour));
+					hourView.setCurrentItem(datePicker.indexOf(hourArr, startHour));
 				}
 				if (minCount == makerMinutArr.length) {
-					minuteView.setCurrentItem(datePicker.halfSearch(minutArr, startMinut));
+					minuteView.setCurrentItem(datePicker.indexOf(minutArr, startMinut));
 				}
 			}
 		}
@@ -622,7 +622,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					if (Integer.parseInt(minut) <= MINUTE_START) {
 						minuteView.setCurrentItem(0);
 					}else {
-						minuteView.setCurrentItem( datePicker.halfSearch(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
+						minuteView.setCurrentItem( datePicker.indexOf(makerMinutArr, minutArr[minuteView.getCurrentItem()]));
 					}
 				}else {//其往
 					String temp="0";
@@ -636,7 +636,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(true);
 					if (number == makerMinutArr.length) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 					}
 				}
 			}else if (newValue == 23) {//选择是23
@@ -657,7 +657,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(false);
 					if (Integer.parseInt(temp) <= 50) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 					}else {
 						minuteView.setCurrentItem(50);
 					}
@@ -666,7 +666,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 					minutAdapter.notifyDataInvalidatedEvent();
 					minuteView.setCyclic(true);
 					if (number == makerMinutArr.length) {
-						minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+						minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 					}
 				}
 			}else {//非0非23
@@ -688,7 +688,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 				minutAdapter.notifyDataInvalidatedEvent();
 				minuteView.setCyclic(true);
 				if (number == makerMinutArr.length) {
-					minuteView.setCurrentItem(datePicker.halfSearch(minutArr, temp));
+					minuteView.setCurrentItem(datePicker.indexOf(minutArr, temp));
 				}
 			}
 
@@ -774,7 +774,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 		/**
 		 * now is the dialog's start time; isNow is true only when the "now" entry was confirmed.
 		 */
-		public void onSure(Date now, Date resultCalendar, String str, boolean isNow);
+		public void onSure(Date now, Date resultCalendar, String displayText, boolean isNow);
 	}
 
 

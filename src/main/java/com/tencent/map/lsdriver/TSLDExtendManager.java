@@ -539,14 +539,14 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
                                                  DriDataListener.ISortedWayPointsCallBack callBack) {
         // Both JSON objects are built only for the log line. A JSONException is printed and the
         // request continues.
-        JSONObject obj = new JSONObject();
+        JSONObject fromObj = new JSONObject();
         if (navPoint != null) {
             try {
-                obj.put("latitude", navPoint.getLatitude());
-                obj.put("longitude", navPoint.getLongitude());
-                obj.put("poiId", navPoint.getPoiId());
-                obj.put("poiName", navPoint.getPoiName());
-                obj.put("searchNaviPoiType", navPoint.getLocationType());
+                fromObj.put("latitude", navPoint.getLatitude());
+                fromObj.put("longitude", navPoint.getLongitude());
+                fromObj.put("poiId", navPoint.getPoiId());
+                fromObj.put("poiName", navPoint.getPoiName());
+                fromObj.put("searchNaviPoiType", navPoint.getLocationType());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -566,7 +566,7 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
         }
 
         Logger.usrLog(TLSAccount.DRIVER,
-                "requestBestSortedWayPoints from: " + obj.toString() + " to: " + toObj.toString());
+                "requestBestSortedWayPoints from: " + fromObj.toString() + " to: " + toObj.toString());
         // The destination stays null when no destination point is given. The start point is
         // converted even when navPoint is null.
         TLSLatlng to = null;
@@ -670,21 +670,21 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
                             NavDriveRoutePlan driveRoutePlan = (NavDriveRoutePlan) navRoutePlan;
                             // This is true only when the plan reports the value 1.
                             boolean matchPsgSelect = driveRoutePlan.getIsSearchByRouteIDWorking() == 1;
-                            RouteManager routes2 = new RouteManager(TLSAccount.DRIVER);
+                            RouteManager newRoutes = new RouteManager(TLSAccount.DRIVER);
                             for (NavDriveRoute route : routes) {
-                                RouteManager.Editor editor = routes2.addNewRoute();
+                                RouteManager.Editor editor = newRoutes.addNewRoute();
                                 RouteConverter.fillEditorFromRoute(editor, route);
-                                List<TLSBWayPoint> wayPoints2 = RouteConverter
+                                List<TLSBWayPoint> syncedWayPoints = RouteConverter
                                         .syncWayPoints(originWayPoints, route.getWaypoints());
                                 editor.setOriginalWayPoints(wayPointInfos)
-                                        .setWayPoints(wayPoints2)
+                                        .setWayPoints(syncedWayPoints)
                                         .setSourceFrom(TLSAccount.DRIVER)
                                         .setOrderId(orderId)
                                         .setStatus(getOrderManager().getOrderStatus());
                             }
                             // The first planned route becomes the current one in the new route
                             // set.
-                            routes2.useRouteIndex(0);
+                            newRoutes.useRouteIndex(0);
                             TLSBOrder relayOrder = getOrderManager().getRelayOrder();
                             if (relayOrder != null) {
                                 Logger.devLog(TLSAccount.DRIVER, "relayOrder: " + relayOrder.getOrderId() + ", " +
@@ -694,11 +694,11 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
                             // they are copied with true, otherwise with false.
                             if (!TextUtils.isEmpty(orderId) && relayOrder != null
                                     && orderId.equals(relayOrder.getOrderId())) {
-                                getRouteManager().copyRelayRouteFrom(routes2, true);
+                                getRouteManager().copyRelayRouteFrom(newRoutes, true);
                             } else if (getOrderManager().getOrderStatus() == 2) {
-                                getRouteManager().copyFrom(routes2, true);
+                                getRouteManager().copyFrom(newRoutes, true);
                             } else {
-                                getRouteManager().copyFrom(routes2, false);
+                                getRouteManager().copyFrom(newRoutes, false);
                             }
                             // This must run after the copy above, because it looks up the chosen
                             // route in the shared route manager.
@@ -864,17 +864,17 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
 
     private boolean isSameCountOfWayPoints(NavDriveRoute navDriveRoute) {
         List<TLSBWayPoint> wayPoints = getRouteManager().getWayPoints();
-        List<NavWaypoint> wayPoints2 = navDriveRoute.getWaypoints();
+        List<NavWaypoint> routeWayPoints = navDriveRoute.getWaypoints();
         // For order type 0, the count is not checked and every reroute is accepted.
         if (getOrderManager().getOrderType() == 0) {
             // 订单类型为0时不比较途经点数量
             return true;
         }
         // Both lists null counts as equal. Exactly one null counts as different.
-        if (wayPoints == null && wayPoints2 == null) {
+        if (wayPoints == null && routeWayPoints == null) {
             return true;
-        } else if (wayPoints != null && wayPoints2 != null) {
-            return wayPoints2.size() == wayPoints.size();
+        } else if (wayPoints != null && routeWayPoints != null) {
+            return routeWayPoints.size() == wayPoints.size();
         }
         return false;
     }
@@ -984,13 +984,13 @@ public class TSLDExtendManager extends BaseSyncProtocol implements DriverProtoco
         }
     }
 
-    private void selectRouteResult(String selectedRouteId, long selectTIme, boolean need2) {
+    private void selectRouteResult(String selectedRouteId, long selectTime, boolean success) {
         MessageModel message = new MessageModel();
         message.setType("select_route_result");
         message.addElement("selected_route", selectedRouteId);
-        message.addElement("selected_time", selectTIme);
-        // need2 true is sent as 0, false as 1.
-        message.addElement("success", need2 ? 0 : 1);
+        message.addElement("selected_time", selectTime);
+        // success true is sent as 0, false as 1.
+        message.addElement("success", success ? 0 : 1);
         mSyncDelegate.orderChange(getOrderManager().getUsingOrder(), message,
                 new SyncProtocol.OnRouteSelectResultListener() {
                     @Override

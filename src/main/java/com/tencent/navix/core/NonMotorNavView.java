@@ -58,7 +58,7 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
      * Bound to the main looper, so LocationAnimator steps run on the same thread as the observer
      * callbacks registered in onViewBound.
      */
-    private final Handler mainHandler2 = new Handler(Looper.getMainLooper());
+    private final Handler animationHandler = new Handler(Looper.getMainLooper());
 
     /**
      * 导航路线
@@ -643,13 +643,13 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
 
     private final TencentMap.OnCameraChangeListener cameraListener = new TencentMap.OnCameraChangeListener() {
         @Override
-        public void onCameraChangeFinished(CameraPosition arg0) {
+        public void onCameraChangeFinished(CameraPosition cameraPosition) {
             List<Marker> markers = milestoneMarkers;
             // Toggles markers only when the zoom crosses 15, not on every camera change.
             if (markers.isEmpty()) {
                 return;
             }
-            boolean markerVisible = arg0.zoom > 15.0f;
+            boolean markerVisible = cameraPosition.zoom > 15.0f;
             if (markerVisible == markersVisible) {
                 return;
             }
@@ -688,11 +688,11 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
 
         public void cancel() {
             stopped = true;
-            mainHandler2.removeCallbacks(this);
+            animationHandler.removeCallbacks(this);
         }
 
         public void start() {
-            mainHandler2.post(this);
+            animationHandler.post(this);
         }
 
         @Override
@@ -704,20 +704,20 @@ abstract class NonMotorNavView<T extends NavigationSession> extends NavigatorLay
                 } else {
                     long now = System.currentTimeMillis();
                     // 按经过时间计算插值进度
-                    float f = (now - startTime) / 1000.0f;
-                    if (f > 1.0f || f < 0.0f) {
+                    float progress = (now - startTime) / 1000.0f;
+                    if (progress > 1.0f || progress < 0.0f) {
                         return;
                     }
                     LatLng point =
-                            new LatLng((toPoint.latitude - fromPoint.latitude) * f + fromPoint.latitude,
-                                    (toPoint.longitude - fromPoint.longitude) * f + fromPoint.longitude);
+                            new LatLng((toPoint.latitude - fromPoint.latitude) * progress + fromPoint.latitude,
+                                    (toPoint.longitude - fromPoint.longitude) * progress + fromPoint.longitude);
                     eraseRouteTo(point);
                     // Stepping stops once the next step would pass 1000 ms after the start. With a
-                    // 67 ms step the last f stays just below 1.
+                    // 67 ms step the last progress stays just below 1.
                     if (now - startTime + duration > 1000.0f) {
                         return;
                     }
-                    mainHandler2.postDelayed(this, duration);
+                    animationHandler.postDelayed(this, duration);
                 }
             }
         }

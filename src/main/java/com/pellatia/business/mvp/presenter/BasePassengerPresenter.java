@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.demo.common_rx.exception.RxException;
 import com.demo.common_rx.subsciber.BaseSubscriber;
+import com.pellatia.business.constant.CodeConstant;
 import com.pellatia.business.http.requestapi.BaseRequestApi;
 import com.pellatia.business.http.requestapi.UploadRequestApi;
 import com.pellatia.business.http.response.HttpResponse;
@@ -50,22 +51,22 @@ public class BasePassengerPresenter<V extends BasePassengerContract.View, M exte
             @Override
             public void onNext(HttpResponse httpResponse) {
                 ShowLogHelper.showRespLog(requestApi, url, httpResponse);
-                Object obj = null;
+                Object data = null;
                 // The same response is parsed either as a list of cls or as a single cls bean,
                 // depending on the request.
                 if (requestApi.isRequestList()) {
-                    obj = httpResponse.getDataListBean(cls);
+                    data = httpResponse.getDataListBean(cls);
                 } else {
-                    obj = httpResponse.getDataBean(cls);
+                    data = httpResponse.getDataBean(cls);
                 }
                 // With interceptDataNull set, a null result is dropped: the view gets neither
                 // requestSuccess nor requestFail.
-                if (requestApi.isInterceptDataNull() && obj == null) {
+                if (requestApi.isInterceptDataNull() && data == null) {
                     return;
                 }
                 // The view may have been detached before the response arrives.
                 if (mView != null) {
-                    mView.requestSuccess(url, obj);
+                    mView.requestSuccess(url, data);
                 }
             }
 
@@ -73,7 +74,7 @@ public class BasePassengerPresenter<V extends BasePassengerContract.View, M exte
             public void onFailure(int code, String error) {
                 ShowLogHelper.showFailureLog(requestApi, url, code, error);
                 //错误码为-13时跳转登录页
-                if (code == -13
+                if (code == CodeConstant.INVALID_TOKEN
                         && AppBasicManager.getInstance().getLoginActivityClass() != null) {
                     // The login screen opens only when a login activity class is registered, and
                     // requestFail below still runs either way.
@@ -114,15 +115,15 @@ public class BasePassengerPresenter<V extends BasePassengerContract.View, M exte
             public void onSuccess(HttpResponse httpResponse) {
                 // Upload replies are always parsed as a single bean. A null bean is reported as a
                 // failure with code 1, not as a success.
-                Object obj = httpResponse.getDataBean(cls);
-                if (obj == null) {
+                Object data = httpResponse.getDataBean(cls);
+                if (data == null) {
                     if (getView() != null) {
                         getView().requestFail(url, 1, "响应成功，但数据为空");
                     }
                     return;
                 }
                 if (getView() != null) {
-                    getView().requestSuccess(url, obj);
+                    getView().requestSuccess(url, data);
                 }
             }
         };

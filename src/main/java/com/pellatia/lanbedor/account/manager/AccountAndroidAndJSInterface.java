@@ -33,6 +33,7 @@ import com.pellatia.driver_adapter.utils.WSLog;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.pellatia.lanbedor.account.export.bean.AccountAuditStateEnum;
 import com.pellatia.lanbedor.account.export.iprovider.IAccountWebJsProvider;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountSignatureActivity;
 import com.pellatia.lanbedor.account.widget.QRcodePopWindow;
 import com.pellatia.lanbedor.account.widget.UmengSelectPopWindow;
 import com.pellatia.wsutils.GsonUtils;
@@ -159,19 +160,19 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
      */
     @JavascriptInterface
     public void driverNavigation(String result) {
-        JSONObject obj = null;
+        JSONObject resultJson = null;
         try {
-            obj = new JSONObject(result);
+            resultJson = new JSONObject(result);
             //行政编码
-            String areaCode = obj.getString("areaCode");
-            String point = obj.getString("point");
+            String areaCode = resultJson.getString("areaCode");
+            String point = resultJson.getString("point");
             JSONObject json = new JSONObject(point);
             String lat = json.getString("lat");
             String lon = json.getString("lon");
             Point p = new Point();
             p.setLat(Double.parseDouble(lat));
             p.setLon(Double.parseDouble(lon));
-            String endAddr = obj.getString("endAddr");
+            String endAddr = resultJson.getString("endAddr");
 
             TravelOrderInfo orderInfo = new TravelOrderInfo();
             orderInfo.setEndAddr(endAddr);
@@ -483,10 +484,10 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
 
     @JavascriptInterface
     public void gotoBaogan(String result) {
-        JSONObject obj = null;
+        JSONObject resultJson = null;
         try {
-            obj = new JSONObject(result);
-            String baoganType = obj.optString("baoganType");
+            resultJson = new JSONObject(result);
+            String baoganType = resultJson.optString("baoganType");
             RouterManager.showRouterUrlWithString("/wallet/contract/buyvip", "baoganType", baoganType);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -636,7 +637,7 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
     @JavascriptInterface
     public void jumpSignature() {
         if(mContext == null) return;
-        RouterManager.startActivityForResult(mContext, "/account/user/signature", 20257);
+        RouterManager.startActivityForResult(mContext, "/account/user/signature", AccountSignatureActivity.REQUEST_CODE);
     }
 
     @JavascriptInterface

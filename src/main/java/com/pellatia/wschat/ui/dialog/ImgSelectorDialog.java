@@ -38,9 +38,9 @@ public class ImgSelectorDialog extends DialogFragment implements View.OnClickLis
         // Inflated with no parent, so the root layout params are ignored. The window size is set
         // in onActivityCreated.
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.wschat_dialog_img_selector, null);
-        txt_cancel = (TextView) view.findViewById(R.id.txt_cancel);
-        txt_pictures = (TextView) view.findViewById(R.id.txt_pictures);
-        txt_photo = (TextView) view.findViewById(R.id.txt_photo);
+        txt_cancel = view.findViewById(R.id.txt_cancel);
+        txt_pictures = view.findViewById(R.id.txt_pictures);
+        txt_photo = view.findViewById(R.id.txt_photo);
         txt_cancel.setOnClickListener(this);
         txt_pictures.setOnClickListener(this);
         txt_photo.setOnClickListener(this);
@@ -58,8 +58,8 @@ public class ImgSelectorDialog extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    public void onActivityCreated(Bundle arg0) {
-        super.onActivityCreated(arg0);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Needs the dialog window, which exists only after the dialog is created. It is full width
         // and as tall as its content.
         getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

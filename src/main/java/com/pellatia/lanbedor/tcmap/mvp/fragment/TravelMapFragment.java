@@ -707,7 +707,7 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
             if (marker != null) {
                 marker.setPosition(latLng);
             } else {
-                final Marker marker1 = mMarkManger.getMarker(wsMarker.getId());
+                final Marker markerById = mMarkManger.getMarker(wsMarker.getId());
                 int widthAndHeight = (int) getContext().getResources().getDimension(R.dimen.wsresx32);
                 RequestOptions options = new RequestOptions()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -724,13 +724,13 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
-                                marker1.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
+                                markerById.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
                             }
 
                             @Override
                             public void onLoadFailed(Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
-                                marker1.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
+                                markerById.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
 
                             }
                         });
@@ -1032,9 +1032,9 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
         TencentSearch tencentSearch = new TencentSearch(getContext(), "YOUR_TENCENT_MAP_KEY");
         tencentSearch.getRoutePlan(param, new HttpResponseListener<DrivingResultObject>() {
             @Override
-            public void onSuccess(int arg0, DrivingResultObject arg1) {
-                if (arg1 != null && arg1.result != null && arg1.result.routes != null && !arg1.result.routes.isEmpty()) {
-                    DrivingResultObject.Route route = arg1.result.routes.get(0);
+            public void onSuccess(int arg0, DrivingResultObject drivingResultObject) {
+                if (drivingResultObject != null && drivingResultObject.result != null && drivingResultObject.result.routes != null && !drivingResultObject.result.routes.isEmpty()) {
+                    DrivingResultObject.Route route = drivingResultObject.result.routes.get(0);
                     RouterDetails details = new RouterDetails();
                     // Results from this path carry a fixed route id instead of a navigator route
                     // id.
@@ -1120,10 +1120,10 @@ public class TravelMapFragment extends MapFragment implements TcSCTXITLSDriverLi
      */
     private void showMapInScreen(LatLng... latLngs) {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
-        List<LatLng> latLngs1 = new ArrayList<>();
-        latLngs1.add(latLngs[0]);
-        latLngs1.add(latLngs[1]);
-        builder.include(latLngs1);
+        List<LatLng> boundsPoints = new ArrayList<>();
+        boundsPoints.add(latLngs[0]);
+        boundsPoints.add(latLngs[1]);
+        builder.include(boundsPoints);
         LatLngBounds latLngBounds = builder.build();
         if (mMapCtrl != null) {
             // Uses the same 30/30/110/90 dp insets as addCarNaviPanel and moveToCenter, so every

@@ -1509,7 +1509,7 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
             if (marker!=null){
                 marker.setPosition(latLng);
             }else {
-                Marker marker1 = mMarkManger.getMarker(wsMarker.getId());
+                Marker markerById = mMarkManger.getMarker(wsMarker.getId());
                 int avatarSize = (int)getContext().getResources().getDimension(R.dimen.wsresx32);
                 final RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                         .centerCrop()
@@ -1525,14 +1525,14 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
                         // This assumes Glide delivers a BitmapDrawable.
                         BitmapDrawable bd = (BitmapDrawable) resource;
                         Bitmap bitmap = bd.getBitmap();
-                        marker1.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
+                        markerById.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
 
                     }
 
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
-                        marker1.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
+                        markerById.setIcon(BitmapDescriptorFactory.fromResource(wsMarker.getGlideImg().getErrorIconId()));
                     }
                 });
             }
@@ -1712,8 +1712,8 @@ public class TravelMapFragment extends MapFragment implements MapNaviPop.OnMapNa
         String tag = relayOrderInfo.getOrderID();
         if (driverSCTXManager!=null){
             OrderProperty orderProperty = new OrderProperty(0, tag);
-            Point startPoint1 = relayOrderInfo.getStartPoint();
-            LatLng latLng = new LatLng(startPoint1.getLat(), startPoint1.getLon());
+            Point relayStartPoint = relayOrderInfo.getStartPoint();
+            LatLng latLng = new LatLng(relayStartPoint.getLat(), relayStartPoint.getLon());
             SCTXRelayOrderInfo sctxRelayOrderInfo = new SCTXRelayOrderInfo(orderProperty.getOrderId(), latLng);
             driverSCTXManager.addRelayOrderInfo(sctxRelayOrderInfo);
             WSLog.d(TAG,"\u5173\u8054\u8fde\u73af\u8ba2\u5355\u6210\u529f>>>>>>");

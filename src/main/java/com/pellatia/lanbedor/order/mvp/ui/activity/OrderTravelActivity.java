@@ -976,8 +976,8 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
             case "flag_face_verify_result":
                 // A face result that arrives while the screen is finishing is dropped.
                 if (!isFinishing()) {
-                    Boolean object = (Boolean) eventBusMsg.getObject();
-                    verifyFaceResultTips(object);
+                    Boolean faceVerified = (Boolean) eventBusMsg.getObject();
+                    verifyFaceResultTips(faceVerified);
                 }
                 break;
             default:
@@ -998,10 +998,10 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
     }
 
     @Override
-    public void setCurrSlideState(SlideState slideState, boolean b) {
+    public void setCurrSlideState(SlideState slideState, boolean isFirst) {
         mSlideState = slideState;
         if (slideView != null) {
-            slideView.setCurrSlideState(slideState, b);
+            slideView.setCurrSlideState(slideState, isFirst);
         }
     }
 
@@ -1013,9 +1013,9 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
     }
 
     @Override
-    public void hideSlideView(boolean b) {
+    public void hideSlideView(boolean hide) {
         if (slideView != null) {
-            slideView.setVisibility(b ? View.GONE : View.VISIBLE);
+            slideView.setVisibility(hide ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -1047,7 +1047,7 @@ public class OrderTravelActivity extends AbsBaseDriverActivity<OrderTravelActivi
             if (!TextUtils.isEmpty(msg)) {
                 tvInputErrorTips.setVisibility(View.VISIBLE);
                 if (msg.contains("\u6b21")) {
-                    tvInputErrorTips.setText(StringUtils.getSpannableString(this, msg, 4, msg.indexOf("\u6b21"), R.color.wsres_color_F26229, (int) getResources().getDimensionPixelSize(R.dimen.wsresx22)));
+                    tvInputErrorTips.setText(StringUtils.getSpannableString(this, msg, 4, msg.indexOf("\u6b21"), R.color.wsres_color_F26229, getResources().getDimensionPixelSize(R.dimen.wsresx22)));
                 } else {
                     tvInputErrorTips.setText(msg);
                 }

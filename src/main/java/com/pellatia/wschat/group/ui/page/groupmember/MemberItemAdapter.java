@@ -8,6 +8,7 @@ import com.tencent.qcloud.tuicore.component.gatherimage.ShadeImageView;
 import com.tencent.qcloud.tuicore.component.imageEngine.impl.GlideEngine;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.core.bean.MemberResp;
 
 import java.util.List;
@@ -56,17 +57,17 @@ public class MemberItemAdapter extends BaseQuickAdapter<MemberResp.MemberItemBea
             helper.setGone(R.id.iv_head_img, false);
         }
         // 400: group owner, 300: admin
-        if (bean.getMemberType() == 400){
+        if (bean.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER){
             helper.setText(R.id.tv_member_type, "群主");
-        }else if (bean.getMemberType() == 300){
+        }else if (bean.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_ADMIN){
             helper.setText(R.id.tv_member_type, "管理员");
         }else
             helper.setGone(R.id.tv_member_type, false);
 
         // 1: passenger, 2: driver
-        if (bean.getUserType() == 1)
+        if (bean.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_PASSENGER)
             helper.setImageResource(R.id.iv_member_role, R.mipmap.wschat_ic_passenger);
-        else if (bean.getUserType() == 2)
+        else if (bean.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_DRIVER)
             helper.setImageResource(R.id.iv_member_role, R.mipmap.wschat_ic_driver);
         else
             helper.setGone(R.id.iv_member_role, false);
@@ -74,10 +75,10 @@ public class MemberItemAdapter extends BaseQuickAdapter<MemberResp.MemberItemBea
         // The title is set only when both parts are present; store "North" with position "Lead"
         // shows "North-Lead".
         String storeName = bean.getStoreName();
-        String position1 = bean.getPosition();
-        if (!TextUtils.isEmpty(storeName) && !TextUtils.isEmpty(position1)) {
-            String s = storeName + "-" + position1;
-            helper.setText(R.id.tv_member_title, s);
+        String jobPosition = bean.getPosition();
+        if (!TextUtils.isEmpty(storeName) && !TextUtils.isEmpty(jobPosition)) {
+            String nameAndTitle = storeName + "-" + jobPosition;
+            helper.setText(R.id.tv_member_title, nameAndTitle);
         }
     }
 }

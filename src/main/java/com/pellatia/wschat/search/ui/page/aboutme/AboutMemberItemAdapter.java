@@ -8,6 +8,7 @@ import com.tencent.qcloud.tuicore.component.gatherimage.ShadeImageView;
 import com.tencent.qcloud.tuicore.component.imageEngine.impl.GlideEngine;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 import com.pellatia.wschat.R;
+import com.pellatia.wschat.WSChatConstants;
 import com.pellatia.wschat.core.bean.MemberResp;
 
 import java.util.List;
@@ -55,27 +56,27 @@ public class AboutMemberItemAdapter extends BaseQuickAdapter< MemberResp.MemberI
         // Only types 300 and 400 get a label. assemblyMemberList copies these types onto items
         // from the group's manager list.
         holder.setGone( R.id.tv_member_type, true );
-        if( item.getMemberType() == 400 ) {
+        if( item.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_OWNER ) {
             holder.setText( R.id.tv_member_type, "群主" );
-        } else if( item.getMemberType() == 300 ) {
+        } else if( item.getMemberType() == WSChatConstants.GroupValue.WS_GROUP_MEMBER_ROLE_ADMIN ) {
             holder.setText( R.id.tv_member_type, "管理员" );
         } else {
             holder.setGone( R.id.tv_member_type, false );
         }
         holder.setGone( R.id.iv_member_role, true );
-        if( item.getUserType() == 1 ) {
+        if( item.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_PASSENGER ) {
             holder.setImageResource( R.id.iv_member_role, R.mipmap.wschat_ic_passenger );
-        } else if( item.getUserType() == 2 ) {
+        } else if( item.getUserType() == WSChatConstants.GroupValue.WS_USER_ROLE_DRIVER ) {
             holder.setImageResource( R.id.iv_member_role, R.mipmap.wschat_ic_driver );
         } else {
             holder.setGone( R.id.iv_member_role, false );
         }
         String storeName = item.getStoreName();
-        String position1 = item.getPosition();
+        String jobPosition = item.getPosition();
         // The title needs both parts; for example, store "North" and position "Lead" give
         // "North-Lead".
-        if( !TextUtils.isEmpty( storeName ) && !TextUtils.isEmpty( position1 ) ) {
-            String nameAndTitle = storeName + "-" + position1;
+        if( !TextUtils.isEmpty( storeName ) && !TextUtils.isEmpty( jobPosition ) ) {
+            String nameAndTitle = storeName + "-" + jobPosition;
             holder.setText( R.id.tv_member_title, nameAndTitle );
         }
         // The checkbox mirrors isChecked(), which AboutMemberListAdapter flips on each click.

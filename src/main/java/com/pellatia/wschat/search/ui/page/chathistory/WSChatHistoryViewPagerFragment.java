@@ -46,8 +46,7 @@ public class WSChatHistoryViewPagerFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.wschat_fragment_chat_info_history_viewpager, container, false);
-        return view;
+        return inflater.inflate(R.layout.wschat_fragment_chat_info_history_viewpager, container, false);
     }
 
     @Override
@@ -59,8 +58,8 @@ public class WSChatHistoryViewPagerFragment extends BaseFragment {
     }
 
     private void initView(View view){
-        mViewPager = (ViewPager) view.findViewById(R.id.viewPager);
-        mIndicator = (MagicIndicator) view.findViewById(R.id.magic_indicator);
+        mViewPager = view.findViewById(R.id.viewPager);
+        mIndicator = view.findViewById(R.id.magic_indicator);
 
         // tabTitles and fragmentList are paired by index. Their order and size must stay in step,
         // or a title will point at the wrong page.

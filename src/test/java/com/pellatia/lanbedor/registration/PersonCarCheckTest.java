@@ -1,4 +1,4 @@
-package com.pellatia.lanbedor.account2;
+package com.pellatia.lanbedor.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-/** J21 person-with-car photo: take, upload, submit, result. */
+/** Person-with-car photo: take, upload, submit, result. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCarCheckTest {
 

@@ -1,4 +1,4 @@
-package com.pellatia.lanbedor.account2;
+package com.pellatia.lanbedor.registration;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 viewing the registration details. */
+/** Viewing the registration details. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoDetailsTest {
 

@@ -1,4 +1,4 @@
-package com.pellatia.lanbedor.account2;
+package com.pellatia.lanbedor.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17 compliance certificates and insurance, opened by a deep link that names the page. */
+/** Compliance certificates and insurance, opened by a deep link that names the page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
 

@@ -1,4 +1,4 @@
-package com.pellatia.lanbedor.account2;
+package com.pellatia.lanbedor.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 choosing the service city and fleet, then submitting for audit. */
+/** Choosing the service city and fleet, then submitting for audit. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopEnterTest {
 

@@ -1,4 +1,4 @@
-package com.pellatia.lanbedor.account2;
+package com.pellatia.lanbedor.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14 taxi driver registration: the ready page leads to the form, which shows what is stored. */
+/** Taxi driver registration: the ready page leads to the form, which shows what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiRegistrationTest {
 

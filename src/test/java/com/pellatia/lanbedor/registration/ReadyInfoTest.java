@@ -1,4 +1,4 @@
-package com.pellatia.lanbedor.account2;
+package com.pellatia.lanbedor.registration;
 
 import static org.junit.Assert.assertEquals;
 
@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J12 the requirements page before completing the registration info. */
+/** The requirements page before completing the registration info. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadyInfoTest {
 
