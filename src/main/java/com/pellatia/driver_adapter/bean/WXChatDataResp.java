@@ -3,10 +3,12 @@ package com.pellatia.driver_adapter.bean;
 import java.io.Serializable;
 
 /**
- * The WeChat login result handed to the app: auth code and business type.
+ * The WeChat login result handed to the app: auth code, the state its request sent, and business
+ * type.
  */
 public class WXChatDataResp implements Serializable {
     private String code;
+    private String state;
     private String businessType;
 
     public String getCode() {
@@ -15,6 +17,10 @@ public class WXChatDataResp implements Serializable {
 
     public void setCode(String code) {
         this.code = code;
+    }
+
+    public String getState() {
+        return state;
     }
 
     public String getBusinessType() {

@@ -220,6 +220,25 @@ public class WalletWithdrawAndBankTest {
         assertEquals("50.00", shown(list, R.id.tv_withdraw_money));
     }
 
+    /** a WeChat login answered to another request (the share SDK's) is not exchanged for the records' openId */
+    @Test
+    public void aWeChatAuthAnswerToAnotherRequestIsNotTaken() throws Exception {
+        TestBackend.answer("/driver/exp/bank/withdrawRecord", "[]");
+        Robolectric.buildActivity(WithdrawRecordInfoActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WithdrawRecordInfoActivity.class)).setup();
+        TestBackend.await("/driver/exp/bank/withdrawRecord");
+
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp login = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        login.code = "login-code";
+        login.state = "wssharesdk_1";
+        Robolectric.buildActivity(com.pellatia.lanbedor.wxapi.WXEntryActivity.class).create().get().onResp(login);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, TestBackend.last("/driver/exp/bank/getWechatOpenId"));
+    }
+
     /** a pull to refresh while offline, after loading more, stops the refresh indicator */
     @Test
     public void offlineRefreshAfterLoadingMoreStopsTheSpinner() {

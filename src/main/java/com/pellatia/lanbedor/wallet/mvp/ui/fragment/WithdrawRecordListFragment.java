@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<WithdrawRecordModelImpl, WithdrawRecordPresenterImpl> implements WithdrawRecordContract.WithdrawRecordView {
 
@@ -68,6 +69,8 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
      * ignored; requestGetWxCode resets it before each new auth request.
      */
     private boolean isReceiveWxRespFlag = false;
+    /** Random state of the last WeChat auth request; only the answer carrying it is taken. */
+    private String wxAuthState;
     /**
      * Record the user last tapped; the openId and transfer callbacks act on it, so it must stay
      * set until the transfer request is sent.
@@ -211,7 +214,7 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
                     // Only one auth code is exchanged for an openId per auth request.
                     if (isReceiveWxRespFlag) return;
                     WXChatDataResp dataResp = (WXChatDataResp) eventBusMsg.getObject();
-                    if (dataResp == null || TextUtils.isEmpty(dataResp.getCode())) {
+                    if (dataResp == null || TextUtils.isEmpty(dataResp.getCode()) || wxAuthState == null || !wxAuthState.equals(dataResp.getState())) {
                         return;
                     }
                     isReceiveWxRespFlag = true;
@@ -332,7 +335,8 @@ public class WithdrawRecordListFragment extends BaseRecyclerViewFragment<Withdra
         isReceiveWxRespFlag = false;
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = "wechat_sdk_demo_test";
+        wxAuthState = UUID.randomUUID().toString();
+        req.state = wxAuthState;
         WXAPIUtil.getInstance().initWeChatPay(context).sendReq(req);
 
     }
