@@ -137,7 +137,7 @@ public class WebJS {
      * h5回调方法
      */
     private void callbackJs(final String jsMethodName, final String json) {
-        final String data = callback(jsMethodName) + "('" + json + "')";
+        final String data = "javascript:" + callback(jsMethodName) + "('" + json + "')";
         Log.i("webviewss", "javascript:$jsMethodName( $str )");
         Log.i("webviewss", data);
         mActivity.runOnUiThread(() -> mWebView.loadUrl(data));
@@ -197,10 +197,10 @@ public class WebJS {
             }
 
             data = new Gson().toJson(result);
-            data = callback(jsSuccess) + "(" + data + ")";
+            data = "javascript:" + callback(jsSuccess) + "(" + data + ")";
             LogUtil.i("userInfo data-------->" + new Gson().toJson(result));
         } catch (Exception e) {
-            data = callback(jsFail) + "(" + script(jsFail) + ")";
+            data = "javascript:" + callback(jsFail) + "(" + callback(jsFail) + ")";
         }
         callbackWeb(data);
     }
@@ -237,10 +237,10 @@ public class WebJS {
                 }
 
                 data = new Gson().toJson(result);
-                data = callback(jsSuccess) + "(" + data + ")";
+                data = "javascript:" + callback(jsSuccess) + "(" + data + ")";
                 LogUtil.i("userInfo data-------->" + new Gson().toJson(result));
             } catch (Exception e) {
-                data = callback(jsFail) + "(" + script(jsFail) + ")";
+                data = "javascript:" + callback(jsFail) + "(" + callback(jsFail) + ")";
             }
 
             callbackWeb(data);
@@ -248,12 +248,12 @@ public class WebJS {
     }
 
     /** The page's callback, looked up by name on window: the name is passed as data, never run as script. */
-    protected static String callback(String name) {
-        return "javascript:window[" + script(name) + "]";
+    public static String callback(String name) {
+        return "window[" + script(name) + "]";
     }
 
     /** Text as a script string literal; % is escaped too, since loadUrl decodes %XX in a javascript: URL. */
-    protected static String script(String text) {
+    private static String script(String text) {
         return JSONObject.quote(text).replace("%", "%25");
     }
 

@@ -6,6 +6,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import com.tencent.smtt.sdk.WebView;
+import com.pellatia.business.webview.WebJS;
 import com.pellatia.wsutils.LogUtil;
 
 /**
@@ -88,7 +89,7 @@ public class AndroidAndJSInterface {
         if (TextUtils.isEmpty(callback)) {
             return;
         }
-        final String url = JAVASCRIPT_PREFIX + callback + "(" + (argument == null ? "" : argument) + ")";
+        final String url = JAVASCRIPT_PREFIX + WebJS.callback(callback) + "(" + (argument == null ? "" : argument) + ")";
         LogUtil.d(TAG, url);
         runOnUi(() -> {
             if (webView != null) {

@@ -80,7 +80,7 @@ public class SignatureTest {
 
         shadowOf(web).receiveResult(asked.intent, 20257, shadowOf(sign).getResultIntent());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue(shadowOf(view).getLastLoadedUrl(), shadowOf(view).getLastLoadedUrl().startsWith("javascript:success('data:image/png;base64,iVBOR"));
+        assertTrue(shadowOf(view).getLastLoadedUrl(), shadowOf(view).getLastLoadedUrl().startsWith("javascript:window[\"success\"]('data:image/png;base64,iVBOR"));
     }
 
     @Test

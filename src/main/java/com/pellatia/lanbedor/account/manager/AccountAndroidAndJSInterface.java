@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.smtt.sdk.WebView;
 import com.therouter.TheRouter;
+import com.pellatia.business.webview.WebJS;
 import com.pellatia.driver_adapter.app.BaseApplication;
 import com.pellatia.driver_adapter.bean.OrderInfoFromH5;
 import com.pellatia.driver_adapter.bean.UserBaseInfo;
@@ -84,7 +85,7 @@ public class AccountAndroidAndJSInterface extends AndroidAndJSInterface implemen
 
     private void callbackJs(String callback, final String data) {
         try {
-            final String url = "javascript:" + callback + "('" + data + "')";
+            final String url = "javascript:" + WebJS.callback(callback) + "('" + data + "')";
             mContext.runOnUiThread(() -> {
                 if (webView != null) {
                     webView.loadUrl(url);

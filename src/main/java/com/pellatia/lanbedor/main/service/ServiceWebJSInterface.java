@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.google.gson.Gson;
+import com.pellatia.business.webview.WebJS;
 import com.pellatia.driver_adapter.manager.AccessLayerHostNew;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.utils.ScreenUtil;
@@ -58,11 +59,11 @@ public class ServiceWebJSInterface {
                 data.put("statusHeight", DensityUtil.px2dp(mContext, ScreenUtil.getStatusBarHeight(mContext)));// 状态栏的高度
                 data.put("userId", DeviceManager.getInstance().getUserBaseInfo().getUserId());
             }
-            url = callback(success) + "(" + new Gson().toJson(data) + ")";
+            url = "javascript:" + WebJS.callback(success) + "(" + new Gson().toJson(data) + ")";
             // 只记录字段名，避免 token 和手机号写入日志
             LogUtil.w("userInfo data-------->" + data.keySet());
         } catch (Exception e) {
-            url = callback(fail) + "(" + script(fail) + ")";
+            url = "javascript:" + WebJS.callback(fail) + "(" + WebJS.callback(fail) + ")";
         }
         final String js = url;
         if (webView != null) {
@@ -81,10 +82,10 @@ public class ServiceWebJSInterface {
             Map<String, Object> data = new HashMap<>();
             data.put("platform", 1);
             data.put("role", 1);//用户角色
-            url = callback(success) + "(" + new Gson().toJson(data) + ")";
+            url = "javascript:" + WebJS.callback(success) + "(" + new Gson().toJson(data) + ")";
             LogUtil.i("userInfo data-------->" +new Gson().toJson(data) );
         } catch (Exception e) {
-            url = callback(fail) + "(" + script(fail) + ")";
+            url = "javascript:" + WebJS.callback(fail) + "(" + WebJS.callback(fail) + ")";
         }
         final String js = url;
         if (webView != null) {
@@ -98,15 +99,6 @@ public class ServiceWebJSInterface {
     }
 
 
-    /** The page's callback, looked up by name on window: the name is passed as data, never run as script. */
-    private static String callback(String name) {
-        return "javascript:window[" + script(name) + "]";
-    }
-
-    /** Text as a script string literal; % is escaped too, since loadUrl decodes %XX in a javascript: URL. */
-    private static String script(String text) {
-        return JSONObject.quote(text).replace("%", "%25");
-    }
 
     private JSONObject getJsonObject(byte[] bytes) {
         JSONObject parmsObject = null;

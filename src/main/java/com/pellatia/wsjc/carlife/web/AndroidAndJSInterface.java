@@ -102,10 +102,10 @@ public class AndroidAndJSInterface extends WebJS{
             callBack.put("channel", channel);
 
             String data = new Gson().toJson(callBack);
-            url = callback(success) + "(" + data + ")";
+            url = "javascript:" + callback(success) + "(" + data + ")";
             LogUtil.i("getSystemInfoSyncs", url);
         } catch (Exception e) {
-            url = callback(fail) + "(" + JSONObject.quote(String.valueOf(e)) + ")";
+            url = "javascript:" + callback(fail) + "(" + JSONObject.quote(String.valueOf(e)) + ")";
         }
         callbackWeb(url);
     }
@@ -146,9 +146,9 @@ public class AndroidAndJSInterface extends WebJS{
             callBack.put("cityCode", citycode);
             String data = new Gson().toJson(callBack);
             LogUtil.e("getLocation", data);
-            url = callback(success) + "(" + data + ")";
+            url = "javascript:" + callback(success) + "(" + data + ")";
         } catch (Exception e) {
-            url = callback(fail) + "(" + script(fail) + ")";
+            url = "javascript:" + callback(fail) + "(" + callback(fail) + ")";
         }
         callbackWeb(url);
 
@@ -166,10 +166,10 @@ public class AndroidAndJSInterface extends WebJS{
             Map<String, Object> callBack = new HashMap<>();
             callBack.put("data", SystemUtils.getClipboardData(mActivity.getApplicationContext()));//剪贴板文本
             String data = new Gson().toJson(callBack);
-            url = callback(success) + "(" + data + ")";
+            url = "javascript:" + callback(success) + "(" + data + ")";
             LogUtil.i("getClipboardDatas", url);
         } catch (Exception e) {
-            url = callback(fail) + "(" + script(fail) + ")";
+            url = "javascript:" + callback(fail) + "(" + callback(fail) + ")";
         }
         callbackWeb(url);
     }
@@ -188,10 +188,10 @@ public class AndroidAndJSInterface extends WebJS{
             Map<String, Object> callBack = new HashMap<>();
             callBack.put("networkType", NetWorkUtils.getNetworkType(mActivity.getApplicationContext()));
             String data = new Gson().toJson(callBack);
-            url = callback(success) + "(" + data + ")";
+            url = "javascript:" + callback(success) + "(" + data + ")";
             LogUtil.i("======getNetworkTypes=====>" + url);
         } catch (Exception e) {
-            url = callback(fail) + "(" + script(fail) + ")";
+            url = "javascript:" + callback(fail) + "(" + callback(fail) + ")";
         }
         callbackWeb(url);
     }
@@ -218,10 +218,10 @@ public class AndroidAndJSInterface extends WebJS{
             callBack.put("currentSize", currentSize);
             callBack.put("limitSize", limitSize);
             String data = new Gson().toJson(callBack);
-            url = callback(success) + "(" + data + ")";
+            url = "javascript:" + callback(success) + "(" + data + ")";
             LogUtil.i("getStorageInfos",url);
         } catch (Exception e) {
-            url = callback(fail) + "(" + script(fail) + ")";
+            url = "javascript:" + callback(fail) + "(" + callback(fail) + ")";
         }
         callbackWeb(url);
     }
