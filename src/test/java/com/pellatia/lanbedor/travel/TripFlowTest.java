@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -116,6 +121,18 @@ public class TripFlowTest {
         Activity activity = open(10);
         String shown = Views.texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Pier 7"));
+        // while the knob is dragged, the control is drawn, first its background picture, then the slid trail over it
+        ViewGroup slideView = activity.findViewById(com.pellatia.lanbedor.order.R.id.travel_slideview);
+        long t = SystemClock.uptimeMillis();
+        slideView.getChildAt(2).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 10, 0));
+        slideView.getChildAt(2).dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 300, 10, 0));
+        StringBuilder drawn = new StringBuilder();
+        slideView.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            @Override public void drawBitmap(Bitmap b, float x, float y, Paint p) { drawn.append("bitmap "); }
+            @Override public void drawBitmap(Bitmap b, Rect src, Rect dst, Paint p) { drawn.append("bitmap "); }
+            @Override public void drawRect(RectF r, Paint p) { drawn.append("trail "); }
+        });
+        assertTrue(drawn.toString(), !slideView.willNotDraw() && drawn.toString().startsWith("bitmap trail"));
 
         slide(activity);
         String sent = TestBackend.await("/carOrder/exp/arrive").body;

@@ -371,6 +371,9 @@ public class TravelSlideView extends ViewGroup {
         mSlideIcon.setListener(mMotionListener);
         setLayerType(LAYER_TYPE_SOFTWARE, null);
         setDrawingCacheEnabled(true);
+        // The background setters below keep the drawable for draw and set no view background,
+        // so the container must ask to be drawn itself, or onDraw and draw are skipped.
+        setWillNotDraw(false);
     }
 
     @Override
@@ -408,7 +411,7 @@ public class TravelSlideView extends ViewGroup {
     }
 
     @Override
-    protected void dispatchDraw(Canvas canvas) {
+    public void draw(Canvas canvas) {
         // 绘制背景（在clip路径内）
         if (mBackgroundDrawable != null) {
             int saveCount = canvas.save();
@@ -419,8 +422,8 @@ public class TravelSlideView extends ViewGroup {
             canvas.restoreToCount(saveCount);
         }
 
-        // 调用父类的dispatchDraw绘制子View
-        super.dispatchDraw(canvas);
+        // 调用父类的draw，在背景之上绘制onDraw的滑过区域和子View
+        super.draw(canvas);
     }
 
     @Override
@@ -747,7 +750,7 @@ public class TravelSlideView extends ViewGroup {
      */
     @Override
     public void setBackgroundColor(@ColorInt int color) {
-        // With the drawable cleared, dispatchDraw draws no background.
+        // With the drawable cleared, draw draws no background.
         mBackgroundDrawable = null;
         mBackgroundPaint.setColor(color);
         invalidate();
@@ -760,7 +763,7 @@ public class TravelSlideView extends ViewGroup {
      */
     public void setBackgroundResourceColor(@DrawableRes int resId) {
         // setBackgroundResource is overridden below, so the resource ends up as
-        // mBackgroundDrawable and is drawn only inside the rounded clip in dispatchDraw.
+        // mBackgroundDrawable and is drawn only inside the rounded clip in draw.
         setBackgroundResource(resId);
         postInvalidate();
     }
