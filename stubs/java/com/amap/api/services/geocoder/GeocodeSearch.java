@@ -111,6 +111,7 @@ public final class GeocodeSearch {
         out.setTowncode(given.getTowncode());
         out.setNeighborhood(given.getNeighborhood());
         out.setBuilding(given.getBuilding());
+        out.setStreetNumber(given.getStreetNumber());
         out.setAois(new ArrayList<>(given.getAois()));
         final LatLonPoint center = query.getPoint();
         List<PoiItem> near = new ArrayList<>();

@@ -19,6 +19,7 @@ public class RegeocodeAddress {
     private String towncode = "";
     private String neighborhood = "";
     private String building = "";
+    private StreetNumber streetNumber = new StreetNumber();
     private List<PoiItem> pois = new ArrayList<>();
     private List<AoiItem> aois = new ArrayList<>();
 
@@ -108,6 +109,14 @@ public class RegeocodeAddress {
 
     public void setBuilding(String building) {
         this.building = building;
+    }
+
+    public StreetNumber getStreetNumber() {
+        return streetNumber;
+    }
+
+    public void setStreetNumber(StreetNumber streetNumber) {
+        this.streetNumber = streetNumber;
     }
 
     public List<PoiItem> getPois() {
