@@ -59,7 +59,7 @@ public class DownLoadManager {
     }
 
     //下载桶内对象，通过输入流写入本地文件
-    private void inputStreamDownload(String downloadBucket, String downloadObject, String filePath, IAction<ProgressStatus, CloudErr> action) {
+    public void inputStreamDownload(String downloadBucket, String downloadObject, String filePath, IAction<ProgressStatus, CloudErr> action) {
         try {
             if (obsClient == null) {
                 LogUtils.loge("obsClient  is null");

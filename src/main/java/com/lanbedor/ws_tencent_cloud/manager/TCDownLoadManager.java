@@ -58,7 +58,7 @@ public class TCDownLoadManager {
      * Writes the object at cosPath to downLoadPath. Progress is reported through onUploadProcess,
      * despite the name, as complete and target byte counts.
      */
-    private void inputStreamDownload( CosXmlService mCosXmlService,
+    public void inputStreamDownload( CosXmlService mCosXmlService,
             String bucketName, String cosPath, String downLoadPath, TCIAction<Long, TCCloudErr> tciAction) {
 
         CosXmlService cosXmlService = mCosXmlService;
