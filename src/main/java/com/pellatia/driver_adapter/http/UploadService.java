@@ -26,7 +26,7 @@ public interface UploadService {
 
     @Multipart
     @POST
-    Observable<HttpResponse> upLoadFileWithBody(@Url String requestUrl, RequestBody requestBody , @Part MultipartBody.Part file);
+    Observable<HttpResponse> upLoadFileWithBody(@Url String requestUrl, @Part("token") RequestBody requestBody , @Part MultipartBody.Part file);
 
 
     /**
