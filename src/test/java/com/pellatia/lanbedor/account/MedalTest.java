@@ -43,12 +43,14 @@ public class MedalTest {
         TestBackend.clear();
         TestBackend.answer("/driver/module/badges", "{\"allLightVos\":[],"
                 + "\"lightVos\":[{\"title\":\"安全之星\"},{\"title\":\"服务之星\"}],\"unLightVos\":[{\"title\":\"千单达人\"}]}");
+        DeviceManager.getInstance().getUserBaseInfo().setName("张三");
 
         AccountMyMedalActivity page = Robolectric.buildActivity(AccountMyMedalActivity.class).setup().get();
         TestBackend.await("/driver/module/badges");
 
         assertEquals("已获得2枚勋章", ((TextView) page.findViewById(R.id.tv_medal_num)).getText().toString());
         assertEquals(3, ((RecyclerView) page.findViewById(R.id.recycler_list)).getAdapter().getItemCount());
+        assertEquals("张师傅", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
 
         // share all: the card lists the lit medals
         LoginTest.click(page.findViewById(R.id.iv_share));

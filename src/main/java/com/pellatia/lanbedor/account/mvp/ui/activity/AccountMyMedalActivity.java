@@ -80,11 +80,8 @@ public class AccountMyMedalActivity extends AbsBaseDriverActivity<AccountMyMedal
         Intent intent = getIntent();
         if (null != intent) {
             AccountBadgesResp resp = (AccountBadgesResp) intent.getSerializableExtra("ALL_MEDAL_INFO");
-            // Returning here skips setting the name and avatar below. The null-intent branch goes
-            // on to set them.
             if (resp == null) {
                 mPresenter.getBadges(mActivity);
-                return;
             } else {
                 setBadges(resp);
             }
