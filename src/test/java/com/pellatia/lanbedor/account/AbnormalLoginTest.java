@@ -154,6 +154,22 @@ public class AbnormalLoginTest {
     }
 
     @Test
+    public void cancellingTheTokenFaceCheckKeepsTheLoginFaceCheckPageOpen() {
+        TestBackend.answer("/driver/exp/auth/v2/getFaceSign", "{\"faceType\":1}");
+        TestBackend.answer("/driver/exp/auth/v2/getHwFaceToken", "{\"processType\":\"LIVE_DETECT\",\"sdkToken\":\"t:LIVE_DETECT\","
+                + "\"sdkLicence\":\"L\",\"apiEndpoint\":\"http://127.0.0.1\",\"projectId\":\"P\",\"apiVersion\":\"v1\"}");
+        com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = openLoginVerify(true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        page.findViewById(R.id.tv_start_scan).performClick();
+        TestBackend.await("/driver/exp/auth/v2/getHwFaceToken");
+
+        // the user backs out of the face capture
+        Robolectric.buildActivity(com.lanbedor.ws_face.impl.hw.uisupport.HwFaceAntiSpoofingActivity.class, LoginTest.next())
+                .setup().get().onBackPressed();
+        assertTrue(!page.isFinishing());
+    }
+
+    @Test
     public void skippedLoginFaceCheckClosesTheLoadingDialog() {
         TestBackend.put("/driver/exp/auth/v2/getFaceSign", "{\"code\":-90006,\"msg\":\"skip\",\"data\":null}");
         com.pellatia.lanbedor.account.mvp.ui.activity.FaceLoginVerifyActivity page = openLoginVerify(false);

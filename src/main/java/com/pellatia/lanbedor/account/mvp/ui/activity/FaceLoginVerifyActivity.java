@@ -119,7 +119,7 @@ public class FaceLoginVerifyActivity extends AbsBaseDriverActivity<FaceLoginVeri
                 } else {
                     HwFaceAuthResult hwFaceAuthResult = (HwFaceAuthResult) data.getError();
                     DetectResult detectResult = hwFaceAuthResult.getDetectResult();
-                    if (detectResult != null && DetectErrorEnum.VerifyErrorCancel.equals(detectResult)) {
+                    if (detectResult != null && DetectErrorEnum.VerifyErrorCancel.equals(detectResult.getDetectError())) {
                         WSLog.d(TAG, "左上角返回键：用户验证中取消");
                     } else {
                         if (mFaceParamBean.isShowToast()) {
