@@ -705,7 +705,7 @@ public class AccountIDCardInfoFragment extends AccountBaseInfoFragment<AccountUs
                 } else if (fileType == FileType.IDCARD_BACKSIDE) {
                     mCardOcr.setAuthority(result.office);
                     mCardOcr.setValidDate(result.validDate);
-                    mCardOcr.setFrontFuIIImg(result.backFullImageSrc);
+                    mCardOcr.setBackFullImg(result.backFullImageSrc);
                 }
                 uploadFile(fileType, fileType == FileType.ID ? result.frontFullImageSrc : result.backFullImageSrc);
             } else if (idCardVoSource != null) {
@@ -724,7 +724,7 @@ public class AccountIDCardInfoFragment extends AccountBaseInfoFragment<AccountUs
                 } else if (fileType == FileType.IDCARD_BACKSIDE) {
                     mCardOcr.setAuthority(idCardVoSource.getAuthority());
                     mCardOcr.setValidDate(idCardVoSource.getValidDate());
-                    mCardOcr.setFrontFuIIImg(idCardVoSource.getBackFullImageSrc());
+                    mCardOcr.setBackFullImg(idCardVoSource.getBackFullImageSrc());
                 }
                 uploadFile(fileType, fileType == FileType.ID ? idCardVoSource.getFrontFullImageSrc() : idCardVoSource.getBackFullImageSrc());
             }

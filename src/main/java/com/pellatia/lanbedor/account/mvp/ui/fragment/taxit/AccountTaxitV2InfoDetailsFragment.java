@@ -984,7 +984,7 @@ public class AccountTaxitV2InfoDetailsFragment extends AccountBaseInfoFragment<A
                 } else if (type == FileType.IDCARD_BACKSIDE) {
                     mCardOcr.setAuthority(result.office);
                     mCardOcr.setValidDate(result.validDate);
-                    mCardOcr.setFrontFuIIImg(result.backFullImageSrc);
+                    mCardOcr.setBackFullImg(result.backFullImageSrc);
                 }
                 uploadFile(type, type == FileType.ID ? result.frontFullImageSrc : result.backFullImageSrc);
             } catch (Exception e) {
