@@ -1,15 +1,22 @@
 package com.pellatia.lanbedor.registration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.Taps;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
+import com.pellatia.lanbedor.account.enums.FileType;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountCompleteInfoActivity;
+import com.pellatia.lanbedor.account.mvp.ui.fragment.AccountPassInfoFragment;
+import com.pellatia.lanbedor.account.widget.NiceImageView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,5 +60,14 @@ public class CompleteInfoTest {
         a.findViewById(R.id.ll_select_vehicle).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(Route.shows(a.getWindow().getDecorView(), "京A12345"));
+
+        // the compliance tab: upload progress of the ride-hailing licence photo shows on that photo
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        a.findViewById(R.id.ll_select_pass).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment tab : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof AccountPassInfoFragment) ((AccountPassInfoFragment) tab).imgUploadProgress(FileType.WORK, 50);
+        }
+        assertEquals(50, ((NiceImageView) a.findViewById(R.id.niv_other_netcar_driving_pic)).getProgress());
     }
 }

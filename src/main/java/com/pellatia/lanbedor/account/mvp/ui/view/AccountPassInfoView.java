@@ -229,16 +229,16 @@ public class AccountPassInfoView extends LinearLayout {
             setVisBackLook();
         }
     }
-    /***设置司机拍摄——网约车驾驶证图片进度条百分比 */
+    /***设置司机拍摄——道路运输证图片进度条百分比 */
     public void setBackProgress(int progress) {
-        if (mIvOtherNetcarDrivingPic != null){
-            mIvOtherNetcarDrivingPic.setProgress(progress);
-        }
-    }
-    /*** 司机拍摄——道路运输证图片进度条百分比 */
-    public void setFontProgress(int progress) {
         if (mIvOtherNetcarTransportPic != null){
             mIvOtherNetcarTransportPic.setProgress(progress);
+        }
+    }
+    /*** 司机拍摄——网约车驾驶证图片进度条百分比 */
+    public void setFontProgress(int progress) {
+        if (mIvOtherNetcarDrivingPic != null){
+            mIvOtherNetcarDrivingPic.setProgress(progress);
         }
     }
 
