@@ -80,4 +80,16 @@ public class HomeTest {
         assertEquals(RouteMapKt.matchRouteMap("/account/user/instructions").getClassName(), next.getComponent().getClassName());
         assertTrue(SharedPreferencesUtils.getPersistenceBoolean("open_instructions_permission"));
     }
+
+    /** The car-life card of a charging station shows its free and total direct chargers. */
+    @Test
+    public void carLifeCardShowsTheFreeDirectChargers() {
+        TestBackend.answer("/driver/module/homepage", "{}");
+        PinkOrderHomeActivity home = (PinkOrderHomeActivity) openHome();
+        home.showCarLifeActivity(new com.google.gson.Gson().fromJson("{\"display\":1,\"energyType\":1,"
+                + "\"chargeStationVo\":{\"stationName\":\"南山充电站\",\"directCount\":\"8\",\"directFreeCount\":\"3\"}}",
+                com.pellatia.lanbedor.order.bean.resp.CarLifeActivityResp.class));
+        List<String> texts = Screens.texts(home);
+        assertTrue(texts.toString(), texts.contains("南山充电站") && texts.contains("空3") && texts.contains("/8"));
+    }
 }

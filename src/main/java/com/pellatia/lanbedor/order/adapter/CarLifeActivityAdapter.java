@@ -52,7 +52,7 @@ public class CarLifeActivityAdapter extends BaseMultiItemQuickAdapter<CarLifeAct
                         helper.setText(R.id.alternate_free_count, "空" + chargeStationVo.getAlternateFreeCount());
                         helper.setText(R.id.alternate_count, "/" + chargeStationVo.getAlternateCount());
                         helper.setText(R.id.direct_count, "/" + chargeStationVo.getDirectCount());
-                        helper.setText(R.id.direct_free_count, "空" + chargeStationVo.getDirectCount());
+                        helper.setText(R.id.direct_free_count, "空" + chargeStationVo.getDirectFreeCount());
 
                         // Any exception while building the tag list is printed and swallowed, so
                         // the rest of the row still shows.
