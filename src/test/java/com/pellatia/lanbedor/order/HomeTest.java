@@ -92,4 +92,22 @@ public class HomeTest {
         List<String> texts = Screens.texts(home);
         assertTrue(texts.toString(), texts.contains("南山充电站") && texts.contains("空3") && texts.contains("/8"));
     }
+
+    /** A refreshed route card without progress entries no longer shows the old card's start and end. */
+    @Test
+    public void refreshedRouteCardDropsTheOldEnds() {
+        TestBackend.answer("/driver/module/homepage", "{}");
+        TestBackend.answer("/carOrder/common/queryDriverReduceCommissionInfo", "{\"jianYongJDList\":[{\"jdTitle\":\"Route\","
+                + "\"jdKd\":[{\"upPrefixStr\":\"Start A\"},{\"upPrefixStr\":\"Middle\"},{\"upPrefixStr\":\"End B\"}]}]}");
+        Activity home = openHome();
+        TestBackend.await("/carOrder/common/queryDriverReduceCommissionInfo");
+        assertTrue(Screens.texts(home).toString(), Screens.texts(home).contains("End B"));
+        TestBackend.clear();
+        TestBackend.answer("/carOrder/common/queryDriverReduceCommissionInfo", "{\"jianYongJDList\":[{\"jdTitle\":\"Route 2\"}]}");
+        com.jeremyliao.liveeventbus.LiveEventBus.get("DRIVER_MAIN_EVENT_KEY").post(new com.pellatia.driver_adapter.eventbus.EventBusMsg("get_driver_detail_info"));
+        TestBackend.await("/carOrder/common/queryDriverReduceCommissionInfo");
+        List<String> texts = Screens.texts(home);
+        assertTrue(texts.toString(), texts.contains("Route 2") && !texts.contains("Start A") && !texts.contains("End B"));
+        TestBackend.put("/carOrder/common/queryDriverReduceCommissionInfo", "{\"code\":0,\"msg\":\"no data\"}");
+    }
 }

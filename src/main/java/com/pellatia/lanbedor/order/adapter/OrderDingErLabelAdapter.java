@@ -72,10 +72,10 @@ public class OrderDingErLabelAdapter extends BaseQuickAdapter<DriverJianYongJdBe
             helper.setGone(R.id.ivVehicle, false);
         }
         // The vehicle icon is already placed at this point. With no jdKd entries, the end labels
-        // and the node row are left untouched.
+        // are cleared and the node row emptied, so a reused row keeps nothing of its last item.
         List<ProgressItem> jdKd = item.getJdKd();
-        if (jdKd == null || jdKd.isEmpty()) {
-            return;
+        if (jdKd == null) {
+            jdKd = new ArrayList<>();
         }
         int listSize = jdKd.size();
         ProgressItem leftItem = null;
