@@ -121,4 +121,19 @@ public class LocationUploadTest {
             AMapLocationClient.setTestLocation(fix);
         });
     }
+
+    /** With no area known yet, the map type is asked for the area of the single fix taken first. */
+    @Test
+    public void mapTypeIsAskedForTheAreaOfTheFirstFix() {
+        DeviceManager.getInstance().setMapType(2);
+        DeviceManager.getInstance().getLocationBaseInfo().setLocation(new com.lanbedor.map_comon.entry.BaseLocation.Location(23.12, 113.26, "0"));
+        workingHome(2);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(23.1291);
+        fix.setLongitude(113.2644);
+        fix.setAdCode("440100");
+        AMapLocationClient.setTestLocation(fix);
+        String body = TestBackend.await("/mapService/mapType/query").body;
+        assertTrue(body, body.contains("{\\\"areaCode\\\":\\\"440100\\\"}"));
+    }
 }

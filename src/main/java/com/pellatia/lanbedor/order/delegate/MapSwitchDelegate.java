@@ -90,7 +90,7 @@ public class MapSwitchDelegate {
                 @Override
                 public void onSuccess(BaseLocation.Location location) {
                     WSLog.d(TAG, "单次定位回调成功");
-                    mapConfigReq.setAreaCode(areaCode);
+                    mapConfigReq.setAreaCode(location.getAreaCode());
                     HttpManager.getInstance().post(context, mapConfigReq);
                 }
 
