@@ -24,6 +24,7 @@ import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.therouter.TheRouter;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarCompleteDetails;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarOrderActivity;
+import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarTravelActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -227,6 +228,19 @@ public class BusCarTest {
         }
         BackendStub.Request complete = TestBackend.last("/carOrder/buscar/complete");
         assertTrue(String.valueOf(complete), complete == null || !complete.body.contains("B44"));
+    }
+
+    @Test
+    public void aTripScreenOpenedWithoutItsPassengerOpensAndSaysSoOnATap() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarTravelActivity.class)
+                .putExtra("BUSCAR_TRAVELE_ORDER_DETAILS", new Gson().fromJson(DETAIL, BusCarOrderDetailResp.class));
+        org.robolectric.android.controller.ActivityController<OrderBusCarTravelActivity> trip =
+                Robolectric.buildActivity(OrderBusCarTravelActivity.class, intent).setup();
+        Taps.fresh();
+        trip.get().findViewById(R.id.iv_movecenter).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("程序异常", ShadowToast.getTextOfLatestToast());
+        trip.pause().stop().destroy();
     }
 
     /** Two taps in a row count as a slide. */

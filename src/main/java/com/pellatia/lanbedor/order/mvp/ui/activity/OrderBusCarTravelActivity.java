@@ -210,11 +210,11 @@ public class OrderBusCarTravelActivity extends AbsBaseDriverActivity<OrderBusCar
             travelOrder.setOrderId(passengerLineVo.getOrderId());
             travelOrder.setAppUserId(passengerLineVo.getAppUserId());
         }
-        initIM();
         try {
             if (passengerLineVo == null) {
                 return;
             }
+            initIM();
             int status = passengerLineVo.getStatus();
             // isShowingMap is set inside initMap, so the map size chosen for the first status
             // stays in place even when a later refresh changes the status.
