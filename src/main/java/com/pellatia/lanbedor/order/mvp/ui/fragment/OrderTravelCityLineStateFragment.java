@@ -79,7 +79,7 @@ public class OrderTravelCityLineStateFragment extends AbsBaseDriverFragment<Orde
 
     private static final String TAG = "OrderTravelCityLineStateFragment";
 
-    @BindView(R.id.tv_orderBus_callPhone)
+    @BindView(R.id.order_container)
     FrameLayout orderContainer;
 
     private OrderTransactionDelegate mOrderTransactionDelegate;
