@@ -192,6 +192,24 @@ public class TripFlowTest {
         assertTrue(sent, sent.contains("T38"));
     }
 
+    /** Each route on offer is measured at the width of the slot it is laid out in. */
+    @Test
+    public void routeChoicesAreMeasuredAtTheirSlotWidth() {
+        Activity activity = open(10);
+        java.util.List<com.pellatia.lanbedor.tcmap.bean.SelectIndexRouteBean> routes = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            routes.add(new com.pellatia.lanbedor.tcmap.bean.SelectIndexRouteBean(20 + i, 8000, 3, "R" + i, i == 0));
+        }
+        ((com.pellatia.lanbedor.order.widget.AdvancedTravelFunctionPanel) activity.findViewById(
+                com.pellatia.lanbedor.order.R.id.advancedTravelFunctionPanel)).setRouteData(activity, routes);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        ViewGroup list = activity.findViewById(com.pellatia.lanbedor.order.R.id.route_rv);
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(list.getChildAt(i).getWidth(), list.getChildAt(i).getMeasuredWidth());
+        }
+    }
+
     @Test
     public void arrivingEndsChargingAndShowsTheFees() {
         TestBackend.answer("/driver/exp/order/checkDistance", "{\"canCloseOrder\":true}");

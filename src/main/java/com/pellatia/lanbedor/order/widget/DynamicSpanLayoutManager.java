@@ -58,12 +58,12 @@ public class DynamicSpanLayoutManager extends LinearLayoutManager{
         for (int i = 0; i < getItemCount(); i++) {
             View itemView = recycler.getViewForPosition(i);
             addView(itemView);
+            // 先设置itemView的尺寸
+            ViewGroup.LayoutParams lp = itemView.getLayoutParams();
+            ((RecyclerView.LayoutParams) lp).width = itemWidth;
             // 测量
             measureChildWithMargins(itemView, 0, 0);
             // RecyclerView无法识别使用view.measure()进行测量的View,需要另外传参方法measureChildWithMargins.
-            // 再设置itemView的尺寸
-            ViewGroup.LayoutParams lp = itemView.getLayoutParams();
-            ((RecyclerView.LayoutParams) lp).width = itemWidth;
             // 布局
             layoutDecorated(itemView, startX + i * itemWidth, getPaddingTop(), startX + i * itemWidth + itemWidth, getPaddingTop() + getDecoratedMeasuredHeight(itemView));
         }
