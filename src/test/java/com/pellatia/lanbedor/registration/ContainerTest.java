@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Compliance certificates and insurance, opened by a deep link that names the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,18 @@ public class ContainerTest {
         a.findViewById(R.id.msg_get_show).performClick();
         assertEquals("为何收集合规信息？", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void aNewLinkToTheOpenPageShowsThePageItNames() {
+        TestBackend.answer(INFO, "{\"carNum\":\"京A12345\",\"name\":\"王五\",\"brandName\":\"丰田\",\"brandModelName\":\"卡罗拉\",\"bindStatus\":1}");
+        ActivityController<AccountContainerActivity> c = Robolectric.buildActivity(AccountContainerActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("wscz://app/container?container_type=1"))).setup();
+        TestBackend.await(INFO);
+        TestBackend.clear();
+
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("wscz://app/container?container_type=2")));
+        TestBackend.await(INFO);
+        assertTrue(Route.shows(c.get().getWindow().getDecorView(), "京A12345"));
     }
 }

@@ -63,6 +63,7 @@ public class AccountContainerActivity extends AbsBaseDriverActivity<AccountConta
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         readParamsFromDeeplinkOrIntent();
     }
 
