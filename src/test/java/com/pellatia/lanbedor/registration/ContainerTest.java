@@ -10,6 +10,7 @@ import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.account.R;
 import com.pellatia.lanbedor.account.mvp.ui.activity.AccountContainerActivity;
+import com.pellatia.lanbedor.account.mvp.ui.activity.AccountContainerCertExpireTimeActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -78,5 +79,17 @@ public class ContainerTest {
         c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("wscz://app/container?container_type=2")));
         TestBackend.await(INFO);
         assertTrue(Route.shows(c.get().getWindow().getDecorView(), "京A12345"));
+    }
+
+    @Test
+    public void certExpiryPageLoadsTheDatesOfALinkThatReachesItOpen() {
+        String dates = "/driver/exp/v2/getDriverDoubleCertExpireDate";
+        TestBackend.answer(dates, "{\"driverCertExpireTime\":\"2030-01-02\",\"carCertExpireTime\":\"2031-03-04\",\"tips\":\"请补充到期时间\"}");
+        ActivityController<AccountContainerCertExpireTimeActivity> c = Robolectric.buildActivity(AccountContainerCertExpireTimeActivity.class).setup();
+
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("wscz://app/certexpiretime")));
+        TestBackend.await(dates);
+        assertTrue(Route.shows(c.get().getWindow().getDecorView(), "2030-01-02"));
+        assertTrue(Route.shows(c.get().getWindow().getDecorView(), "2031-03-04"));
     }
 }

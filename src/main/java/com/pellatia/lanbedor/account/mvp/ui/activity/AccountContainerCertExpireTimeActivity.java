@@ -75,6 +75,7 @@ public class AccountContainerCertExpireTimeActivity extends AbsBaseDriverActivit
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         readParamsFromDeeplinkOrIntent();
     }
 
