@@ -17,8 +17,8 @@ public interface PerfectTaxiCertificateContract {
         void reqFailed();
 
         /**
-         * Upload results arrive here together with an errorCode. This View has no separate upload
-         * failure callback.
+         * Successful uploads arrive here together with an errorCode. This View has no separate
+         * upload failure callback: a failed upload goes to reqFailed.
          */
         void imgUploadSuccess(FileType fileType, String path, String errorCode);
 

@@ -23,7 +23,7 @@ public interface PerfectTaxiFragmentContract {
 
         /**
          * Carries an errorCode alongside the url. No other upload result callback exists in this
-         * View.
+         * View: a failed upload goes to reqFailed.
          */
         void imgUploadSuccess(FileType fileType, String url, String errorCode);
 

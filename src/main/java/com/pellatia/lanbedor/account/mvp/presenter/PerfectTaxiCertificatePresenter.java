@@ -45,14 +45,18 @@ public class PerfectTaxiCertificatePresenter extends PerfectTaxiCertificateContr
             @Override
             public void onError(RxException e) {
                 if (getView()!=null){
-                    getView().imgUploadSuccess(type,e.message,fliePath);
+                    getView().reqFailed();
                 }
             }
 
             @Override
             public void onSuccess(HttpResponse response) {
                 if (getView()!=null){
-                    getView().imgUploadSuccess(type,response.getMsg(),fliePath);
+                    if (response.getCode() > 0) {
+                        getView().imgUploadSuccess(type,response.getMsg(),fliePath);
+                    } else {
+                        getView().reqFailed();
+                    }
                 }
             }
         }, new UploadProgressListener() {
