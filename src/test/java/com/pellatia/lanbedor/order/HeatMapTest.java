@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -64,5 +65,16 @@ public class HeatMapTest {
         assertTrue(body, body.contains("\\\"orderType\\\":[21]"));
         // the time filter stays the whole day
         assertTrue(body, body.contains("\\\"startTime\\\":\\\"00:00\\\",\\\"endTime\\\":\\\"24:00\\\""));
+    }
+
+    @Test
+    public void aPushReachingTheOpenHeatMapShowsItsTips() {
+        Activity a = open();
+        TestBackend.await("/carOrder/driver/hotspot/queryAroundOrderGps");
+        String params = "{\"lat\":22.6,\"lng\":114.1,\"areaCode\":\"440300\",\"pushordertips\":\"Orders near you\",\"pushloctime\":\"10:00\"}";
+        android.content.Intent push = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("wscz://hotmap?params=" + android.net.Uri.encode(params)));
+        ReflectionHelpers.callInstanceMethod(a, "onNewIntent", ReflectionHelpers.ClassParameter.from(android.content.Intent.class, push));
+        assertEquals("Orders near you", ((android.widget.TextView) a.findViewById(R.id.tv_push_tips)).getText().toString());
     }
 }

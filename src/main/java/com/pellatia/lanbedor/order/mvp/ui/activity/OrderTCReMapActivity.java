@@ -255,7 +255,8 @@ public class OrderTCReMapActivity extends AbsBaseDriverActivity<OrderHotMapModel
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A reused instance runs the push parsing again with whatever getIntent() returns.
+        // A reused instance keeps the new intent, so the push parsing reads its link or extras.
+        setIntent(intent);
         readHotParamsFromDeeplinkOrIntent();
     }
 
