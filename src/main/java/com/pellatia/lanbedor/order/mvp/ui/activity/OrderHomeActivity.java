@@ -29,6 +29,7 @@ public class OrderHomeActivity extends AbsBaseDriverActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         switchNewTheme();
     }
 
