@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.google.gson.Gson;
+import com.pellatia.business.webview.WebJS;
 import com.pellatia.driver_adapter.manager.AccessLayerHostNew;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.utils.ScreenUtil;
@@ -58,11 +59,11 @@ public class ServiceWebJSInterface {
                 data.put("statusHeight", DensityUtil.px2dp(mContext, ScreenUtil.getStatusBarHeight(mContext)));// 状态栏的高度
                 data.put("userId", DeviceManager.getInstance().getUserBaseInfo().getUserId());
             }
-            url = "javascript:" + success + "(" + new Gson().toJson(data) + ")";
+            url = "javascript:" + WebJS.callback(success) + "(" + new Gson().toJson(data) + ")";
             // 只记录字段名，避免 token 和手机号写入日志
             LogUtil.w("userInfo data-------->" + data.keySet());
         } catch (Exception e) {
-            url = "javascript:" + fail + "(" + fail + ")";
+            url = "javascript:" + WebJS.callback(fail) + "(" + WebJS.callback(fail) + ")";
         }
         final String js = url;
         if (webView != null) {
@@ -81,10 +82,10 @@ public class ServiceWebJSInterface {
             Map<String, Object> data = new HashMap<>();
             data.put("platform", 1);
             data.put("role", 1);//用户角色
-            url = "javascript:" + success + "(" + new Gson().toJson(data) + ")";
+            url = "javascript:" + WebJS.callback(success) + "(" + new Gson().toJson(data) + ")";
             LogUtil.i("userInfo data-------->" +new Gson().toJson(data) );
         } catch (Exception e) {
-            url = "javascript:" + fail + "(" + fail + ")";
+            url = "javascript:" + WebJS.callback(fail) + "(" + WebJS.callback(fail) + ")";
         }
         final String js = url;
         if (webView != null) {
