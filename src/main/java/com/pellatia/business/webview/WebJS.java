@@ -247,14 +247,12 @@ public class WebJS {
         }
     }
 
-    /** The page's callback, looked up by name on window: the name is passed as data, never run as script. */
+    /**
+     * The page's callback, looked up by name on window: the name is passed as a quoted string, never
+     * run as script. % is escaped too, since loadUrl decodes %XX in a javascript: URL.
+     */
     public static String callback(String name) {
-        return "window[" + script(name) + "]";
-    }
-
-    /** Text as a script string literal; % is escaped too, since loadUrl decodes %XX in a javascript: URL. */
-    private static String script(String text) {
-        return JSONObject.quote(text).replace("%", "%25");
+        return "window[" + JSONObject.quote(name).replace("%", "%25") + "]";
     }
 
     public void callbackWeb(final String data) {
