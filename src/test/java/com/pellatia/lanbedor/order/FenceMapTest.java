@@ -7,9 +7,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.pellatia.driver_adapter.manager.BusinessStateMachine;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.lanbedor.map_comon.entry.BaseLocation;
 import com.pellatia.lanbedor.TestBackend;
+import com.tencent.map.geolocation.TencentLocationFix;
+import com.tencent.navix.api.location.LocationApi;
 import com.tencent.navix.core.map.MapController;
 import com.tencent.navix.api.layer.NavigatorLayerRoot;
 import com.tencent.tencentmap.mapsdk.maps.TencentMapImpl;
@@ -57,5 +60,20 @@ public class FenceMapTest {
         TencentMapImpl map = map(a.getWindow().getDecorView());
         assertEquals(1, map.getCircles().size());
         assertEquals(1, map.getPolygons().size());
+    }
+
+    @Test
+    public void fencesAreFetchedWhenTheFirstFixComesAfterTheMap() {
+        // off work and no fix yet: the screen asks for one fix once its map is ready
+        TestBackend.clear();
+        BusinessStateMachine.getInstant().setWorking(false);
+        LocationApi.setLocation(new TencentLocationFix(22.54, 114.05).setCityCode("440300"));
+        DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location());
+        TestBackend.answer("/driver/activity/getAllowanceDetails", "[]");
+
+        TheRouter.build("/order/page/electronic_fence_map").navigation();
+        Screens.openStarted();
+        String body = TestBackend.await("/driver/activity/getAllowanceDetails").body;
+        assertTrue(body, body.contains("440300") && body.contains("22.54"));
     }
 }

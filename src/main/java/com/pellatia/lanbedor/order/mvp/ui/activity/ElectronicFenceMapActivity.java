@@ -252,7 +252,12 @@ public class ElectronicFenceMapActivity extends AbsBaseDriverActivity<Electronic
                     }
                     currentLat = location.getLat();
                     currentLon = location.getLon();
+                    // A fix in another area than the fences shown (or the first fix, when the
+                    // screen opened without one) fetches its fences.
+                    String shownAreaCode = areaCode;
                     areaCode = location.getAreaCode();
+                    if (!TextUtils.equals(shownAreaCode, areaCode))
+                        requestReMapData();
                     if (mapFragment != null){
                         mapFragment.refreshMyLocAndMoveToCenter(location.getLat(), location.getLon(), 0);
                     }
