@@ -16,6 +16,7 @@ import com.tencent.navix.api.model.NavDriveRoute;
 import com.tencent.navix.api.model.NavError;
 import com.tencent.navix.api.model.NavPoi;
 import com.tencent.navix.api.model.NavRoutePlan;
+import com.tencent.navix.core.map.MapController;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.TextureMapView;
@@ -85,6 +86,7 @@ public class CommonMapFragment extends Fragment {
     private void initMapView(@NonNull View view) {
         mMapView = view.findViewById(R.id.tencent_map);
         mMapCtrl = mMapView.getMap();
+        mMarkManger = new MarkManger(new MapController(mMapCtrl));
         mMapCtrl.setMapStyle(1);
         setMapSetting();
     }
@@ -101,12 +103,12 @@ public class CommonMapFragment extends Fragment {
     }
 
     /**
-     * Places the start and end markers for runningOrder. It does nothing unless both the order and
-     * the marker manager are set. The start point is used without a null check, while the end
-     * point is optional and adds no end marker when absent.
+     * Places the start and end markers for runningOrder. It does nothing unless the order, its
+     * start point and the marker manager are set. The end point is optional and adds no end marker
+     * when absent.
      */
     private void initNaviaPoint() {
-        if (runningOrder != null && mMarkManger != null) {
+        if (runningOrder != null && runningOrder.getStartPoint() != null && mMarkManger != null) {
             startPoint = runningOrder.getStartPoint();
             if (runningOrder.getEndPoint() != null) {
                 endPoint = runningOrder.getEndPoint();
