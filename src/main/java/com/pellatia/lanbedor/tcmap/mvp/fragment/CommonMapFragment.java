@@ -103,12 +103,12 @@ public class CommonMapFragment extends Fragment {
     }
 
     /**
-     * Places the start and end markers for runningOrder. It does nothing unless the order, its
-     * start point and the marker manager are set. The end point is optional and adds no end marker
-     * when absent.
+     * Places the start and end markers for runningOrder. It does nothing unless both the order and
+     * the marker manager are set. The start point is used without a null check, while the end
+     * point is optional and adds no end marker when absent.
      */
     private void initNaviaPoint() {
-        if (runningOrder != null && runningOrder.getStartPoint() != null && mMarkManger != null) {
+        if (runningOrder != null && mMarkManger != null) {
             startPoint = runningOrder.getStartPoint();
             if (runningOrder.getEndPoint() != null) {
                 endPoint = runningOrder.getEndPoint();
