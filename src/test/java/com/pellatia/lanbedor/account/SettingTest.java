@@ -75,4 +75,12 @@ public class SettingTest {
         assertEquals(R.id.rb_test, ((RadioGroup) host.findViewById(R.id.host_rg)).getCheckedRadioButtonId());
         assertEquals(android.view.View.VISIBLE, host.findViewById(R.id.host_ll).getVisibility());
     }
+
+    @Test
+    public void finishActivityClosesTheScreenBehindTheRoute() {
+        TheRouter.build("/account/user/host").navigation();
+        AccountHostActivity host = Robolectric.buildActivity(AccountHostActivity.class, LoginTest.next()).setup().get();
+        AccountSettingActivity.finishActivity("/account/user/host");
+        assertTrue(host.isFinishing());
+    }
 }

@@ -25,6 +25,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.therouter.TheRouter;
+import com.therouter.router.RouteItem;
+import com.therouter.router.RouteMapKt;
 import com.pellatia.common_base.mvp.BaseView;
 import com.pellatia.common_http.interceptor.UploadProgressRequestBody;
 import com.pellatia.common_http.listener.HttpOnNextListener;
@@ -489,8 +491,13 @@ public class AccountSettingActivity extends AbsBaseDriverActivity {
     }
 
     public static void finishActivity(String path) {
-        Class c = TheRouter.build(path).getClass();
-        AppManager.getAppManager().killActivity(c);
+        RouteItem item = RouteMapKt.matchRouteMap(path);
+        try {
+            Class c = item == null ? null : Class.forName(item.getClassName());
+            AppManager.getAppManager().killActivity(c);
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
