@@ -73,6 +73,12 @@ public class WalletQrAndContractTest {
         assertTrue(set.isFinishing());
         assertEquals(1, shadowOf(set).getResultCode());
         assertEquals("12.5", shadowOf(set).getResultIntent().getStringExtra("FLAG_SAVE_MONEY"));
+
+        // the saved amount is shown and offered again the next time
+        shadowOf(qr).receiveResult(next, 1, shadowOf(set).getResultIntent());
+        assertEquals("12.5", ((TextView) qr.findViewById(R.id.tv_money)).getText().toString());
+        tap(qr.findViewById(R.id.tv_set_money));
+        assertEquals("12.5", shadowOf(qr).getNextStartedActivity().getStringExtra("FLAG_SAVE_MONEY"));
     }
 
     @Test

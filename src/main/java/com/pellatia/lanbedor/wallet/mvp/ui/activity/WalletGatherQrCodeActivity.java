@@ -182,6 +182,16 @@ public class WalletGatherQrCodeActivity extends AbsBaseDriverActivity {
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The set-money screen answers request 99 with result code 1 and the amount it saved.
+        if (requestCode == 99 && resultCode == 1 && data != null) {
+            saveMoney = data.getStringExtra("FLAG_SAVE_MONEY");
+            tvMoney.setText(saveMoney);
+        }
+    }
+
     /**
      * Xiaomi devices get the DCIM/Camera subfolder; others use DCIM directly. An existing file
      * with the same name is deleted first, so a save replaces it. The write runs on a single
