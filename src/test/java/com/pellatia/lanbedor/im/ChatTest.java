@@ -32,6 +32,8 @@ import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
 import com.pellatia.wschat.search.ui.page.chathistory.adapter.WSChatSearchTextAdapter;
 import com.pellatia.wschat.ui.dialog.MessageReceiptDetailDialog;
 import com.tencent.imsdk.v2.IMCloudStandIn;
+import com.pellatia.lanbedor.order.manager.IMDelegate;
+import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
@@ -244,6 +246,28 @@ public class ChatTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder((WSChatSearchTextAdapter.WSChatSearchTextViewHolder) holder, 0);
         assertNotNull(find(holder.itemView, "快到了吗"));
+    }
+
+    /** A chat opened from an order (IMDelegate, as the trip and carpool screens call it) is made under the order's business type. */
+    @Test
+    public void aChatFromAnOrderIsMadeUnderTheOrdersBusinessType() {
+        DeviceManager.getInstance().getUserBaseInfo().setImSign("sig-1");
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TravelOrderInfo order = new TravelOrderInfo();
+        order.setCanChat(true);
+        order.setAppUserId("P9");
+        order.setOrderId("O102");
+        order.setOrderType(30); // a special car order
+        TestBackend.clear();
+        IMDelegate.getInstance().toChat(screen, order);
+        assertEquals("400", bizTypeOfTheNewChat());
+    }
+
+    /** The business type of the last server chat the app asked for. */
+    private static String bizTypeOfTheNewChat() {
+        String body = TestBackend.await("/driver/im/v1/createC2CChat").body.replace("\\\"", "\"");
+        TestBackend.clear();
+        return body.replaceAll(".*\"bizTypeId\":\"(\\d+)\".*", "$1");
     }
 
     /** The texts a list shows once laid out on a tall screen. */
