@@ -261,6 +261,10 @@ public class ChatTest {
         TestBackend.clear();
         IMDelegate.getInstance().toChat(screen, order);
         assertEquals("400", bizTypeOfTheNewChat());
+
+        order.setOrderType(40); // a carpool order
+        IMDelegate.getInstance().pinCheToChat(screen, order, "O103");
+        assertEquals("600", bizTypeOfTheNewChat());
     }
 
     /** The business type of the last server chat the app asked for. */

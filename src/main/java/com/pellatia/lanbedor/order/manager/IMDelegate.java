@@ -93,7 +93,7 @@ public class IMDelegate {
         bean.setToType(1);
         bean.setPassengerId(detail.getAppUserId());
         bean.setOrderId(orderId);
-        bean.setOrderType(ServiceType.valueType(bean.getOrderType()).getValue());
+        bean.setOrderType(ServiceType.valueType(detail.getOrderType()).getValue());
         bean.setPassengerPhone(detail.getPassengerPhone());
         bean.setId(detail.getAppUserId());
         bean.setChatId(detail.getAppUserId());
