@@ -32,6 +32,7 @@ import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
 import com.pellatia.wschat.search.ui.page.chathistory.adapter.WSChatSearchTextAdapter;
 import com.pellatia.wschat.ui.dialog.MessageReceiptDetailDialog;
 import com.tencent.imsdk.v2.IMCloudStandIn;
+import com.pellatia.driver_adapter.bean.ChainOrderDetail;
 import com.pellatia.lanbedor.order.manager.IMDelegate;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -265,6 +266,14 @@ public class ChatTest {
         order.setOrderType(40); // a carpool order
         IMDelegate.getInstance().pinCheToChat(screen, order, "O103");
         assertEquals("600", bizTypeOfTheNewChat());
+
+        ChainOrderDetail chained = new ChainOrderDetail();
+        chained.setCanChat(true);
+        chained.setAppUserId("P9");
+        chained.setOrderId("O104");
+        chained.setOrderType(10); // a taxi order
+        IMDelegate.getInstance().toChat(screen, chained);
+        assertEquals("300", bizTypeOfTheNewChat());
     }
 
     /** The business type of the last server chat the app asked for. */

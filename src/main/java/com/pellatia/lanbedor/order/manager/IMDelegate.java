@@ -118,7 +118,7 @@ public class IMDelegate {
         bean.setToType(1);
         bean.setPassengerId(detail.getAppUserId());
         bean.setOrderId(detail.getOrderId());
-        bean.setOrderType(ServiceType.valueType(bean.getOrderType()).getValue());
+        bean.setOrderType(ServiceType.valueType(detail.getOrderType()).getValue());
         bean.setPassengerPhone(detail.getPassengerPhone());
         bean.setId(detail.getAppUserId());
         bean.setChatId(detail.getAppUserId());
