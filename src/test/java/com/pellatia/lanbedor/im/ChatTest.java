@@ -33,6 +33,7 @@ import com.pellatia.wschat.search.ui.page.chathistory.adapter.WSChatSearchTextAd
 import com.pellatia.wschat.ui.dialog.MessageReceiptDetailDialog;
 import com.tencent.imsdk.v2.IMCloudStandIn;
 import com.pellatia.driver_adapter.bean.ChainOrderDetail;
+import com.pellatia.driver_adapter.widget.dialog.LinkedOrderDialog;
 import com.pellatia.lanbedor.order.manager.IMDelegate;
 import com.pellatia.order.export.bean.TravelOrderInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -274,6 +275,15 @@ public class ChatTest {
         chained.setOrderType(10); // a taxi order
         IMDelegate.getInstance().toChat(screen, chained);
         assertEquals("300", bizTypeOfTheNewChat());
+
+        // the chained order's sheet on the trip screen
+        TestBackend.answer("/carOrder/exp/driver/chainOrderDetail", "{\"orderId\":\"O105\",\"orderType\":30,\"appUserId\":\"P9\",\"canChat\":true}");
+        LinkedOrderDialog sheet = new LinkedOrderDialog(screen, screen.getWindow());
+        sheet.setOrderID("O105");
+        sheet.getChainOrderDetail();
+        TestBackend.await("/carOrder/exp/driver/chainOrderDetail");
+        sheet.getContentView().findViewById(com.pellatia.driver_adapter.R.id.travel_message).performClick();
+        assertEquals("400", bizTypeOfTheNewChat());
     }
 
     /** The business type of the last server chat the app asked for. */

@@ -127,7 +127,7 @@ public class LinkedOrderDialog extends PopupWindow implements View.OnClickListen
             imBean.setToType(1);
             imBean.setPassengerId(chainOrderDetail.getAppUserId());
             imBean.setOrderId(chainOrderDetail.getOrderId());
-            imBean.setOrderType(ServiceType.valueType(imBean.getOrderType()).getValue());
+            imBean.setOrderType(ServiceType.valueType(chainOrderDetail.getOrderType()).getValue());
             imBean.setPassengerPhone(chainOrderDetail.getPassengerPhone());
             imBean.setId(chainOrderDetail.getAppUserId());
             imBean.setChatId(chainOrderDetail.getAppUserId());
