@@ -295,12 +295,14 @@ public class WSChatLayoutSetting {
     }
 
     /**
-     * 封禁用户，填充封禁提示文字（不替换输入区域）
+     * 封禁用户，用封禁提示文字替换输入区域
      */
     public void showBanServiceChatView(ChatView chatView, String content) {
         View banChatView = View.inflate(mContext, R.layout.wschat_layout_ban_chat, null);
         TextView tvBanTxt = banChatView.findViewById(R.id.tv_ban_txt);
         tvBanTxt.setText(content);
+        replaceViewHelper = new ReplaceViewHelper(mContext);
+        replaceViewHelper.toReplaceView(chatView.getInputLayout(), banChatView);
     }
 
     /**

@@ -250,6 +250,26 @@ public class ChatTest {
         assertNotNull(find(holder.itemView, "快到了吗"));
     }
 
+    /** The online service bans the driver: its reason takes the place of the chat's input. */
+    @Test
+    public void aBanFromTheOnlineServiceShowsItsReasonInPlaceOfTheInput() {
+        openChat(); // logs the driver in to IM
+        IMCloudStandIn.createGroup("G80", "Work", "在线客服", "D1", "S1");
+        IMCloudStandIn.setGroupCustomInfo("G80", "sceneCode", "7");
+        TestBackend.answer("/driver/onlinecs/v1/startChat", "{\"chatId\":\"G80\"}");
+        TestBackend.clear();
+        IMSDKManager.getInstance().startOnlineServiceChat(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), null);
+        TestBackend.await("/driver/onlinecs/v1/startChat");
+        Activity chat = Robolectric.buildActivity(WSChatActivity.class, next()).setup().get();
+        TestBackend.await("/driver/im/v1/findPermissionAndUserStatus");
+        IMCloudStandIn.receiveGroup("G80", "S1", V2TIMManager.getMessageManager().createCustomMessage(
+                "{\"businessID\":\"ws_group_tips_oc\",\"dealNewStatus\":3,\"message\":\"您已被禁止咨询至12月20日\"}".getBytes()));
+        ShadowLooper.idleMainLooper();
+        ChatView view = find(chat.getWindow().getDecorView(), ChatView.class);
+        assertNotNull(find(view, "您已被禁止咨询至12月20日"));
+        assertEquals(View.GONE, view.getInputLayout().getVisibility());
+    }
+
     /** A chat opened from an order (IMDelegate, as the trip and carpool screens call it) is made under the order's business type. */
     @Test
     public void aChatFromAnOrderIsMadeUnderTheOrdersBusinessType() {
