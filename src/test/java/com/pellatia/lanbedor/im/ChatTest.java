@@ -3,6 +3,7 @@ package com.pellatia.lanbedor.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,9 @@ import com.pellatia.driver_adapter.bean.ChainOrderDetail;
 import com.pellatia.driver_adapter.widget.dialog.LinkedOrderDialog;
 import com.pellatia.lanbedor.order.manager.IMDelegate;
 import com.pellatia.order.export.bean.TravelOrderInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.InputMoreActionUnit;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
@@ -268,6 +272,27 @@ public class ChatTest {
         ChatView view = find(chat.getWindow().getDecorView(), ChatView.class);
         assertNotNull(find(view, "您已被禁止咨询至12月20日"));
         assertEquals(View.GONE, view.getInputLayout().getVisibility());
+    }
+
+    /** The end-chat confirm that is open when the screen turns is not brought back empty. */
+    @Test
+    public void theEndChatConfirmIsNotBroughtBackEmptyWhenTheScreenTurns() {
+        TestBackend.answer("/driver/im/v1/findPermissionAndUserStatus", "{\"checkResult\":\"-1\"}");
+        TestBackend.answer("/driver/im/v1/findFastConfig", "{\"fastConfig\":[{\"gnlx\":\"9\",\"status\":\"1\"}]}");
+        TestBackend.clear();
+        ActivityController<WSChatActivity> chat = Robolectric.buildActivity(WSChatActivity.class, openChat()).setup();
+        TestBackend.await("/driver/im/v1/findFastConfig");
+        for (InputMoreActionUnit action : find(chat.get().getWindow().getDecorView(), ChatView.class).getInputLayout().getActionList()) {
+            if (action.getTitleId() == R.string.end_chat) action.onAction(null, 0);
+        }
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否结束对话？"));
+
+        chat.recreate();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment restored = chat.get().getSupportFragmentManager().findFragmentByTag("end_chat");
+        chat.pause().stop().destroy();
+        assertNull(restored);
     }
 
     /** A chat opened from an order (IMDelegate, as the trip and carpool screens call it) is made under the order's business type. */

@@ -49,6 +49,18 @@ public class CommonDialogFragment extends DialogFragment {
         return commonDialogFragment;
     }
 
+    /**
+     * A dialog the system recreates has lost its texts and the caller's listeners, so it is
+     * closed rather than shown empty with buttons that only dismiss.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
