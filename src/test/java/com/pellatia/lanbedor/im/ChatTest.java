@@ -295,6 +295,24 @@ public class ChatTest {
         assertNull(restored);
     }
 
+    /** The report's picture chooser that is open when the screen turns is not brought back with choices that do nothing. */
+    @Test
+    public void theReportsPictureChooserIsNotBroughtBackWhenTheScreenTurns() {
+        ActivityController<WSComplaintActivity> complaint = Robolectric.buildActivity(WSComplaintActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WSComplaintActivity.class).putExtra("chatId", "P9").putExtra("WS_CHAT_TYPE", 1)).setup();
+        RecyclerView pictures = complaint.get().findViewById(R.id.complaint_rv_img_reason);
+        shown(pictures);
+        pictures.getChildAt(0).findViewById(R.id.iv_add_img).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+
+        complaint.recreate();
+        ShadowLooper.idleMainLooper();
+        android.app.Fragment restored = complaint.get().getFragmentManager().findFragmentByTag("HeadPortraitSelectorD ialog");
+        complaint.pause().stop().destroy();
+        assertNull(restored);
+    }
+
     /** A chat opened from an order (IMDelegate, as the trip and carpool screens call it) is made under the order's business type. */
     @Test
     public void aChatFromAnOrderIsMadeUnderTheOrdersBusinessType() {

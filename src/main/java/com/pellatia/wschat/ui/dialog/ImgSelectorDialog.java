@@ -30,6 +30,11 @@ public class ImgSelectorDialog extends DialogFragment implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.img_dialog_style);
+        // A dialog the system recreates has lost the caller's listener, so it is closed rather
+        // than shown with choices that only dismiss.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
