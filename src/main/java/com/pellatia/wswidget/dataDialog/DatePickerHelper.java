@@ -126,9 +126,9 @@ public class DatePickerHelper {
         int yearIndex = findIndextByValue(MONTH_START, month);
         int dayindex = findIndextByValue(DAY_START, day);
         int min = MINUTE_START;
-        // The full makerMin is added to the minute here, and the result is then rounded up to a
-        // multiple of 10 below.
-        min = min + makerMin;
+        // The minutes of makerMin left over after its whole hours are added to the minute here, and
+        // the result is then rounded up to a multiple of 10 below.
+        min = min + makerMin % 60;
         MINUTE_START = min;
         // Above 50 the time moves to the next hour. Values 51..60 become :00, and above 60 the
         // excess is rounded up to a multiple of 10, so 67 becomes 7 and then :10. Exactly 50 is

@@ -20,6 +20,9 @@ import com.pellatia.lanbedor.order.bean.req.PublishLineReq;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarRouteSelectActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
+import com.pellatia.wswidget.dataDialog.DatePickerDialog;
+import com.pellatia.wswidget.dataDialog.WheelGeneralAdapter;
+import com.pellatia.wswidget.util.TimeUtils;
 import com.pellatia.wswidget.wheelView.OnWheelScrollListener;
 import com.pellatia.wswidget.wheelView.WheelView;
 import com.therouter.TheRouter;
@@ -188,5 +191,23 @@ public class PublishLineTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(Screens.texts(shown.getWindow().getDecorView()).contains("检测到您存在 2 项异常，处理完异常后可发布路线"));
         assertEquals(null, TestBackend.last("/carOrder/buscar/driverPublishOrder"));
+    }
+
+    /** The publish screen's time picker (three bookable days) with the given lead time, started on a fixed day of 2030. */
+    private static DatePickerDialog picker(int leadMinutes, String day, String hour, String minute) {
+        DatePickerDialog picker = new DatePickerDialog(Robolectric.buildActivity(Activity.class).setup().get(), 3, leadMinutes);
+        picker.show();
+        picker.reset(TimeUtils.getDate(2030, 1, day, hour, minute));
+        return picker;
+    }
+
+    private static Object firstOf(DatePickerDialog picker, int wheel) {
+        return ((WheelGeneralAdapter) ((WheelView) picker.findViewById(wheel)).getViewAdapter()).getItemData(0);
+    }
+
+    @Test
+    public void aLeadTimeOfNinetyMinutesFromTwentyToElevenStartsTheWheelsAtTenPastTwelve() {
+        DatePickerDialog picker = picker(90, "10", "10", "40");
+        assertEquals("10分", firstOf(picker, R.id.dialog_data_minute));
     }
 }
