@@ -107,6 +107,8 @@ public class DatePickerHelper {
                     DAY_START += 1;
                     HOUR_START = wholeHours + HOUR_START - 24;
                 }
+            } else {
+                HOUR_START += wholeHours;
             }
         }
         // A day carried past the month's last day moves into the next month, and month 12 rolls to

@@ -208,6 +208,7 @@ public class PublishLineTest {
     @Test
     public void aLeadTimeOfNinetyMinutesFromTwentyToElevenStartsTheWheelsAtTenPastTwelve() {
         DatePickerDialog picker = picker(90, "10", "10", "40");
+        assertEquals("12点", firstOf(picker, R.id.dialog_data_hour));
         assertEquals("10分", firstOf(picker, R.id.dialog_data_minute));
     }
 }
