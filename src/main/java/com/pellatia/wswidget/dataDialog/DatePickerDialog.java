@@ -428,9 +428,6 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 	@Override
 	public void onChanged(WheelView wheel, int oldValue, int newValue)
 	{
-		int year = datePicker.getToady(DatePickerHelper.Type.YEAR);
-		int moth = datePicker.getToady(DatePickerHelper.Type.MOTH);
-		String day = dayArr[dayView.getCurrentItem()];
 		if (wheel.getId() == R.id.dialog_data_day)
 		{
 			int hournumber = ((Object[]) hourAdapter.getData()).length;
@@ -695,10 +692,9 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 		}
 		else if (wheel.getId() == R.id.dialog_data_minute) {//分钟
 		}
-		// Listeners get today's year and month with the selected day, hour and minute, plus
-		// whether "now" is checked.
+		// Listeners get the selected date, as getSelectDate reads it, plus whether "now" is checked.
 		if (onChangeLisener != null) {
-			onChangeLisener.onChanged(TimeUtils.getDate(year, moth, day, hour, minut),txt_now.isChecked());
+			onChangeLisener.onChanged(getSelectDate(),txt_now.isChecked());
 		}
 	}
 
@@ -713,12 +709,17 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 	}
 
 	/**
-	 * Year and month come from the helper's current date, and only the day is read from the wheel.
+	 * Month and day are read from the selected day's label and its year from yearArr, as on
+	 * confirm; the "now" entry gives startDate.
 	 */
 	public Date getSelectDate() {
-		int year = datePicker.getToady(DatePickerHelper.Type.YEAR);
-		int moth = datePicker.getToady(DatePickerHelper.Type.MOTH);
-		String day = dayArr[dayView.getCurrentItem()];
+		if (dayView.getCurrentItem() == 0 && isShowNow) {
+			return startDate;
+		}
+		String dayLabel = moth_day_Arr[dayView.getCurrentItem()].split(" ")[0];
+		int year = yearArr[isShowNow ? dayView.getCurrentItem()-1 : dayView.getCurrentItem()];
+		int moth = Integer.parseInt(dayLabel.split("月")[0]);
+		String day = dayLabel.substring(dayLabel.indexOf("月") + 1, dayLabel.length() - 1);
 
 		int hourNumber = ((Object[]) hourAdapter.getData()).length;
 		int minNumber = ((Object[]) minutAdapter.getData()).length;

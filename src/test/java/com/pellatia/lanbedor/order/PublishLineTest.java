@@ -211,4 +211,11 @@ public class PublishLineTest {
         assertEquals("12点", firstOf(picker, R.id.dialog_data_hour));
         assertEquals("10分", firstOf(picker, R.id.dialog_data_minute));
     }
+
+    @Test
+    public void theSelectedDateIsTheChosenDayOfTheNextMonth() {
+        DatePickerDialog picker = picker(10, "31", "10", "0");
+        ((WheelView) picker.findViewById(R.id.dialog_data_day)).setCurrentItem(1); // "2月1日", the day after 31 January
+        assertEquals(TimeUtils.getDate(2030, 2, "1", "10", "10"), picker.getSelectDate());
+    }
 }
