@@ -43,7 +43,7 @@ public class CommonBubbleInfo {
     public static class CommonBubbleRelativePosConstants {
         public static final int None = 0;
         public static final int PosLeft = 1;
-        public static final int PosRight = 1;
+        public static final int PosRight = 2;
     }
 
     @Override
