@@ -101,7 +101,7 @@ public class YoAdSource {
         // id and the Sigmob key go under their own numeric key, and the init result goes straight
         // to the given callback.
         YoMoreAd.init(context, YMConfig.newBuilder()
-                .setDebug(YoAdapterUtil.isDebug())
+                .setDebug(isDebug)
                 .setAppId(appId)
 
                 .setWechatAppId(appIdWeChat)
