@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import stubserver.BackendStub;
 
 
@@ -240,6 +242,27 @@ public class BusCarTest {
         trip.get().findViewById(R.id.iv_movecenter).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("程序异常", ShadowToast.getTextOfLatestToast());
+        trip.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRefreshThatBringsThePassengerToThePickupShowsTheBoardingSlide() {
+        // the driver is on the way (30): nothing to slide yet
+        BusCarOrderDetailResp order = new Gson().fromJson(DETAIL.replace("\"status\":40", "\"status\":30"), BusCarOrderDetailResp.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarTravelActivity.class)
+                .putExtra("BUSCAR_TRAVELE_ORDER_DETAILS", order)
+                .putExtra("BUSCAR_TRAVELE_USER_DETAILS", order.getPassengerAlreadyConfirmList().get(0));
+        org.robolectric.android.controller.ActivityController<OrderBusCarTravelActivity> trip =
+                Robolectric.buildActivity(OrderBusCarTravelActivity.class, intent).setup();
+        assertTrue(!Screens.texts(trip.get()).contains("乘客已上车"));
+
+        // a push refreshes the detail, in which the passenger now waits at the pickup (40)
+        TestBackend.clear();
+        TestBackend.answer("/carOrder/buscar/getPublishOrderDetail", DETAIL);
+        trip.get().passengerPaySuc();
+        TestBackend.await("/carOrder/buscar/getPublishOrderDetail");
+        List<String> texts = Screens.texts(trip.get());
+        assertTrue(String.valueOf(texts), texts.contains("乘客已上车"));
         trip.pause().stop().destroy();
     }
 

@@ -279,6 +279,7 @@ public class OrderBusCarTravelActivity extends AbsBaseDriverActivity<OrderBusCar
                             View.VISIBLE : View.GONE);
                     order_more.setVisibility(View.VISIBLE);
                     tvCancleOrder.setVisibility(View.GONE);
+                    travelSlideview.setVisibility(View.VISIBLE);
                     travelSlideview.setTextString("乘客已上车", passengerLineVo.getStatus());
                     break;
                 case 50://到达目的地
