@@ -141,6 +141,18 @@ public class TripFlowTest {
         assertTrue(shown, shown.contains("已等待"));
     }
 
+    /** A background colour given to the slide control is drawn behind it. */
+    @Test
+    public void theSlideControlDrawsTheBackgroundColourItIsGiven() {
+        ViewGroup slideView = open(10).findViewById(com.pellatia.lanbedor.order.R.id.travel_slideview);
+        slideView.setBackgroundColor(0xFF12AB34);
+        StringBuilder drawn = new StringBuilder();
+        slideView.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            @Override public void drawRect(Rect r, Paint p) { drawn.append(Integer.toHexString(p.getColor())).append(' '); }
+        });
+        assertTrue(drawn.toString(), drawn.toString().contains("ff12ab34"));
+    }
+
     /** A position without an address is reported with an empty full address, not the text "null". */
     @Test
     public void arrivalFromAPositionWithoutAnAddressSendsAnEmptyFullAddress() {

@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -750,8 +751,9 @@ public class TravelSlideView extends ViewGroup {
      */
     @Override
     public void setBackgroundColor(@ColorInt int color) {
-        // With the drawable cleared, draw draws no background.
-        mBackgroundDrawable = null;
+        // The colour becomes the drawable, so draw paints it inside the rounded clip.
+        mBackgroundDrawable = new ColorDrawable(color);
+        mBackgroundDrawable.setBounds(0, 0, getWidth(), getHeight());
         mBackgroundPaint.setColor(color);
         invalidate();
     }
