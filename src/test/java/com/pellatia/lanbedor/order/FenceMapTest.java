@@ -48,6 +48,7 @@ public class FenceMapTest {
     @Test
     public void fencesAroundTheDriverAreDrawn() {
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location(22.54, 114.05, "440300"));
+        LocationApi.setLocation(new TencentLocationFix(22.54, 114.05).setCityCode("440300"));
         TestBackend.answer("/driver/activity/getAllowanceDetails", "["
                 + "{\"id\":1,\"fenceType\":1,\"radius\":500,\"centerPoint\":{\"lat\":22.55,\"lon\":114.06}},"
                 + "{\"id\":2,\"fenceType\":2,\"points\":[{\"lat\":22.5,\"lon\":114.0},{\"lat\":22.6,\"lon\":114.0},{\"lat\":22.6,\"lon\":114.1}]}]");
