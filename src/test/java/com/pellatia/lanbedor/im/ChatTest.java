@@ -3,6 +3,7 @@ package com.pellatia.lanbedor.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,13 @@ import com.pellatia.wschat.search.ui.page.chathistory.WSChatHistoryActivity;
 import com.pellatia.wschat.search.ui.page.chathistory.adapter.WSChatSearchTextAdapter;
 import com.pellatia.wschat.ui.dialog.MessageReceiptDetailDialog;
 import com.tencent.imsdk.v2.IMCloudStandIn;
+import com.pellatia.driver_adapter.bean.ChainOrderDetail;
+import com.pellatia.driver_adapter.widget.dialog.LinkedOrderDialog;
+import com.pellatia.lanbedor.order.manager.IMDelegate;
+import com.pellatia.order.export.bean.TravelOrderInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.InputMoreActionUnit;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
@@ -244,6 +252,108 @@ public class ChatTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder((WSChatSearchTextAdapter.WSChatSearchTextViewHolder) holder, 0);
         assertNotNull(find(holder.itemView, "快到了吗"));
+    }
+
+    /** The online service bans the driver: its reason takes the place of the chat's input. */
+    @Test
+    public void aBanFromTheOnlineServiceShowsItsReasonInPlaceOfTheInput() {
+        openChat(); // logs the driver in to IM
+        IMCloudStandIn.createGroup("G80", "Work", "在线客服", "D1", "S1");
+        IMCloudStandIn.setGroupCustomInfo("G80", "sceneCode", "7");
+        TestBackend.answer("/driver/onlinecs/v1/startChat", "{\"chatId\":\"G80\"}");
+        TestBackend.clear();
+        IMSDKManager.getInstance().startOnlineServiceChat(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), null);
+        TestBackend.await("/driver/onlinecs/v1/startChat");
+        Activity chat = Robolectric.buildActivity(WSChatActivity.class, next()).setup().get();
+        TestBackend.await("/driver/im/v1/findPermissionAndUserStatus");
+        IMCloudStandIn.receiveGroup("G80", "S1", V2TIMManager.getMessageManager().createCustomMessage(
+                "{\"businessID\":\"ws_group_tips_oc\",\"dealNewStatus\":3,\"message\":\"您已被禁止咨询至12月20日\"}".getBytes()));
+        ShadowLooper.idleMainLooper();
+        ChatView view = find(chat.getWindow().getDecorView(), ChatView.class);
+        assertNotNull(find(view, "您已被禁止咨询至12月20日"));
+        assertEquals(View.GONE, view.getInputLayout().getVisibility());
+    }
+
+    /** The end-chat confirm that is open when the screen turns is not brought back empty. */
+    @Test
+    public void theEndChatConfirmIsNotBroughtBackEmptyWhenTheScreenTurns() {
+        TestBackend.answer("/driver/im/v1/findPermissionAndUserStatus", "{\"checkResult\":\"-1\"}");
+        TestBackend.answer("/driver/im/v1/findFastConfig", "{\"fastConfig\":[{\"gnlx\":\"9\",\"status\":\"1\"}]}");
+        TestBackend.clear();
+        ActivityController<WSChatActivity> chat = Robolectric.buildActivity(WSChatActivity.class, openChat()).setup();
+        TestBackend.await("/driver/im/v1/findFastConfig");
+        for (InputMoreActionUnit action : find(chat.get().getWindow().getDecorView(), ChatView.class).getInputLayout().getActionList()) {
+            if (action.getTitleId() == R.string.end_chat) action.onAction(null, 0);
+        }
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否结束对话？"));
+
+        chat.recreate();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment restored = chat.get().getSupportFragmentManager().findFragmentByTag("end_chat");
+        chat.pause().stop().destroy();
+        assertNull(restored);
+    }
+
+    /** The report's picture chooser that is open when the screen turns is not brought back with choices that do nothing. */
+    @Test
+    public void theReportsPictureChooserIsNotBroughtBackWhenTheScreenTurns() {
+        ActivityController<WSComplaintActivity> complaint = Robolectric.buildActivity(WSComplaintActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WSComplaintActivity.class).putExtra("chatId", "P9").putExtra("WS_CHAT_TYPE", 1)).setup();
+        RecyclerView pictures = complaint.get().findViewById(R.id.complaint_rv_img_reason);
+        shown(pictures);
+        pictures.getChildAt(0).findViewById(R.id.iv_add_img).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+
+        complaint.recreate();
+        ShadowLooper.idleMainLooper();
+        android.app.Fragment restored = complaint.get().getFragmentManager().findFragmentByTag("HeadPortraitSelectorD ialog");
+        complaint.pause().stop().destroy();
+        assertNull(restored);
+    }
+
+    /** A chat opened from an order (IMDelegate, as the trip and carpool screens call it) is made under the order's business type. */
+    @Test
+    public void aChatFromAnOrderIsMadeUnderTheOrdersBusinessType() {
+        DeviceManager.getInstance().getUserBaseInfo().setImSign("sig-1");
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TravelOrderInfo order = new TravelOrderInfo();
+        order.setCanChat(true);
+        order.setAppUserId("P9");
+        order.setOrderId("O102");
+        order.setOrderType(30); // a special car order
+        TestBackend.clear();
+        IMDelegate.getInstance().toChat(screen, order);
+        assertEquals("400", bizTypeOfTheNewChat());
+
+        order.setOrderType(40); // a carpool order
+        IMDelegate.getInstance().pinCheToChat(screen, order, "O103");
+        assertEquals("600", bizTypeOfTheNewChat());
+
+        ChainOrderDetail chained = new ChainOrderDetail();
+        chained.setCanChat(true);
+        chained.setAppUserId("P9");
+        chained.setOrderId("O104");
+        chained.setOrderType(10); // a taxi order
+        IMDelegate.getInstance().toChat(screen, chained);
+        assertEquals("300", bizTypeOfTheNewChat());
+
+        // the chained order's sheet on the trip screen
+        TestBackend.answer("/carOrder/exp/driver/chainOrderDetail", "{\"orderId\":\"O105\",\"orderType\":30,\"appUserId\":\"P9\",\"canChat\":true}");
+        LinkedOrderDialog sheet = new LinkedOrderDialog(screen, screen.getWindow());
+        sheet.setOrderID("O105");
+        sheet.getChainOrderDetail();
+        TestBackend.await("/carOrder/exp/driver/chainOrderDetail");
+        sheet.getContentView().findViewById(com.pellatia.driver_adapter.R.id.travel_message).performClick();
+        assertEquals("400", bizTypeOfTheNewChat());
+    }
+
+    /** The business type of the last server chat the app asked for. */
+    private static String bizTypeOfTheNewChat() {
+        String body = TestBackend.await("/driver/im/v1/createC2CChat").body.replace("\\\"", "\"");
+        TestBackend.clear();
+        return body.replaceAll(".*\"bizTypeId\":\"(\\d+)\".*", "$1");
     }
 
     /** The texts a list shows once laid out on a tall screen. */

@@ -16,6 +16,7 @@ import com.tencent.navix.api.model.NavDriveRoute;
 import com.tencent.navix.api.model.NavError;
 import com.tencent.navix.api.model.NavPoi;
 import com.tencent.navix.api.model.NavRoutePlan;
+import com.tencent.navix.core.map.MapController;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.TextureMapView;
@@ -85,6 +86,7 @@ public class CommonMapFragment extends Fragment {
     private void initMapView(@NonNull View view) {
         mMapView = view.findViewById(R.id.tencent_map);
         mMapCtrl = mMapView.getMap();
+        mMarkManger = new MarkManger(new MapController(mMapCtrl));
         mMapCtrl.setMapStyle(1);
         setMapSetting();
     }
