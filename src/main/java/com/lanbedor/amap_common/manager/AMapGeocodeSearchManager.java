@@ -259,7 +259,7 @@ public class AMapGeocodeSearchManager implements GeocodeSearch.OnGeocodeSearchLi
         RegeocodeAddressResp entity = new RegeocodeAddressResp();
         entity.setCityCode(regeocodeAddress.getCityCode());
         entity.setTownship(regeocodeAddress.getTownship());
-        entity.setStreetNumber(regeocodeAddress.getStreetNumber() == null ? null : regeocodeAddress.getStreetNumber().getNumber());
+        entity.setStreetNumber(regeocodeAddress.getStreetNumber().getNumber());
         entity.setFormatAddress(regeocodeAddress.getFormatAddress());
         entity.setProvince(regeocodeAddress.getProvince());
         entity.setDistrict(regeocodeAddress.getDistrict());
