@@ -247,6 +247,8 @@ public class BusCarTest {
 
     @Test
     public void aRefreshThatBringsThePassengerToThePickupShowsTheBoardingSlide() {
+        // the launcher sets up the maps before any trip screen
+        TheRouter.get(IOrderInterface.class).initMap(RuntimeEnvironment.getApplication());
         // the driver is on the way (30): nothing to slide yet
         BusCarOrderDetailResp order = new Gson().fromJson(DETAIL.replace("\"status\":40", "\"status\":30"), BusCarOrderDetailResp.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBusCarTravelActivity.class)

@@ -68,13 +68,14 @@ public class FenceMapTest {
         // off work and no fix yet: the screen asks for one fix once its map is ready
         TestBackend.clear();
         BusinessStateMachine.getInstant().setWorking(false);
-        LocationApi.setLocation(new TencentLocationFix(22.54, 114.05).setCityCode("440300"));
+        // a point no earlier class looked up, so the location source keeps the fix's city code
+        LocationApi.setLocation(new TencentLocationFix(22.61, 114.02).setCityCode("440300"));
         DeviceManager.getInstance().getLocationBaseInfo().setLocation(new BaseLocation.Location());
         TestBackend.answer("/driver/activity/getAllowanceDetails", "[]");
 
         TheRouter.build("/order/page/electronic_fence_map").navigation();
         Screens.openStarted();
         String body = TestBackend.await("/driver/activity/getAllowanceDetails").body;
-        assertTrue(body, body.contains("440300") && body.contains("22.54"));
+        assertTrue(body, body.contains("440300") && body.contains("22.61"));
     }
 }
