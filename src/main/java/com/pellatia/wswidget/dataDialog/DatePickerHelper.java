@@ -377,8 +377,9 @@ public class DatePickerHelper {
 
     /**
      * Returns makerDay years, one per listed day. Only in month 12, when day + makerDay passes 31,
-     * do the later entries become year + 1: day 30 with makerDay 3 gives [y, y, y+1]. If the start
-     * hour is 23 and minutes plus makerMin exceed 50, every entry is year + 1.
+     * do the later entries become year + 1: day 30 with makerDay 3 gives [y, y, y+1]. If the start,
+     * which init has already moved by makerMin, is at hour 23 with minutes past 50, every entry is
+     * year + 1.
      */
     public Integer[] getYear(int year, int moth, int day) {
         Integer[] arr = new Integer[makerDay];
@@ -392,7 +393,7 @@ public class DatePickerHelper {
         //处理类似12.31跨年
         if (moth == 12) {
             if (day + makerDay > 31) {
-                if (HOUR_START == 23 && (MINUTE_START + makerMin) > 50) {
+                if (HOUR_START == 23 && MINUTE_START > 50) {
                     for (int i = 0; i < makerDay; i++) {
                         arr[i] = year;
                     }
@@ -425,7 +426,7 @@ public class DatePickerHelper {
         }
         List<Integer> list = new ArrayList<>();
         if (day + makerDay > 31) {
-            if (HOUR_START == 23 && (MINUTE_START + makerMin) > 50) {
+            if (HOUR_START == 23 && MINUTE_START > 50) {
                 for (int i = 0; i < makerDay; i++) {
                     arr[i] = moth + 1;
                 }

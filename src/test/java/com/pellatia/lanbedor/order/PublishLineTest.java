@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.order;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarRouteSelectActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.pellatia.wswidget.dataDialog.DatePickerDialog;
+import com.pellatia.wswidget.dataDialog.DatePickerHelper;
 import com.pellatia.wswidget.dataDialog.WheelGeneralAdapter;
 import com.pellatia.wswidget.util.TimeUtils;
 import com.pellatia.wswidget.wheelView.OnWheelScrollListener;
@@ -217,5 +219,22 @@ public class PublishLineTest {
         DatePickerDialog picker = picker(10, "31", "10", "0");
         ((WheelView) picker.findViewById(R.id.dialog_data_day)).setCurrentItem(1); // "2月1日", the day after 31 January
         assertEquals(TimeUtils.getDate(2030, 2, "1", "10", "10"), picker.getSelectDate());
+    }
+
+    /** The picker's helper (three bookable days) with the given lead time, started on a fixed day of 2030. */
+    private static DatePickerHelper helper(int leadMinutes, int month, String day, String hour) {
+        return new DatePickerHelper(TimeUtils.getDate(2030, month, day, hour, "0"), 1, 3, leadMinutes);
+    }
+
+    @Test
+    public void aLateStartOnTheThirtiethOfDecemberKeepsItsFirstDaysInThatYear() {
+        DatePickerDialog picker = picker(60, "10", "10", "0");
+        picker.reset(TimeUtils.getDate(2030, 12, "30", "22", "0"));
+        assertEquals(TimeUtils.getDate(2030, 12, "30", "23", "0"), picker.getSelectDate());
+    }
+
+    @Test
+    public void aLateStartNearTheMonthEndKeepsItsFirstDaysInThatMonth() {
+        assertArrayEquals(new Integer[] {1, 1, 2}, helper(60, 1, "30", "22").getMonth(1, 2030, 30));
     }
 }
