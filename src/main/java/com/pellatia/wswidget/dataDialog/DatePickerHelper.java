@@ -417,15 +417,17 @@ public class DatePickerHelper {
     }
 
     /**
-     * Uses the same scheme as getYear, but for months, with 31 as the cutoff for every month.
+     * Uses the same scheme as getYear, but for months, with the last day of the given month as the
+     * cutoff.
      */
     public Integer[] getMonth(int moth, int year, int day) {
         Integer[] arr = new Integer[makerDay];
         for (int i = 0; i < makerDay; i++) {
             arr[i] = moth;
         }
+        int lastDay = genDay(year, moth).length;
         List<Integer> list = new ArrayList<>();
-        if (day + makerDay > 31) {
+        if (day + makerDay > lastDay) {
             if (HOUR_START == 23 && MINUTE_START > 50) {
                 for (int i = 0; i < makerDay; i++) {
                     arr[i] = moth + 1;
@@ -433,7 +435,7 @@ public class DatePickerHelper {
                 return arr;
             } else {
                 for (int i = day; i < day + makerDay; i++) {
-                    if (i <= 31) {
+                    if (i <= lastDay) {
                         list.add(moth);
                     } else {
                         list.add(moth + 1);

@@ -237,4 +237,10 @@ public class PublishLineTest {
     public void aLateStartNearTheMonthEndKeepsItsFirstDaysInThatMonth() {
         assertArrayEquals(new Integer[] {1, 1, 2}, helper(60, 1, "30", "22").getMonth(1, 2030, 30));
     }
+
+    @Test
+    public void daysPastTheEndOfAShortMonthAreInTheNextMonth() {
+        assertArrayEquals(new Integer[] {4, 4, 5}, helper(10, 4, "29", "10").getMonth(4, 2030, 29));
+        assertArrayEquals(new Integer[] {2, 3, 3}, helper(10, 2, "28", "10").getMonth(2, 2030, 28));
+    }
 }
