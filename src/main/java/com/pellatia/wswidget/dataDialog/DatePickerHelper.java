@@ -430,7 +430,7 @@ public class DatePickerHelper {
         if (day + makerDay > lastDay) {
             if (HOUR_START == 23 && MINUTE_START > 50) {
                 for (int i = 0; i < makerDay; i++) {
-                    arr[i] = moth + 1;
+                    arr[i] = moth + 1 > 12 ? 1 : moth + 1;
                 }
                 return arr;
             } else {
@@ -438,7 +438,7 @@ public class DatePickerHelper {
                     if (i <= lastDay) {
                         list.add(moth);
                     } else {
-                        list.add(moth + 1);
+                        list.add(moth + 1 > 12 ? 1 : moth + 1);
                     }
                 }
                 return list.toArray(new Integer[list.size()]);

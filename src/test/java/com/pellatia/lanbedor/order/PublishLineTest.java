@@ -243,4 +243,9 @@ public class PublishLineTest {
         assertArrayEquals(new Integer[] {4, 4, 5}, helper(10, 4, "29", "10").getMonth(4, 2030, 29));
         assertArrayEquals(new Integer[] {2, 3, 3}, helper(10, 2, "28", "10").getMonth(2, 2030, 28));
     }
+
+    @Test
+    public void theMonthAfterDecemberIsJanuary() {
+        assertArrayEquals(new Integer[] {12, 12, 1}, helper(10, 12, "30", "10").getMonth(12, 2030, 30));
+    }
 }
