@@ -99,6 +99,7 @@ public class DatePickerHelper {
             int dayOff = (hourOff + HOUR_START) / 24;
             DAY_START += dayOff;
             HOUR_START = wholeHours + HOUR_START - dayOff * 24;
+            isToday = false;
         } else {
             // Under a day of offset, at most one day can carry. For example, hour 22 plus wholeHours = 3
             // gives the next day at hour 1.
@@ -106,6 +107,7 @@ public class DatePickerHelper {
                 if (DAY_START <= Integer.parseInt(day[day.length - 1])) {
                     DAY_START += 1;
                     HOUR_START = wholeHours + HOUR_START - 24;
+                    isToday = false;
                 }
             } else {
                 HOUR_START += wholeHours;
@@ -163,11 +165,11 @@ public class DatePickerHelper {
                     DAY_START += 1;
                     HOUR_START = 0;
                 }
-                // isToday is cleared only here, when rounding pushes the hour to 24 and into the
-                // next day.
+                // isToday is cleared here, when rounding pushes the hour to 24 and into the next
+                // day, and above, when the lead time's whole hours carry into the next day.
                 WEEK_START += 1;
                 isToday = false;
-            } else {
+            } else if (DAY_START == TimeUtils.getDay(now)) {
                 isToday = true;
             }
         } else if (min < 50 && min > 0) {

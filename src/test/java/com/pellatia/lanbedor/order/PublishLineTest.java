@@ -248,4 +248,10 @@ public class PublishLineTest {
     public void theMonthAfterDecemberIsJanuary() {
         assertArrayEquals(new Integer[] {12, 12, 1}, helper(10, 12, "30", "10").getMonth(12, 2030, 30));
     }
+
+    @Test
+    public void aLeadTimeThatReachesTomorrowDoesNotLabelItToday() {
+        assertEquals("1月11日  星期五", firstOf(picker(180, "10", "22", "0"), R.id.dialog_data_day));
+        assertEquals("1月11日  星期五", firstOf(picker(190, "10", "22", "55"), R.id.dialog_data_day));
+    }
 }
