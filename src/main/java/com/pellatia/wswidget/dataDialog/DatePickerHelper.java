@@ -460,23 +460,24 @@ public class DatePickerHelper {
 
     /**
      * Builds makerDay labels of the form "M月D日  week" starting from the start day. Crossing a
-     * month end writes MONTH_START forward, so the field and later calls see the advanced month.
+     * month end moves the labels on to the next month; MONTH_START itself is left as it is.
      */
     public String[] genStringDay(boolean hasNow) {
         String[] arr = new String[makerDay];
         String[] day = genDay(YEAR_START, MONTH_START); //天数本月
+        int month = MONTH_START;
         Integer[] year = getYear(); //月份问题单独处理
         int index = indexOf(day, DAY_START + "");
         for (int i = 0; i < makerDay; i++) {
             // Setting index = -i makes index + i start at 0, the new month's day 1.
             if (index + i > day.length - 1) {
-                MONTH_START = MONTH_START + 1 > 12 ? 1 : MONTH_START + 1;
-                day = genDay(year[i], MONTH_START);
+                month = month + 1 > 12 ? 1 : month + 1;
+                day = genDay(year[i], month);
                 index = 0 - i; //做一个偏移量
             }
             //显示给用户
             String displayDay = day[index + i]; //根据索引
-            String displayWeek = getDisplayWeek(year[i], MONTH_START, Integer.parseInt(displayDay));
+            String displayWeek = getDisplayWeek(year[i], month, Integer.parseInt(displayDay));
             // Only the first entry can show 今天, and only while isToday holds.
             if (i == 0) {
                 if (isToday) {
@@ -484,7 +485,7 @@ public class DatePickerHelper {
                 }
             }
             //月天
-            arr[i] = MONTH_START + "月" + displayDay + "日  " + displayWeek;
+            arr[i] = month + "月" + displayDay + "日  " + displayWeek;
         }
         // With hasNow, "现在" is prepended, so the result has makerDay + 1 entries.
         if (hasNow) {

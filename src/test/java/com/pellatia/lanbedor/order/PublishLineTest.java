@@ -254,4 +254,12 @@ public class PublishLineTest {
         assertEquals("1月11日  星期五", firstOf(picker(180, "10", "22", "0"), R.id.dialog_data_day));
         assertEquals("1月11日  星期五", firstOf(picker(190, "10", "22", "55"), R.id.dialog_data_day));
     }
+
+    @Test
+    public void theDayLabelsCanBeBuiltAgainAcrossAMonthEnd() {
+        DatePickerHelper helper = helper(10, 1, "31", "10");
+        String[] days = helper.genStringDay(false);
+        assertArrayEquals(days, helper.genStringDay(false));
+        assertEquals(1, helper.getToady(DatePickerHelper.Type.MOTH));
+    }
 }
