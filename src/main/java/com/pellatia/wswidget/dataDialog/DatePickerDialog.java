@@ -750,10 +750,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 	}
 
 	/**
-	 * Only replaces a nonzero value, so a dialog built with makerMin 0 keeps 0.
+	 * A makerMin of 0 is ignored, so the current value is kept.
 	 */
 	public void setMakerMin(int makerMin) {
-		if (this.makerMin != 0) {
+		if (makerMin != 0) {
 			this.makerMin = makerMin;
 		}
 	}

@@ -262,4 +262,14 @@ public class PublishLineTest {
         assertArrayEquals(days, helper.genStringDay(false));
         assertEquals(1, helper.getToady(DatePickerHelper.Type.MOTH));
     }
+
+    @Test
+    public void aLeadTimeSetOnAPickerMadeFromAContextIsUsed() {
+        DatePickerDialog picker = new DatePickerDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        picker.setMakerDay(3);
+        picker.setMakerMin(90);
+        picker.show();
+        picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "40"));
+        assertEquals("12点", firstOf(picker, R.id.dialog_data_hour));
+    }
 }
