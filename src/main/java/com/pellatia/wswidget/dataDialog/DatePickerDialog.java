@@ -83,6 +83,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 	}
 	public DatePickerDialog(Context context, int theme) {
 		super(context, theme);
+		this.mContext = context;
 	}
 	public DatePickerDialog(Context mContext,int makerDay,int makerMin){
 		super(mContext, R.style.wswidget_dialog_style);

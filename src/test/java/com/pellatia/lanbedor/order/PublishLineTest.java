@@ -272,4 +272,13 @@ public class PublishLineTest {
         picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "40"));
         assertEquals("12点", firstOf(picker, R.id.dialog_data_hour));
     }
+
+    @Test
+    public void aPickerMadeWithAThemeShows() {
+        DatePickerDialog picker = new DatePickerDialog(Robolectric.buildActivity(Activity.class).setup().get(), R.style.wswidget_dialog_style);
+        picker.setMakerDay(3);
+        picker.show();
+        picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "0"));
+        assertEquals("1月10日  今天", firstOf(picker, R.id.dialog_data_day));
+    }
 }
