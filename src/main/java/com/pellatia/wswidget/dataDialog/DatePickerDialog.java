@@ -101,6 +101,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 
 	protected DatePickerDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
 		super(context, cancelable, cancelListener);
+		this.mContext = context;
 	}
 	public OnSureLisener getOnSureLisener() {
 		return onSureLisener;

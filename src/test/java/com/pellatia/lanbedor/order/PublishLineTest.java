@@ -281,4 +281,14 @@ public class PublishLineTest {
         picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "0"));
         assertEquals("1月10日  今天", firstOf(picker, R.id.dialog_data_day));
     }
+
+    @Test
+    public void aPickerMadeWithACancelListenerShows() {
+        DatePickerDialog picker = new DatePickerDialog(Robolectric.buildActivity(Activity.class).setup().get(), true, null) {
+        };
+        picker.setMakerDay(3);
+        picker.show();
+        picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "0"));
+        assertEquals("1月10日  今天", firstOf(picker, R.id.dialog_data_day));
+    }
 }
