@@ -2,12 +2,14 @@ package com.pellatia.lanbedor.shared;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
+import com.alliance.ssp.ad.api.SAAllianceNativeFeedAdData;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.manager.adverise.JuHeAdTypeEnum;
 import com.pellatia.driver_adapter.manager.adverise.JuHeAdveriseResultListener;
@@ -15,6 +17,8 @@ import com.pellatia.driver_adapter.manager.adverise.JuheAdveriseHelper;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.main.mvp.ui.activity.SplashActivity;
 import com.pellatia.wsutils.SharedPreferencesUtils;
+import com.yd.saas.api.mixNative.NativeAdAppInfo;
+import com.yd.saas.yt.mixNative.YtNative;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Ads: the ad config comes from the backend at start; a placement the network does not fill moves on. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +97,24 @@ public class AdTest {
         TestBackend.await(PATH);
         JuheAdveriseHelper.getInstance().setTcAdvertStatus(true);
         assertEquals("[failed:用户关闭了广告]", show(activity, JuHeAdTypeEnum.SPLASH).toString());
+    }
+
+    @Test
+    public void aDownloadAdsAppInfoNamesNoPrivacyUrlAsItsPublisher() {
+        // an Alliance download ad as the network hands it over: app name, version and two links
+        Map<String, String> fields = new HashMap<>();
+        fields.put("getApkName", "Tile Game");
+        fields.put("getVersionName", "2.1.0");
+        fields.put("getPrivacyUrl", "https://ads.example/privacy");
+        fields.put("getPermissionUrl", "https://ads.example/permissions");
+        SAAllianceNativeFeedAdData ad = (SAAllianceNativeFeedAdData) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {SAAllianceNativeFeedAdData.class},
+                (proxy, method, args) -> fields.get(method.getName()));
+        YtNative yt = new YtNative(RuntimeEnvironment.getApplication(), null);
+        yt.onNativeFeedAdLoad(ad);
+        NativeAdAppInfo info = yt.getAdMaterial().getAdAppInfo();
+        assertEquals("Tile Game", info.getAppName());
+        assertEquals("https://ads.example/privacy", info.getAppPrivacyUrl());
+        assertNull(info.getPublisher());
     }
 }

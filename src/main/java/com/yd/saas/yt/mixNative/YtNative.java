@@ -222,8 +222,8 @@ public class YtNative extends BaseLoadNativeAd<SAAllianceNativeFeedAdData>
 
             @Override
             public NativeAdAppInfo getAdAppInfo() {
-                // Each getter reads nativeAd on every call. All click handlers and the function
-                // URL are null.
+                // The getters read nativeAd on every call. The ad gives no publisher: it is null,
+                // as are all click handlers and the function URL.
                 return new NativeAdAppInfo() {
                     @Override
                     public String getAppName() {
@@ -232,7 +232,7 @@ public class YtNative extends BaseLoadNativeAd<SAAllianceNativeFeedAdData>
 
                     @Override
                     public String getPublisher() {
-                        return nativeAd.getPrivacyUrl();
+                        return null;
                     }
 
                     @Override
