@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -36,8 +39,8 @@ public final class InstallUtil {
     }
 
     /**
-     * Opens the system installer for the downloaded package; false when there is no such file or
-     * the installer cannot be started.
+     * Opens the system installer for the downloaded package, through the app's FileProvider on
+     * Android 7+; false when there is no such file or the installer cannot be started.
      */
     public static boolean launchInstaller(Context context, String packageName) {
         if (context == null || TextUtils.isEmpty(packageName)) {
@@ -49,7 +52,10 @@ public final class InstallUtil {
         }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk)
+                    : Uri.fromFile(apk);
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
             return true;

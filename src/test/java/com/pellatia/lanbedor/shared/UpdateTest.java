@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.update_apk_library.R;
@@ -18,6 +19,7 @@ import com.demo.update_apk_library.ui.WSUpdateActivity;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.utils.CheckVersionUtils;
 import com.pellatia.lanbedor.TestBackend;
+import com.quaralix.sdk.InstallUtil;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
 
 /** In-app update: the version check and the update screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +54,8 @@ public class UpdateTest {
         DeviceManager.getInstance().getUserBaseInfo().setToken("");
         DeviceManager.getInstance().setUpdataApkResp(null);
         TestBackend.clear();
+        // the file provider keeps the folders it read in a static, which outlives this test's data folders
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     private static void version(int versionNum, int force) {
@@ -100,6 +110,20 @@ public class UpdateTest {
         assertNotNull("installer not started", install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider",
+                install.getData().toString().replaceFirst("^(content://[^/]+).*", "$1"));
+    }
+
+    @Test
+    public void anAdsDownloadedAppGoesToTheInstallerThroughTheFileProvider() throws IOException {
+        File apk = InstallUtil.getApkFile(RuntimeEnvironment.getApplication(), "com.example.tiles");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write("apk-bytes".getBytes());
+        }
+        assertTrue(InstallUtil.launchInstaller(RuntimeEnvironment.getApplication(), "com.example.tiles"));
+        Intent install = nextStarted();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // a file:// URI would throw on Android 7+ when the installer is started
         assertEquals("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider",
                 install.getData().toString().replaceFirst("^(content://[^/]+).*", "$1"));
     }
