@@ -147,6 +147,29 @@ public class ActivitiesTest {
         assertTrue(TestBackend.await("/driver/signactivity/driverHandSign").body.contains("31"));
     }
 
+    @Test
+    public void anUpcomingSignInRowKeepsNothingOfTheRowItReuses() {
+        TestBackend.answer("/driver/exp/profit/getActivityList", "[{\"activityId\":32,\"activityType\":100,\"activityName\":\"冲单奖\",\"rewardMoneyMax\":50,\"targetOrderCnt\":20},"
+                + "{\"activityId\":33,\"activityType\":700,\"activityName\":\"签到有礼\"}]");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        Fragment upcoming = com.pellatia.lanbedor.account.mvp.ui.fragment.AccountActivityFragment.newInstance(3);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, upcoming).commitNow();
+        TestBackend.await("/driver/exp/profit/getActivityList");
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = ChannelDriverTest.list(upcoming.getView());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        // one row shows the reward activity, then is reused for the sign-in activity
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("目标20单", ((TextView) holder.itemView.findViewById(R.id.tv_progress)).getText().toString());
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("签到有礼", ((TextView) holder.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_progress)).getText().toString());
+        assertTrue(holder.itemView.findViewById(R.id.tv_join).getVisibility() != View.VISIBLE);
+    }
+
     static <T extends View> T first(View v, Class<T> type) {
         if (type.isInstance(v)) {
             return type.cast(v);

@@ -68,7 +68,8 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
                 }
                 break;
             case 3:
-                // Awaiting rows of type 700 get only the shared title, label and time fields.
+                // Awaiting rows of type 700 show only the shared title, label and time fields; the
+                // description, target and join button a reused row had are cleared.
                 if (700 != item.getActivityType()) {
                     TextView tv1 = helper.getView(R.id.tv_desc);
                     String moneyMaxStr = StandardDataUtils.standardPrice(2, item.getRewardMoneyMax()) + "元";
@@ -89,6 +90,10 @@ public class AccountActivityDetailAdapter extends BaseMultiItemQuickAdapter<Acco
                     // shift when already joined.
                     helper.getView(R.id.tv_join).setVisibility(item.isJoinFlag() ? View.INVISIBLE : View.VISIBLE);
                     helper.addOnClickListener(R.id.tv_join);
+                } else {
+                    helper.setText(R.id.tv_desc, "");
+                    helper.setText(R.id.tv_progress, "");
+                    helper.getView(R.id.tv_join).setVisibility(View.INVISIBLE);
                 }
                 break;
             case 4: //已结束
