@@ -58,7 +58,8 @@ public class ReplaceViewHelper {
     }
 
     /**
-     * Undoes this helper's replacement; nothing happens when none was made.
+     * Undoes this helper's replacement; nothing happens when none was made. When another
+     * replacement has taken its place since, the target stays hidden under that one.
      */
     public void removeView() {
         if (mTargetView == null || mReplaceView == null) {
@@ -69,8 +70,8 @@ public class ReplaceViewHelper {
         }
         if (REPLACEMENTS.get(mTargetView) == mReplaceView) {
             REPLACEMENTS.remove(mTargetView);
+            mTargetView.setVisibility(View.VISIBLE);
         }
-        mTargetView.setVisibility(View.VISIBLE);
         mReplaceView = null;
     }
 

@@ -274,6 +274,22 @@ public class ChatTest {
         assertEquals(View.GONE, view.getInputLayout().getVisibility());
     }
 
+    /** The ban notice takes the ended chat's place: taking the ended notice away leaves the ban shown and the input hidden. */
+    @Test
+    public void removingAReplacedNoticeKeepsTheInputUnderTheNewOne() {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        android.widget.LinearLayout parent = new android.widget.LinearLayout(host);
+        View input = new View(host);
+        parent.addView(input);
+        View ended = new View(host);
+        View banned = new View(host);
+        com.pellatia.wschat.utils.ReplaceViewHelper first = new com.pellatia.wschat.utils.ReplaceViewHelper(host).toReplaceView(input, ended);
+        new com.pellatia.wschat.utils.ReplaceViewHelper(host).toReplaceView(input, banned);
+        first.removeView();
+        assertEquals(banned, parent.getChildAt(1));
+        assertEquals(View.GONE, input.getVisibility());
+    }
+
     /** The end-chat confirm that is open when the screen turns is not brought back empty. */
     @Test
     public void theEndChatConfirmIsNotBroughtBackEmptyWhenTheScreenTurns() {
