@@ -9,6 +9,8 @@ import com.amap.api.maps.AMap;
 import com.google.gson.Gson;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.order.export.bean.TravelOrderInfo;
+import com.tencent.map.lsdriver.TSLDExtendManager;
+import com.tencent.map.lssupport.protocol.OrderManager;
 import com.therouter.TheRouter;
 
 import org.junit.BeforeClass;
@@ -72,6 +74,16 @@ public class TravelMapTest {
         assertTrue(shown, shown.contains("marker LatLng{latitude=31.23, longitude=121.47}"));
         assertTrue(shown, shown.contains("marker LatLng{latitude=31.19, longitude=121.36}"));
         assertRouteUploaded(4);
+    }
+
+    /** A copy of the trip's same-display orders is its own: resetting it leaves the trip's order as it was. */
+    @Test(timeout = 120_000)
+    public void tencentOrderCopyResetLeavesTheTripOrder() {
+        open(Maps.TENCENT);
+        OrderManager orders = TSLDExtendManager.getInstance().getOrderManager();
+        assertEquals("T1", orders.getOrderId());
+        ((OrderManager) orders.clone()).reset();
+        assertEquals("T1", orders.getOrderId());
     }
 
     /** Built-in navigation to the pickup (the driver's choice "none" = the app's own); the driver then drives halfway there. */

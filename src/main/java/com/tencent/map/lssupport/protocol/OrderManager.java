@@ -394,9 +394,11 @@ public class OrderManager  implements Cloneable {
     public Object clone() {
         Object copy = null;
         try  {
-            // super.clone is shallow, so the copy shares usingOrder, the queue and the listener
-            // set with this manager.
-            copy = super.clone();
+            // The copy gets its own current order and queue through copyFrom, and no listeners,
+            // so editing or resetting it leaves this manager as it was.
+            OrderManager newManager = new OrderManager(mAccount);
+            newManager.copyFrom(this);
+            copy = newManager;
         } catch(Exception e) {
             OrderManager newManager =  new OrderManager(mAccount);
             newManager.usingOrder.copy(usingOrder);
