@@ -38,7 +38,7 @@ public class WsDownloadManager {
                 .readTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS)
                 .build();
-        // Success and read-error callbacks are posted here, so they run on the looper of the
+        // Success and failure callbacks are posted here, so they run on the looper of the
         // thread that first calls getInstance.
         mHandler = new Handler(Looper.myLooper());
     }
@@ -77,11 +77,16 @@ public class WsDownloadManager {
         }
         final Request request = new Request.Builder().url(url).build();
         mClient.newCall(request).enqueue(new Callback() {
-            // Runs on an OkHttp worker thread and is not posted to mHandler.
+            // Posted to mHandler, like the success and read-error callbacks.
             @Override
             public void onFailure(Call call, IOException e) {
-                callBack.onFailure();
-                callBack.onFinish();
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callBack.onFailure();
+                        callBack.onFinish();
+                    }
+                });
             }
 
             @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.update_apk_library.R;
 import com.demo.update_apk_library.ui.WSUpdateActivity;
+import com.pellatia.common_http.manager.WsDownloadManager;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.utils.CheckVersionUtils;
 import com.pellatia.lanbedor.TestBackend;
@@ -126,6 +128,32 @@ public class UpdateTest {
         // a file:// URI would throw on Android 7+ when the installer is started
         assertEquals("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider",
                 install.getData().toString().replaceFirst("^(content://[^/]+).*", "$1"));
+    }
+
+    @Test
+    public void downloadThatCannotConnectReportsOnTheMainThread() throws InterruptedException {
+        final Thread[] failedOn = new Thread[1];
+        WsDownloadManager.getInstance().downLoadFile("http://127.0.0.1:1/app.apk",
+                RuntimeEnvironment.getApplication().getCacheDir().getPath(), new WsDownloadManager.DownloadCallback() {
+                    @Override
+                    public void onProgress(long percent, long current, long total) {
+                    }
+
+                    @Override
+                    public void onFailure() {
+                        failedOn[0] = Thread.currentThread();
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                    }
+                });
+        for (int n = 0; n < 250 && failedOn[0] == null; n++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        // the failure may update the screen, so it comes on the main thread as success does
+        assertEquals(Looper.getMainLooper().getThread(), failedOn[0]);
     }
 
     @Test
