@@ -385,8 +385,8 @@ public class TCUploadManager {
 
         // 发送请求取得UploadId
         InitMultipartUploadResult result = null;
-        // If initialisation fails, the empty string is returned, and subsectionUploadFile carries
-        // on with it.
+        // If initialisation fails, its exception is passed on, and subsectionUploadFile reports
+        // the upload as failed without sending any part.
         String UPLOAD_ID = "";
         try {
             result = cosXmlService.initMultipartUpload(
@@ -394,7 +394,7 @@ public class TCUploadManager {
             if (result != null)
                 UPLOAD_ID = result.initMultipartUpload.uploadId;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return UPLOAD_ID;
     }

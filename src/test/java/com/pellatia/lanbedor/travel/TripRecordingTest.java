@@ -5,10 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.lanbedor.ws_hw_cloud.HWCloudApplication;
+import com.lanbedor.ws_hw_cloud.bean.HWCloudConfig;
 import com.lanbedor.ws_recorder.bean.RecordingItem;
+import com.lanbedor.ws_tencent_cloud.manager.TCBaseIActionImpl;
+import com.lanbedor.ws_tencent_cloud.manager.TCUploadManager;
 import com.pellatia.lanbedor.TestBackend;
 import com.pellatia.lanbedor.order.manager.WSRecordManager;
 import com.pellatia.lanbedor.order.service.ReportRecordService;
+import com.tencent.cos.xml.CosXmlService;
+import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider;
+import com.tencent.qcloud.core.auth.QCloudLifecycleCredentials;
+import com.tencent.qcloud.core.common.QCloudClientException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** A trip's recording is kept per order and uploaded by the report service. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +75,44 @@ public class TripRecordingTest {
         assertTrue(TestBackend.await(UPLOAD).body.contains("REC-1_0.mp3"));
         assertEquals(0, WSRecordManager.getInstance().getRecordList("REC-1").size());
         assertTrue(!file.exists());
+    }
+
+    private final List<String> calls = new ArrayList<>();
+    private final TCBaseIActionImpl action = new TCBaseIActionImpl() {
+        @Override
+        public void onUploadSuc(Object o) { calls.add("suc"); }
+
+        @Override
+        public void onUploadFail(Object o) { calls.add("fail"); }
+    };
+
+    private static File segment(String name, String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** The multipart upload cannot start: it fails at once and no part is sent. */
+    @Test
+    public void multipartUploadThatCannotStartSendsNoPart() throws Exception {
+        // the multipart log lines read the cloud config that the uploader's module asks to be set
+        HWCloudApplication.getInstance().setHwCloudConfig(new HWCloudConfig());
+        AtomicInteger requests = new AtomicInteger();
+        CosXmlService cos = new CosXmlService(RuntimeEnvironment.getApplication(), null,
+                new BasicLifecycleCredentialProvider() {
+                    @Override
+                    protected QCloudLifecycleCredentials fetchNewCredentials() throws QCloudClientException {
+                        requests.incrementAndGet();
+                        throw new QCloudClientException("no network");
+                    }
+                });
+        try {
+            TCUploadManager.getInstance().subsectionUploadFile("rec", "REC-4.mp3", segment("REC-4_0.mp3", "0123456789"),
+                    null, 4, action, cos);
+        } finally {
+            HWCloudApplication.getInstance().setHwCloudConfig(null);
+        }
+        assertEquals(Collections.singletonList("fail"), calls);
+        assertEquals(1, requests.get());
     }
 }
