@@ -347,6 +347,10 @@ public class TCUploadManager {
                 }
             });
         } catch (Exception e) {
+            e.printStackTrace();
+            if (tcBaseIAction != null) {
+                tcBaseIAction.onUploadFail(null);
+            }
         }
     }
 

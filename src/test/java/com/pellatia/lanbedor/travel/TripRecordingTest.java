@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -90,6 +91,14 @@ public class TripRecordingTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         return file;
+    }
+
+    @Test
+    public void appendOfAMissingSegmentReportsTheFailure() {
+        CosXmlService cos = new CosXmlService(RuntimeEnvironment.getApplication(), null, null);
+        TCUploadManager.getInstance().appendUploadFile("rec", "REC-3.mp3", null, 0, action, cos);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("fail"), calls);
     }
 
     /** The multipart upload cannot start: it fails at once and no part is sent. */
