@@ -17,6 +17,8 @@ import com.tencent.cos.xml.model.bucket.PutBucketRequest;
 import com.tencent.cos.xml.model.bucket.PutBucketResult;
 import com.tencent.cos.xml.model.object.AbortMultiUploadRequest;
 import com.tencent.cos.xml.model.object.AbortMultiUploadResult;
+import com.tencent.cos.xml.model.object.AppendObjectRequest;
+import com.tencent.cos.xml.model.object.AppendObjectResult;
 import com.tencent.cos.xml.model.object.CompleteMultiUploadRequest;
 import com.tencent.cos.xml.model.object.CompleteMultiUploadResult;
 import com.tencent.cos.xml.model.object.DeleteObjectRequest;
@@ -137,6 +139,26 @@ public class CosXmlService {
         async(request, listener, () -> getObject(request));
     }
 
+    /** The data must start at the object's current length, as the server demands. */
+    public AppendObjectResult appendObject(AppendObjectRequest request) throws CosXmlClientException, CosXmlServiceException {
+        sign();
+        byte[] data = readFile(request.getSrcPath(), 0, -1);
+        Map<String, byte[]> objects = objects(request.getBucket());
+        byte[] old = objects.get(request.getCosPath());
+        if (request.getPosition() != (old == null ? 0 : old.length)) {
+            throw new CosXmlServiceException(409, "PositionNotEqualToLength", "position " + request.getPosition());
+        }
+        objects.put(request.getCosPath(), old == null ? data : concat(old, data));
+        progress(request, data.length);
+        AppendObjectResult result = new AppendObjectResult();
+        result.accessUrl = url(request);
+        return result;
+    }
+
+    public void appendObjectAsync(AppendObjectRequest request, CosXmlResultListener listener) {
+        async(request, listener, () -> appendObject(request));
+    }
+
     public HeadObjectResult headObject(HeadObjectRequest request) throws CosXmlClientException, CosXmlServiceException {
         sign();
         byte[] data = existing(request.getBucket(), request.getCosPath());
@@ -179,7 +201,7 @@ public class CosXmlService {
         return result;
     }
 
-    /** A part without a known upload id is appended to the object itself. */
+    /** A part without an upload id is refused, as by the real client. */
     public UploadPartResult uploadPart(UploadPartRequest request) throws CosXmlClientException, CosXmlServiceException {
         sign();
         byte[] data = readFile(request.getSrcPath(), request.getFileOffset(), request.getFileContentLength());
@@ -189,9 +211,7 @@ public class CosXmlService {
         } else if (request.getUploadId() != null) {
             throw new CosXmlServiceException(404, "NoSuchUpload", "no upload " + request.getUploadId());
         } else {
-            Map<String, byte[]> objects = objects(request.getBucket());
-            byte[] old = objects.get(request.getCosPath());
-            objects.put(request.getCosPath(), old == null ? data : concat(old, data));
+            throw new CosXmlClientException(10000, "uploadID must not be null");
         }
         progress(request, data.length);
         UploadPartResult result = new UploadPartResult();

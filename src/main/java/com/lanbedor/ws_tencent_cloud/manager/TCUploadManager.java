@@ -13,6 +13,8 @@ import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
 import com.tencent.cos.xml.model.object.AbortMultiUploadRequest;
 import com.tencent.cos.xml.model.object.AbortMultiUploadResult;
+import com.tencent.cos.xml.model.object.AppendObjectRequest;
+import com.tencent.cos.xml.model.object.AppendObjectResult;
 import com.tencent.cos.xml.model.object.CompleteMultiUploadRequest;
 import com.tencent.cos.xml.model.object.CompleteMultiUploadResult;
 import com.tencent.cos.xml.model.object.HeadObjectResult;
@@ -180,7 +182,7 @@ public class TCUploadManager {
                 executorService = Executors.newFixedThreadPool(10);
             }
             // Clearing here keeps ETags from an earlier upload out of this completion.
-            // getObjectMetadata reads the same list later.
+            // getObjectMetadata reads the same list.
             partETags.clear();
             String srcPath = file.getPath();
             // 步骤1：初始化一个分块上传事务
@@ -314,16 +316,14 @@ public class TCUploadManager {
         }
         this.mCosXmlService = cosXmlService;
         try {
-            // The part number comes from getObjectMetadata. It is 0 when no parts are recorded,
-            // when the HEAD request fails, or when no recorded ETag matches.
-            int partCount = getObjectMetadata(bucketName, objectKey, cosXmlService);
+            // The file is appended to the object at position, the object's current length.
             String srcPath = file.getPath();
-            UploadPartRequest uploadPartRequest = new UploadPartRequest(bucketName, objectKey, partCount, srcPath, null);
-            cosXmlService.uploadPartAsync(uploadPartRequest, new CosXmlResultListener() {
+            AppendObjectRequest appendObjectRequest = new AppendObjectRequest(bucketName, objectKey, srcPath, position);
+            cosXmlService.appendObjectAsync(appendObjectRequest, new CosXmlResultListener() {
                 @Override
                 public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
                     if (cosXmlResult != null) {
-                        UploadPartResult result = (UploadPartResult) cosXmlResult;
+                        AppendObjectResult result = (AppendObjectResult) cosXmlResult;
                         if (tcBaseIAction != null) {
                             tcBaseIAction.downloadFileResult(result.printResult());
                         }

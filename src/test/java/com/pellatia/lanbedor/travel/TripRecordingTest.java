@@ -30,6 +30,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -91,6 +92,19 @@ public class TripRecordingTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         return file;
+    }
+
+    /** Each append lands at its position, so two segments make one recording in order. */
+    @Test
+    public void appendedSegmentsMakeOneRecording() throws Exception {
+        CosXmlService cos = new CosXmlService(RuntimeEnvironment.getApplication(), null, null);
+        String key = "REC-2_" + System.nanoTime() + ".mp3";
+        TCUploadManager.getInstance().appendUploadFile("rec", key, segment("REC-2_0.mp3", "first "), 0, action, cos);
+        ShadowLooper.idleMainLooper();
+        TCUploadManager.getInstance().appendUploadFile("rec", key, segment("REC-2_1.mp3", "second"), 6, action, cos);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("suc", "suc"), calls);
+        assertEquals("first second", new String(CosXmlService.getStoredObject("rec", key), StandardCharsets.UTF_8));
     }
 
     @Test
