@@ -92,7 +92,7 @@ public class TCUploadManager {
         // method returns early.
         this.mCosXmlService = cosXmlService;
         if (file == null || !file.exists()) {
-            LogUtils.loge("file  is null");
+            TCLogUtils.loge("file  is null");
             return;
         }
         String srcPath = file.getPath();
@@ -164,7 +164,7 @@ public class TCUploadManager {
     public void subsectionUploadFile(String bucketName, String objectKey, File file, ObjectMetadata metadata
             , long maxFileLength, TCBaseIActionImpl tcBaseIAction, CosXmlService cosXmlService) {
         if (file == null || !file.exists()) {
-            LogUtils.loge("file  is null");
+            TCLogUtils.loge("file  is null");
             return;
         }
 
@@ -203,7 +203,7 @@ public class TCUploadManager {
             // upload.
             Preconditions.checkArgument(partCount < 10000, "Total parts count should not exceed 10000");
 
-            LogUtils.log("UPLOAD_ID" + UPLOAD_ID + "    分段次数   " + partCount + "    分包大小  " + partSize);
+            TCLogUtils.log("UPLOAD_ID" + UPLOAD_ID + "    分段次数   " + partCount + "    分包大小  " + partSize);
 
             final AtomicBoolean partFailed = new AtomicBoolean(false);
             //根据分片数量启动多个线程来上传数据

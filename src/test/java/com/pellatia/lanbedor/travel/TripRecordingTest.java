@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.lanbedor.ws_hw_cloud.HWCloudApplication;
-import com.lanbedor.ws_hw_cloud.bean.HWCloudConfig;
 import com.lanbedor.ws_recorder.bean.RecordingItem;
 import com.lanbedor.ws_tencent_cloud.manager.TCBaseIActionImpl;
 import com.lanbedor.ws_tencent_cloud.manager.TCUploadManager;
@@ -118,8 +116,6 @@ public class TripRecordingTest {
     /** The multipart upload cannot start: it fails at once and no part is sent. */
     @Test
     public void multipartUploadThatCannotStartSendsNoPart() throws Exception {
-        // the multipart log lines read the cloud config that the uploader's module asks to be set
-        HWCloudApplication.getInstance().setHwCloudConfig(new HWCloudConfig());
         AtomicInteger requests = new AtomicInteger();
         CosXmlService cos = new CosXmlService(RuntimeEnvironment.getApplication(), null,
                 new BasicLifecycleCredentialProvider() {
@@ -129,13 +125,20 @@ public class TripRecordingTest {
                         throw new QCloudClientException("no network");
                     }
                 });
-        try {
-            TCUploadManager.getInstance().subsectionUploadFile("rec", "REC-4.mp3", segment("REC-4_0.mp3", "0123456789"),
-                    null, 4, action, cos);
-        } finally {
-            HWCloudApplication.getInstance().setHwCloudConfig(null);
-        }
+        TCUploadManager.getInstance().subsectionUploadFile("rec", "REC-4.mp3", segment("REC-4_0.mp3", "0123456789"),
+                null, 4, action, cos);
         assertEquals(Collections.singletonList("fail"), calls);
         assertEquals(1, requests.get());
+    }
+
+    /** A multipart upload under the app's own cloud settings sends its parts and completes. */
+    @Test
+    public void multipartUploadStoresTheWholeFile() throws Exception {
+        CosXmlService cos = new CosXmlService(RuntimeEnvironment.getApplication(), null, null);
+        TCUploadManager.getInstance().subsectionUploadFile("rec", "REC-5.mp3", segment("REC-5_0.mp3", "0123456789"),
+                null, 4, action, cos);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("suc"), calls);
+        assertEquals("0123456789", new String(CosXmlService.getStoredObject("rec", "REC-5.mp3"), StandardCharsets.UTF_8));
     }
 }
