@@ -13,6 +13,8 @@ import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
 import com.tencent.cos.xml.model.object.AbortMultiUploadRequest;
 import com.tencent.cos.xml.model.object.AbortMultiUploadResult;
+import com.tencent.cos.xml.model.object.AppendObjectRequest;
+import com.tencent.cos.xml.model.object.AppendObjectResult;
 import com.tencent.cos.xml.model.object.CompleteMultiUploadRequest;
 import com.tencent.cos.xml.model.object.CompleteMultiUploadResult;
 import com.tencent.cos.xml.model.object.HeadObjectResult;
@@ -90,7 +92,7 @@ public class TCUploadManager {
         // method returns early.
         this.mCosXmlService = cosXmlService;
         if (file == null || !file.exists()) {
-            LogUtils.loge("file  is null");
+            TCLogUtils.loge("file  is null");
             return;
         }
         String srcPath = file.getPath();
@@ -162,7 +164,7 @@ public class TCUploadManager {
     public void subsectionUploadFile(String bucketName, String objectKey, File file, ObjectMetadata metadata
             , long maxFileLength, TCBaseIActionImpl tcBaseIAction, CosXmlService cosXmlService) {
         if (file == null || !file.exists()) {
-            LogUtils.loge("file  is null");
+            TCLogUtils.loge("file  is null");
             return;
         }
 
@@ -180,7 +182,7 @@ public class TCUploadManager {
                 executorService = Executors.newFixedThreadPool(10);
             }
             // Clearing here keeps ETags from an earlier upload out of this completion.
-            // getObjectMetadata reads the same list later.
+            // getObjectMetadata reads the same list.
             partETags.clear();
             String srcPath = file.getPath();
             // 步骤1：初始化一个分块上传事务
@@ -201,7 +203,7 @@ public class TCUploadManager {
             // upload.
             Preconditions.checkArgument(partCount < 10000, "Total parts count should not exceed 10000");
 
-            LogUtils.log("UPLOAD_ID" + UPLOAD_ID + "    分段次数   " + partCount + "    分包大小  " + partSize);
+            TCLogUtils.log("UPLOAD_ID" + UPLOAD_ID + "    分段次数   " + partCount + "    分包大小  " + partSize);
 
             final AtomicBoolean partFailed = new AtomicBoolean(false);
             //根据分片数量启动多个线程来上传数据
@@ -314,16 +316,14 @@ public class TCUploadManager {
         }
         this.mCosXmlService = cosXmlService;
         try {
-            // The part number comes from getObjectMetadata. It is 0 when no parts are recorded,
-            // when the HEAD request fails, or when no recorded ETag matches.
-            int partCount = getObjectMetadata(bucketName, objectKey, cosXmlService);
+            // The file is appended to the object at position, the object's current length.
             String srcPath = file.getPath();
-            UploadPartRequest uploadPartRequest = new UploadPartRequest(bucketName, objectKey, partCount, srcPath, null);
-            cosXmlService.uploadPartAsync(uploadPartRequest, new CosXmlResultListener() {
+            AppendObjectRequest appendObjectRequest = new AppendObjectRequest(bucketName, objectKey, srcPath, position);
+            cosXmlService.appendObjectAsync(appendObjectRequest, new CosXmlResultListener() {
                 @Override
                 public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
                     if (cosXmlResult != null) {
-                        UploadPartResult result = (UploadPartResult) cosXmlResult;
+                        AppendObjectResult result = (AppendObjectResult) cosXmlResult;
                         if (tcBaseIAction != null) {
                             tcBaseIAction.downloadFileResult(result.printResult());
                         }
@@ -347,6 +347,10 @@ public class TCUploadManager {
                 }
             });
         } catch (Exception e) {
+            e.printStackTrace();
+            if (tcBaseIAction != null) {
+                tcBaseIAction.onUploadFail(null);
+            }
         }
     }
 
@@ -385,8 +389,8 @@ public class TCUploadManager {
 
         // 发送请求取得UploadId
         InitMultipartUploadResult result = null;
-        // If initialisation fails, the empty string is returned, and subsectionUploadFile carries
-        // on with it.
+        // If initialisation fails, its exception is passed on, and subsectionUploadFile reports
+        // the upload as failed without sending any part.
         String UPLOAD_ID = "";
         try {
             result = cosXmlService.initMultipartUpload(
@@ -394,7 +398,7 @@ public class TCUploadManager {
             if (result != null)
                 UPLOAD_ID = result.initMultipartUpload.uploadId;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return UPLOAD_ID;
     }

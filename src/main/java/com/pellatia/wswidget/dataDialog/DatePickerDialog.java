@@ -83,6 +83,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 	}
 	public DatePickerDialog(Context context, int theme) {
 		super(context, theme);
+		this.mContext = context;
 	}
 	public DatePickerDialog(Context mContext,int makerDay,int makerMin){
 		super(mContext, R.style.wswidget_dialog_style);
@@ -100,6 +101,7 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 
 	protected DatePickerDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
 		super(context, cancelable, cancelListener);
+		this.mContext = context;
 	}
 	public OnSureLisener getOnSureLisener() {
 		return onSureLisener;
@@ -750,10 +752,10 @@ public class DatePickerDialog extends Dialog implements OnWheelChangedListener, 
 	}
 
 	/**
-	 * Only replaces a nonzero value, so a dialog built with makerMin 0 keeps 0.
+	 * A makerMin of 0 is ignored, so the current value is kept.
 	 */
 	public void setMakerMin(int makerMin) {
-		if (this.makerMin != 0) {
+		if (makerMin != 0) {
 			this.makerMin = makerMin;
 		}
 	}

@@ -99,6 +99,7 @@ public class DatePickerHelper {
             int dayOff = (hourOff + HOUR_START) / 24;
             DAY_START += dayOff;
             HOUR_START = wholeHours + HOUR_START - dayOff * 24;
+            isToday = false;
         } else {
             // Under a day of offset, at most one day can carry. For example, hour 22 plus wholeHours = 3
             // gives the next day at hour 1.
@@ -106,6 +107,7 @@ public class DatePickerHelper {
                 if (DAY_START <= Integer.parseInt(day[day.length - 1])) {
                     DAY_START += 1;
                     HOUR_START = wholeHours + HOUR_START - 24;
+                    isToday = false;
                 }
             } else {
                 HOUR_START += wholeHours;
@@ -163,11 +165,11 @@ public class DatePickerHelper {
                     DAY_START += 1;
                     HOUR_START = 0;
                 }
-                // isToday is cleared only here, when rounding pushes the hour to 24 and into the
-                // next day.
+                // isToday is cleared here, when rounding pushes the hour to 24 and into the next
+                // day, and above, when the lead time's whole hours carry into the next day.
                 WEEK_START += 1;
                 isToday = false;
-            } else {
+            } else if (DAY_START == TimeUtils.getDay(now)) {
                 isToday = true;
             }
         } else if (min < 50 && min > 0) {
@@ -377,8 +379,9 @@ public class DatePickerHelper {
 
     /**
      * Returns makerDay years, one per listed day. Only in month 12, when day + makerDay passes 31,
-     * do the later entries become year + 1: day 30 with makerDay 3 gives [y, y, y+1]. If the start
-     * hour is 23 and minutes plus makerMin exceed 50, every entry is year + 1.
+     * do the later entries become year + 1: day 30 with makerDay 3 gives [y, y, y+1]. If the start,
+     * which init has already moved by makerMin, is at hour 23 with minutes past 50, every entry is
+     * year + 1.
      */
     public Integer[] getYear(int year, int moth, int day) {
         Integer[] arr = new Integer[makerDay];
@@ -392,7 +395,7 @@ public class DatePickerHelper {
         //处理类似12.31跨年
         if (moth == 12) {
             if (day + makerDay > 31) {
-                if (HOUR_START == 23 && (MINUTE_START + makerMin) > 50) {
+                if (HOUR_START == 23 && MINUTE_START > 50) {
                     for (int i = 0; i < makerDay; i++) {
                         arr[i] = year;
                     }
@@ -416,26 +419,28 @@ public class DatePickerHelper {
     }
 
     /**
-     * Uses the same scheme as getYear, but for months, with 31 as the cutoff for every month.
+     * Uses the same scheme as getYear, but for months, with the last day of the given month as the
+     * cutoff.
      */
     public Integer[] getMonth(int moth, int year, int day) {
         Integer[] arr = new Integer[makerDay];
         for (int i = 0; i < makerDay; i++) {
             arr[i] = moth;
         }
+        int lastDay = genDay(year, moth).length;
         List<Integer> list = new ArrayList<>();
-        if (day + makerDay > 31) {
-            if (HOUR_START == 23 && (MINUTE_START + makerMin) > 50) {
+        if (day + makerDay > lastDay) {
+            if (HOUR_START == 23 && MINUTE_START > 50) {
                 for (int i = 0; i < makerDay; i++) {
-                    arr[i] = moth + 1;
+                    arr[i] = moth + 1 > 12 ? 1 : moth + 1;
                 }
                 return arr;
             } else {
                 for (int i = day; i < day + makerDay; i++) {
-                    if (i <= 31) {
+                    if (i <= lastDay) {
                         list.add(moth);
                     } else {
-                        list.add(moth + 1);
+                        list.add(moth + 1 > 12 ? 1 : moth + 1);
                     }
                 }
                 return list.toArray(new Integer[list.size()]);
@@ -455,23 +460,24 @@ public class DatePickerHelper {
 
     /**
      * Builds makerDay labels of the form "M月D日  week" starting from the start day. Crossing a
-     * month end writes MONTH_START forward, so the field and later calls see the advanced month.
+     * month end moves the labels on to the next month; MONTH_START itself is left as it is.
      */
     public String[] genStringDay(boolean hasNow) {
         String[] arr = new String[makerDay];
         String[] day = genDay(YEAR_START, MONTH_START); //天数本月
+        int month = MONTH_START;
         Integer[] year = getYear(); //月份问题单独处理
         int index = indexOf(day, DAY_START + "");
         for (int i = 0; i < makerDay; i++) {
             // Setting index = -i makes index + i start at 0, the new month's day 1.
             if (index + i > day.length - 1) {
-                MONTH_START = MONTH_START + 1 > 12 ? 1 : MONTH_START + 1;
-                day = genDay(year[i], MONTH_START);
+                month = month + 1 > 12 ? 1 : month + 1;
+                day = genDay(year[i], month);
                 index = 0 - i; //做一个偏移量
             }
             //显示给用户
             String displayDay = day[index + i]; //根据索引
-            String displayWeek = getDisplayWeek(year[i], MONTH_START, Integer.parseInt(displayDay));
+            String displayWeek = getDisplayWeek(year[i], month, Integer.parseInt(displayDay));
             // Only the first entry can show 今天, and only while isToday holds.
             if (i == 0) {
                 if (isToday) {
@@ -479,7 +485,7 @@ public class DatePickerHelper {
                 }
             }
             //月天
-            arr[i] = MONTH_START + "月" + displayDay + "日  " + displayWeek;
+            arr[i] = month + "月" + displayDay + "日  " + displayWeek;
         }
         // With hasNow, "现在" is prepended, so the result has makerDay + 1 entries.
         if (hasNow) {

@@ -1,5 +1,6 @@
 package com.pellatia.lanbedor.order;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarDetailActivity;
 import com.pellatia.lanbedor.order.mvp.ui.activity.OrderBusCarRouteSelectActivity;
 import com.pellatia.order.export.iprovider.IOrderInterface;
 import com.pellatia.wswidget.dataDialog.DatePickerDialog;
+import com.pellatia.wswidget.dataDialog.DatePickerHelper;
 import com.pellatia.wswidget.dataDialog.WheelGeneralAdapter;
 import com.pellatia.wswidget.util.TimeUtils;
 import com.pellatia.wswidget.wheelView.OnWheelScrollListener;
@@ -217,5 +219,76 @@ public class PublishLineTest {
         DatePickerDialog picker = picker(10, "31", "10", "0");
         ((WheelView) picker.findViewById(R.id.dialog_data_day)).setCurrentItem(1); // "2月1日", the day after 31 January
         assertEquals(TimeUtils.getDate(2030, 2, "1", "10", "10"), picker.getSelectDate());
+    }
+
+    /** The picker's helper (three bookable days) with the given lead time, started on a fixed day of 2030. */
+    private static DatePickerHelper helper(int leadMinutes, int month, String day, String hour) {
+        return new DatePickerHelper(TimeUtils.getDate(2030, month, day, hour, "0"), 1, 3, leadMinutes);
+    }
+
+    @Test
+    public void aLateStartOnTheThirtiethOfDecemberKeepsItsFirstDaysInThatYear() {
+        DatePickerDialog picker = picker(60, "10", "10", "0");
+        picker.reset(TimeUtils.getDate(2030, 12, "30", "22", "0"));
+        assertEquals(TimeUtils.getDate(2030, 12, "30", "23", "0"), picker.getSelectDate());
+    }
+
+    @Test
+    public void aLateStartNearTheMonthEndKeepsItsFirstDaysInThatMonth() {
+        assertArrayEquals(new Integer[] {1, 1, 2}, helper(60, 1, "30", "22").getMonth(1, 2030, 30));
+    }
+
+    @Test
+    public void daysPastTheEndOfAShortMonthAreInTheNextMonth() {
+        assertArrayEquals(new Integer[] {4, 4, 5}, helper(10, 4, "29", "10").getMonth(4, 2030, 29));
+        assertArrayEquals(new Integer[] {2, 3, 3}, helper(10, 2, "28", "10").getMonth(2, 2030, 28));
+    }
+
+    @Test
+    public void theMonthAfterDecemberIsJanuary() {
+        assertArrayEquals(new Integer[] {12, 12, 1}, helper(10, 12, "30", "10").getMonth(12, 2030, 30));
+    }
+
+    @Test
+    public void aLeadTimeThatReachesTomorrowDoesNotLabelItToday() {
+        assertEquals("1月11日  星期五", firstOf(picker(180, "10", "22", "0"), R.id.dialog_data_day));
+        assertEquals("1月11日  星期五", firstOf(picker(190, "10", "22", "55"), R.id.dialog_data_day));
+    }
+
+    @Test
+    public void theDayLabelsCanBeBuiltAgainAcrossAMonthEnd() {
+        DatePickerHelper helper = helper(10, 1, "31", "10");
+        String[] days = helper.genStringDay(false);
+        assertArrayEquals(days, helper.genStringDay(false));
+        assertEquals(1, helper.getToady(DatePickerHelper.Type.MOTH));
+    }
+
+    @Test
+    public void aLeadTimeSetOnAPickerMadeFromAContextIsUsed() {
+        DatePickerDialog picker = new DatePickerDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        picker.setMakerDay(3);
+        picker.setMakerMin(90);
+        picker.show();
+        picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "40"));
+        assertEquals("12点", firstOf(picker, R.id.dialog_data_hour));
+    }
+
+    @Test
+    public void aPickerMadeWithAThemeShows() {
+        DatePickerDialog picker = new DatePickerDialog(Robolectric.buildActivity(Activity.class).setup().get(), R.style.wswidget_dialog_style);
+        picker.setMakerDay(3);
+        picker.show();
+        picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "0"));
+        assertEquals("1月10日  今天", firstOf(picker, R.id.dialog_data_day));
+    }
+
+    @Test
+    public void aPickerMadeWithACancelListenerShows() {
+        DatePickerDialog picker = new DatePickerDialog(Robolectric.buildActivity(Activity.class).setup().get(), true, null) {
+        };
+        picker.setMakerDay(3);
+        picker.show();
+        picker.reset(TimeUtils.getDate(2030, 1, "10", "10", "0"));
+        assertEquals("1月10日  今天", firstOf(picker, R.id.dialog_data_day));
     }
 }

@@ -8,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.update_apk_library.R;
 import com.demo.update_apk_library.ui.WSUpdateActivity;
+import com.pellatia.common_http.manager.WsDownloadManager;
 import com.pellatia.driver_adapter.manager.DeviceManager;
 import com.pellatia.driver_adapter.utils.CheckVersionUtils;
 import com.pellatia.lanbedor.TestBackend;
+import com.quaralix.sdk.InstallUtil;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
 
 /** In-app update: the version check and the update screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +56,8 @@ public class UpdateTest {
         DeviceManager.getInstance().getUserBaseInfo().setToken("");
         DeviceManager.getInstance().setUpdataApkResp(null);
         TestBackend.clear();
+        // the file provider keeps the folders it read in a static, which outlives this test's data folders
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     private static void version(int versionNum, int force) {
@@ -102,6 +114,46 @@ public class UpdateTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider",
                 install.getData().toString().replaceFirst("^(content://[^/]+).*", "$1"));
+    }
+
+    @Test
+    public void anAdsDownloadedAppGoesToTheInstallerThroughTheFileProvider() throws IOException {
+        File apk = InstallUtil.getApkFile(RuntimeEnvironment.getApplication(), "com.example.tiles");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write("apk-bytes".getBytes());
+        }
+        assertTrue(InstallUtil.launchInstaller(RuntimeEnvironment.getApplication(), "com.example.tiles"));
+        Intent install = nextStarted();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // a file:// URI would throw on Android 7+ when the installer is started
+        assertEquals("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider",
+                install.getData().toString().replaceFirst("^(content://[^/]+).*", "$1"));
+    }
+
+    @Test
+    public void downloadThatCannotConnectReportsOnTheMainThread() throws InterruptedException {
+        final Thread[] failedOn = new Thread[1];
+        WsDownloadManager.getInstance().downLoadFile("http://127.0.0.1:1/app.apk",
+                RuntimeEnvironment.getApplication().getCacheDir().getPath(), new WsDownloadManager.DownloadCallback() {
+                    @Override
+                    public void onProgress(long percent, long current, long total) {
+                    }
+
+                    @Override
+                    public void onFailure() {
+                        failedOn[0] = Thread.currentThread();
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                    }
+                });
+        for (int n = 0; n < 250 && failedOn[0] == null; n++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        // the failure may update the screen, so it comes on the main thread as success does
+        assertEquals(Looper.getMainLooper().getThread(), failedOn[0]);
     }
 
     @Test
