@@ -1,13 +1,10 @@
 package com.quaralix.sdk;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.content.FileProvider;
+import com.demo.update_apk_library.uitls.AppUtils;
 
 import java.io.File;
 
@@ -39,8 +36,9 @@ public final class InstallUtil {
     }
 
     /**
-     * Opens the system installer for the downloaded package, through the app's FileProvider on
-     * Android 7+; false when there is no such file or the installer cannot be started.
+     * Opens the system installer for the downloaded package, as the app's updater does (through
+     * its FileProvider on Android 7+); false when there is no such file or the installer cannot be
+     * started.
      */
     public static boolean launchInstaller(Context context, String packageName) {
         if (context == null || TextUtils.isEmpty(packageName)) {
@@ -51,13 +49,7 @@ public final class InstallUtil {
             return false;
         }
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                    ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk)
-                    : Uri.fromFile(apk);
-            intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            context.startActivity(intent);
+            AppUtils.installApkFile(context, apk);
             return true;
         } catch (Throwable e) {
             Logger2.log("Install: 启动安装器失败 ", e);
